@@ -1,0 +1,16 @@
+package app.inject;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Module {
+
+	Class<?>[] includes() default {};
+
+	Class<?>[] subcomponents() default {};
+
+}

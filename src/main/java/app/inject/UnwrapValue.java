@@ -1,0 +1,17 @@
+package app.inject;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface UnwrapValue {
+	/**
+	 * Defaults to true, so the bare annotation already enables unwrapping.
+	 */
+	boolean unwrapValue() default true;
+}

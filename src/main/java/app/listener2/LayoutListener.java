@@ -1,0 +1,16 @@
+package app.listener2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+import app.api.RefreshLayout;
+import app.model.RefreshState;
+
+public interface LayoutListener {
+    /**
+     * Lint flags calls from outside the library group or subclasses. The method stays public for
+     * implementers.
+     */
+    @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
+    void onRefreshLayout(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+}

@@ -1,0 +1,10 @@
+package codec;
+
+/**
+ * Holder for static helpers; the private constructor stops instantiation.
+ */
+public final class CodecUtils {
+
+    private CodecUtils() {
+    }
+}

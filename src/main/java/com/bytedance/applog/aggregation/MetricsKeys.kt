@@ -1,0 +1,17 @@
+package com.bytedance.applog.aggregation
+
+/**
+ * The remaining keys are JSON field names for serialized records.
+ */
+const val VERSION = 1
+const val METRICS = "metrics"
+const val NAME = "name"
+const val GROUP_ID = "group_id"
+const val AGG_TYPES = "agg_types"
+const val START_TIME = "start_time"
+const val END_TIME = "end_time"
+const val INTERVAL = "interval"
+const val PARAMS = "params"
+const val COUNT = "count"
+const val SUM = "sum"
+const val VALUE_ARRAY = "value_array"

@@ -1,0 +1,178 @@
+package com.ralreza.adv.hhz.ui.controller.impl;
+
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+import com.ralreza.adv.base.ConfigCache;
+import com.ralreza.adv.hhz.network.DataCallback;
+import com.ralreza.adv.hhz.network.HttpClient;
+import com.ralreza.library.base.BaseHandler;
+import com.ralreza.prototype.data.proto.ArticleProto;
+import com.ralreza.prototype.data.proto.GlobalProto;
+import com.ralreza.prototype.data.proto.UserProto;
+import com.torrodor.drama.base.EventBusUtils;
+import presenter.contract.ArticleReadTrackView;
+import event.UserEvent;
+import exception.ApiException;
+import view.ActivityHost;
+
+import java.io.IOException;
+
+/**
+ * Detail controller that sends isNewVer and reports GetArticleDetailResponse to an ActivityHost.
+ */
+public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
+
+    private final String tag = "ArticleDetailCtrlerImpl";
+
+    private final int whatResult = 1;
+    private final int whatRead = 2;
+
+    private ActivityHost view;
+
+    private final HttpClient netModel;
+    private final BaseHandler msgHandler;
+    private final ConfigCache cache;
+
+    public ArticleDetailNewCtrlerImpl(HttpClient netModel, BaseHandler lHandler,
+                                      ConfigCache cache) {
+        this.netModel = netModel;
+        msgHandler = lHandler;
+        this.cache = cache;
+    }
+
+    @Override
+    public void attach(ActivityHost view) {
+        this.view = view;
+        msgHandler.setCallback(this);
+    }
+
+    @Override
+    public void readArticle(ArticleProto.ReadArticle rArticle) {
+        netModel.postBytes("article/read", rArticle.toByteArray(), new ReadArticleCallback());
+    }
+
+    @Override
+    public void loadDetail(int aid) {
+        // The isNewVer flag makes the server's reply parse as GetArticleDetailResponse, not as
+        // Article.
+        ArticleProto.GetArticleDetailParams params = ArticleProto.GetArticleDetailParams.newBuilder().setId(aid).setIsNewVer(true).build();
+        netModel.postBytes("article/getDetail", params.toByteArray(), new DetailCallback());
+
+    }
+
+    @Override
+    public void destroy() {
+        this.view = null;
+        msgHandler.clearCallback();
+    }
+
+    @Override
+    public void handleMessage(@NonNull Message msg) {
+        if (view == null) {
+            return;
+        }
+        switch (msg.what) {
+            case whatResult:
+                if (msg.obj instanceof Exception) {
+                    view.onDetailResponse(null, (Exception) msg.obj);
+                } else if (msg.obj instanceof ArticleProto.GetArticleDetailResponse) {
+                    view.onDetailResponse((ArticleProto.GetArticleDetailResponse) msg.obj, null);
+                }
+                break;
+
+            case whatRead:
+                if (msg.obj instanceof ArticleProto.ReadArticleResponse) {
+
+                    view.onArticleRead(msg.arg1, (ArticleProto.ReadArticleResponse) msg.obj);
+                } else {
+                    view.onArticleRead(msg.arg1, null);
+                }
+                break;
+        }
+    }
+
+
+    private final class ReadArticleCallback implements DataCallback {
+
+        @Override
+        public void onError2(Exception e) {
+        }
+
+        @Override
+        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+            // Parsing happens before the status check, so a bad body throws IOException whatever
+            // the status.
+            ArticleProto.ReadArticleResponse rar = ArticleProto.ReadArticleResponse.parseFrom(data);
+            if (statusCode == 1) {
+                // 将阅读奖励（金币或余额）累加到本地缓存的用户
+                UserProto.User user = cache.getLoginUser();
+                int gold = rar.getGold();
+                // Gold is credited first, and money only when gold is 0. For example, gold 0 and
+                // money 5 adds 5 to the balance.
+                if (gold != 0) {
+                    if (user != null) {
+                        user = UserProto.User.newBuilder(user).setGold(user.getGold() + gold).build();
+                        cache.saveLoginUser(user);
+                    }
+                } else {
+                    gold = rar.getMoney();
+                    if (gold != 0) {
+                        if (user != null) {
+                            user = UserProto.User.newBuilder(user).setBalance(user.getBalance() + gold).build();
+                            cache.saveLoginUser(user);
+                        }
+                    }
+                }
+
+                // With no reward, a successful read sends no message to the view.
+                if (gold != 0) {
+                    msgHandler.sendArgs(whatRead, statusCode, 0, rar);
+
+                    GlobalProto.DynamicData dd = cache.getDynamicData();
+                    if (dd != null) {
+                        // awardCount is raised to finishCount only when it is lower, and
+                        // pushArticle is cleared at the same time.
+                        if (dd.getAwardCount() < rar.getFinishCount()) {
+                            dd = dd.toBuilder().clearPushArticle().setAwardCount(rar.getFinishCount()).build();
+                            cache.saveDynamicData(dd);
+
+                            EventBusUtils.post(dd);
+                        }
+                    }
+                    // The user may be null when nobody is logged in.
+                    EventBusUtils.post(UserEvent.from(user));
+                }
+            } else {
+                msgHandler.sendArgs(whatRead, statusCode, 0, null);
+            }
+        }
+    }
+
+    @Override
+    public void postReadArticle(ArticleProto.PostReadArticleParams postParams) {
+        // The postRead reply is parsed as a ReadArticleResponse, and the same reward handling
+        // applies.
+        netModel.postBytes("article/postRead", postParams.toByteArray(), new ReadArticleCallback());
+    }
+
+    private final class DetailCallback implements DataCallback {
+
+        @Override
+        public void onError2(Exception e) {
+            msgHandler.sendObject(whatResult, e);
+        }
+
+        @Override
+        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+            if (statusCode == 1) {
+                ArticleProto.GetArticleDetailResponse article = ArticleProto.GetArticleDetailResponse.parseFrom(data);
+                msgHandler.sendObject(whatResult, article);
+            } else {
+                msgHandler.sendObject(whatResult, new ApiException(statusCode, message));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.ralreza.adv.hhz.ui.controller.impl;
+
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+import com.ralreza.adv.hhz.data.Article;
+import com.ralreza.adv.hhz.data.dao.ArticleDao;
+import com.ralreza.adv.hhz.data.dao.HLDatabase;
+import exception.ApiException;
+import com.ralreza.adv.hhz.network.DataCallback;
+import com.ralreza.adv.hhz.network.HttpClient;
+import com.ralreza.library.base.BaseHandler;
+import com.ralreza.prototype.data.proto.ArticleProto;
+import presenter.contract.TaskView;
+import view.FavoriteView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Controller for the favourites list, pages requested with a server paging flag. Results come back
+ * through the handler, so view updates run in handleMessage rather than in the network callback.
+ */
+public class FavoriteControllerImpl implements TaskView {
+    private final String tag = "FavoriteCtrlerImpl";
+    private FavoriteView view;
+    private final HttpClient network;
+    private final BaseHandler handler;
+    private final HLDatabase database;
+    private final int resultWhat = 2;
+    private boolean loading;
+    /**
+     * Zero means the first page is wanted next, and -1 means no more pages. Any other value is
+     * sent back to fetch the following page.
+     */
+    private long pagingFlag;
+
+    public FavoriteControllerImpl(HttpClient netModel, BaseHandler lHandler, HLDatabase database) {
+        pagingFlag = 0;
+        this.network = netModel;
+        this.handler = lHandler;
+        this.database = database;
+    }
+
+    private void requestList() {
+        ArticleProto.GetMyArticlesParams.Builder builder = ArticleProto.GetMyArticlesParams.newBuilder();
+        builder.setType(ArticleProto.GetMyArticlesParams.GetType.collect);
+        builder.setArticleType(ArticleProto.Article.Type.normal);
+        builder.setPagingFlag(pagingFlag);
+        final ArticleProto.GetMyArticlesParams body = builder.build();
+        network.postBytes("article/getMyArticles", body.toByteArray(), new FavoriteControllerImpl.FavoriteCallback());
+    }
+
+    @Override
+    public void attachView(FavoriteView view) {
+        this.view = view;
+        this.handler.register(this);
+    }
+
+    @Override
+    public void loadIfIdle() {
+        // Drops the call while a request is pending; loading is cleared only in handleMessage,
+        // once a result or an error arrives.
+        if (loading) {
+            return;
+        }
+        loading = true;
+        requestList();
+    }
+
+    @Override
+    public boolean isLastPage() {
+        return pagingFlag == -1;
+    }
+
+    @Override
+    public void destroy() {
+        this.view = null;
+        handler.unregister();
+    }
+
+    @Override
+    public void refresh() {
+        // Refresh does not check or set loading, so it can overlap a pending page load. Both
+        // results then go through handleMessage.
+        pagingFlag = 0;
+        requestList();
+    }
+
+    @Override
+    public void handleMessage(@NonNull Message msg) {
+        final FavoriteView view = this.view;
+        if (view == null) return;
+        switch (msg.what) {
+            case resultWhat:
+                // The flag is read before it is overwritten, so this result is judged by the
+                // request that produced it. Zero means a first page or refresh and replaces the
+                // list; anything else appends.
+                long keyTmp = pagingFlag;
+                if (msg.obj instanceof Exception) {
+                    if (keyTmp == 0) {
+                        view.showArticles(null, (Exception) msg.obj);
+                    } else {
+                        view.showMoreArticles(null, (Exception) msg.obj);
+                    }
+                } else {
+                    final List<ArticleProto.Article> articles = (List<ArticleProto.Article>) msg.obj;
+                    // The next flag comes from arg1, an int narrowed from the long sent by the
+                    // server. The flag is left unchanged on error, so retrying asks for the same
+                    // page.
+                    pagingFlag = msg.arg1;
+                    if (keyTmp == 0) {
+                        view.showArticles(articles, null);
+                    } else {
+                        view.showMoreArticles(articles, null);
+                    }
+                }
+                break;
+        }
+        // This runs even when msg.what is unknown, and it is skipped when the view is null. After
+        // destroy, loading can stay true.
+        loading = false;
+    }
+
+    private final class FavoriteCallback implements DataCallback {
+
+        @Override
+        public void onError2(Exception e) {
+            handler.send(resultWhat, e);
+        }
+
+        @Override
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
+            if (code == 1) {
+                final ArticleProto.Article.List response = ArticleProto.Article.List.parseFrom(data);
+                final List<ArticleProto.Article> articlesOfProto = response.getArticlesList();
+                // The list from the proto is not modified; a new list holds the entries that may
+                // have been rewritten.
+                final List<ArticleProto.Article> articles = new ArrayList<>(articlesOfProto.size());
+                final List<Article> articlesOfDB = new ArrayList<>();
+                final ArticleDao articleDao = database.articleDao();
+                for (int i = 0, size = articlesOfProto.size(); i < size; i++) {
+                    ArticleProto.Article art = articlesOfProto.get(i);
+                    // video entries are listed with the right-image layout
+                    if (art.getLayout() == ArticleProto.Article.Layout.videoLayout) {
+                        articles.add(art.toBuilder().setLayout(ArticleProto.Article.Layout.rightImage).build());
+                    } else {
+                        articles.add(art);
+                    }
+                    // Ids are always taken from the unmodified entry, whatever its layout.
+                    articlesOfDB.add(new Article(art.getId()));
+                }
+                // An empty page skips the database call. A failed insert is dropped so the page is
+                // still shown.
+                if (articlesOfDB.size() > 0) {
+                    try {
+                        articleDao.insertArticles(articlesOfDB);
+                    } catch (Exception ignored) {
+                    }
+                }
+                handler.sendWithArgs(resultWhat, (int) response.getPagingFlag(), 0, articles);
+            } else {
+                handler.send(resultWhat, new ApiException(code, msg));
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.ralreza.libs.update
+
+class UpdateException(msg: String) : Exception(msg)

@@ -1,0 +1,87 @@
+package com.welrorel.cvahhz.ui.activity
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.welrorel.cvahhz.R
+import com.welrorel.cvahhz.databinding.ActivityDramaHistoryBinding
+import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity
+import com.welrorel.cvahhz.ui.base.BaseKActivity
+import com.welrorel.cvahhz.ui.drama.DramaAdapterX
+import com.welrorel.cvahhz.ui.widget.DramaItemDecoration
+import v3.j_2
+import x3.b_2
+
+class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
+    IDJXService.IDJXDramaCallback {
+    override fun getBindingBlock(): (ActivityDramaHistoryBinding) -> Unit {
+        return {
+            it.actionBar.h(1).d(R.drawable.C1)
+            it.actionBar.g { _ ->
+                finish()
+                return@g true
+            }
+            val gridLayoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
+            it.dramaList.layoutManager = gridLayoutManager
+            val offset = resources.getDimensionPixelOffset(R.dimen.c6)
+            val itemDecoration = DramaItemDecoration(offset)
+            it.dramaList.addItemDecoration(itemDecoration)
+            it.refreshLayout.e(this)
+            val dramaAdapter = DramaAdapterX()
+            dramaAdapter.y1 { itemAdapter, _, position ->
+                DramaDetailActivity.startWithDrama(this, itemAdapter.getItem(position) as DJXDrama)
+            }
+            adapter = dramaAdapter
+        }
+    }
+
+    override fun initViews() {
+        loadHistory()
+    }
+
+    override fun viewBinding(): ActivityDramaHistoryBinding {
+        return ActivityDramaHistoryBinding.inflate(layoutInflater)
+    }
+
+    private var adapter: DramaAdapterX? = null
+    /**
+     * Pages are 1-based; pageIndex advances only on success, so a failed load retries the same
+     * page.
+     */
+    private var pageIndex: Int = 1
+    override fun onLoadMore(refreshLayout: j_2) {
+        loadHistory()
+    }
+
+    private fun loadHistory() {
+        // Nine items per page fill three rows of the three-column grid.
+        DJXSdk.service()?.getDramaHistory(pageIndex, 9, this)
+    }
+
+    // the first page attaches the adapter; later pages append or end the load-more
+    override fun onSuccess(data: List<DJXDrama>, extra: MutableMap<String, Any>?) {
+        // The first page attaches the adapter only after its data arrives, so the list stays empty
+        // until then.
+        if (pageIndex == 1) {
+            adapter?.p(data)
+            binding.dramaList.adapter = adapter
+        } else {
+            // An empty later page is taken as the end of history and ends load-more after 300 ms.
+            if (data.isEmpty()) {
+                binding.refreshLayout.c0(300, true, true)
+            } else {
+                adapter?.p(data)
+                binding.refreshLayout.N()
+            }
+        }
+        pageIndex++
+    }
+
+    override fun onError(code: Int, msg: String) {
+        // A first-page error changes no view state, since no load-more is in progress.
+        if (pageIndex != 1) {
+            binding.refreshLayout.o(false)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.welrorel.cvahhz.ui.dialog.impl
+
+import android.view.LayoutInflater
+import android.view.View
+import com.ralreza.prototype.data.proto.ActionProto.Action
+import com.welrorel.cvahhz.R
+import com.welrorel.cvahhz.databinding.DialogAdboxStyleGoldBinding
+import com.welrorel.cvahhz.ui.dialog.ADBoxDialog
+import com.welrorel.cvahhz.ui.dialog.BaseBindingView
+
+/**
+ * Gold-reward ad box. It handles both buttons itself as their click listener.
+ */
+class GoldAdBoxView(
+    private val dialog: ADBoxDialog,
+    private val params: Action.ADInfoBoxParams
+) : BaseBindingView<DialogAdboxStyleGoldBinding>(), View.OnClickListener {
+    override fun getAutoCloseSec() = params.autoSec
+
+    override fun getBindBlock(): (DialogAdboxStyleGoldBinding) -> Unit = {
+        it.title.text = params.title
+        it.btnText.text = params.btnText
+        it.gold.text = params.income.toString()
+        if (!params.incomeTips.isNullOrBlank()) {
+            it.badge.text = params.incomeTips
+            it.badge.visibility = View.VISIBLE
+        }
+
+        it.btnAction.setOnClickListener(this)
+        it.btnClose.setOnClickListener(this)
+
+        if (params.hasBannerAD()) {
+            it.layoutDialog.visibility = View.GONE
+            it.count.visibility = View.GONE
+        }
+    }
+
+    override fun showAd() {
+        binding.layoutDialog.visibility = View.VISIBLE
+        binding.count.visibility = View.VISIBLE
+    }
+
+    override fun onTimeout() {
+        // When the timer expires, it behaves as if the action button were tapped, so onClick is
+        // posted the same way.
+        binding.btnAction.performClick()
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater) =
+        DialogAdboxStyleGoldBinding.inflate(inflater)
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.btn_action -> {
+                if (params.hasOnClick()) {
+                    dialog.post(params.onClick)
+                }
+                dialog.finish()
+            }
+            R.id.btn_close -> {
+                if (params.hasOnClose()) {
+                    dialog.post(params.onClose)
+                }
+                // Only the close path cancels the timer. The action path can be reached from
+                // onTimeout, after the timer has already fired.
+                dialog.cancelTimer()
+                dialog.finish()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.welrorel.cvahhz.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import android.widget.GridView
+
+/**
+ * 高度自适应的GridView
+ */
+class WrapGridView(context: Context, attrs: AttributeSet?) : GridView(context, attrs) {
+    /**
+     * THIS IS THE MAGIC HERE IT BASICALLY IGNORES ANY LIMIT SET IN MEASURESPEC
+
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+
+        // Only WRAP_CONTENT is replaced, with an AT_MOST spec of the largest size a MeasureSpec
+        // can hold, so the grid measures every row instead of scrolling.
+        val heightSpec = if (layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            // The two leftmost bits in the height measure spec have
+            // a special meaning, hence we can't use them to describe height.
+            MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE shr 2,
+                    MeasureSpec.AT_MOST)
+        } else {
+            // Any other height should be respected as is.
+            heightMeasureSpec
+        }
+
+        // When the height is fixed or MATCH_PARENT, the parent's spec is passed through, so the
+        // grid keeps its normal bounded, scrolling behavior.
+        super.onMeasure(widthMeasureSpec, heightSpec)
+
+    }
+}
