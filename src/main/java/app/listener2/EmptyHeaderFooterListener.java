@@ -2,10 +2,10 @@ package app.listener2;
 
 import androidx.annotation.NonNull;
 
-import app.api.RefreshFooter;
-import app.api.RefreshHeader;
-import app.api.RefreshLayout;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Every callback is a no-op, so subclasses override only the hooks they need. A method added to

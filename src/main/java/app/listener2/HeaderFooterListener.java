@@ -1,7 +1,7 @@
 package app.listener2;
 
-import app.api.RefreshFooter;
-import app.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Adds header and footer animation and state hooks to the refresh, load-more and layout callbacks.

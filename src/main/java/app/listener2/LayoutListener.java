@@ -3,8 +3,8 @@ package app.listener2;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import app.api.RefreshLayout;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface LayoutListener {
     /**

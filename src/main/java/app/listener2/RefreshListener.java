@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.annotation.NonNull;
 
-import app.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshListener {
     void onRefresh(@NonNull RefreshLayout refreshLayout);

@@ -6,7 +6,7 @@ package app.marker
 @RequiresOptIn(
     level = RequiresOptIn.Level.WARNING,
 )
-@SinceKotlin(value = "1.4")
+@SinceKotlin(version = "1.4")
 @MustBeDocumented
 @Retention(value = AnnotationRetention.BINARY)
 annotation class ExperimentalApi

@@ -161,9 +161,9 @@ public class ParticleEmitter
 
 	private void updateParticles(long currentTimeMillis)
 	{
-		// The size is reread each pass, but removal and re-adding keep it equal to the number yet
-		// to visit.
-		for (int i=0; i<particles.size(); i++)
+		// The count is taken once: a recycled particle leaves the deque, so rereading the size
+		// would skip the particles behind it.
+		for (int i=0, n=particles.size(); i<n; i++)
 		{
 			Particle p=particles.removeFirst();
 			// A particle is recycled one tick after it is marked finished, so it is drawn once

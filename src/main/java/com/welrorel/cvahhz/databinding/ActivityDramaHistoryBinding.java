@@ -14,7 +14,7 @@ import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.welrorel.cvahhz.R;
 import com.welrorel.cvahhz.ui.widget.StatusBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout; holds its action bar, refresh layout,

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welrorel.cvahhz.R;
 import com.welrorel.cvahhz.ui.widget.WrapRecyclerView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for a layout rooted in a LinearLayout; covers the back, clear and search buttons, the

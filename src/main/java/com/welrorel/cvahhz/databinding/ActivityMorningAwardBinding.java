@@ -18,7 +18,7 @@ import com.ralreza.library.widget.HLButton;
 import com.ralreza.library.widget.HLGridLayout;
 import com.ralreza.library.widget.HLTextView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for the morning award screen; every field is a required child of the root

@@ -15,7 +15,7 @@ import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.ralreza.library.widget.HLTextView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds layout g2 beneath a RelativeLayout root: a refreshable list, a background image, a tips

@@ -15,7 +15,7 @@ import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View binding for layout n2 with a LinearLayout root; empty and networkError are ViewStubs held

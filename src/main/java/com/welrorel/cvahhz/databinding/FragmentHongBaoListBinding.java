@@ -17,7 +17,7 @@ import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.ralreza.library.widget.HLTextView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the eleven views of layout R.layout.p2; construction fails unless every one of them is

@@ -14,7 +14,7 @@ import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLLinearLayout;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the favorites list screen: action bar, refresh wrapper, recycler and an empty-state stub.

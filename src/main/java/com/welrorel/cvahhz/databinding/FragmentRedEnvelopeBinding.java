@@ -22,7 +22,7 @@ import com.welrorel.cvahhz.R;
 import com.welrorel.cvahhz.ui.widget.FloatingView;
 import com.welrorel.cvahhz.ui.widget.MarqueeView;
 import com.welrorel.cvahhz.ui.widget.StatusBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xuexiang.xui.widget.button.roundbutton.RoundButton;
 import com.xuexiang.xui.widget.shadow.ShadowTextView;
 

@@ -20,7 +20,7 @@ import com.ralreza.library.widget.HLLinearLayout;
 import com.ralreza.library.widget.HLRecyclerView;
 import com.ralreza.library.widget.HLTextView;
 import com.welrorel.cvahhz.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds one reference to each view with an id in the R.layout.M2 layout. The references are

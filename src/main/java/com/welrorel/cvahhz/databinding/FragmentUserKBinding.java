@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBindings;
 import com.ralreza.library.widget.CompatibleScrollview;
 import com.ralreza.library.widget.HLCircleImageView;
 import com.ralreza.library.widget.HLRecyclerView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 import com.welrorel.cvahhz.ui.widget.FragmentUserIncomeLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xuexiang.xui.widget.button.roundbutton.RoundButton;
 
 /**

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralreza.library.widget.HLLinearLayout;
 import com.ralreza.library.widget.HLTextView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds a grid cell whose root HLLinearLayout is exposed twice, as root and as income.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ralreza.adv.hhz.ui.widget.MineItem;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds a header item whose root is a MineItem; icon, tips and title must all be present.

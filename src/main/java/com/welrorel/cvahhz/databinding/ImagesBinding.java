@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 import pl.droidsonroids.gif.GifImageView;
 

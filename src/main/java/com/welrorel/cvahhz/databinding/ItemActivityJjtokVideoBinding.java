@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.ijkplayer.IjkVideoView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds a video item that pairs a poster image with an IjkVideoView. Both children must be in the

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds one record row: four text fields and a flag image under a RelativeLayout root. All five

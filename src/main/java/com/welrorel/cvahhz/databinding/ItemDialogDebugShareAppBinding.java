@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds a row showing an app's icon, name, package name and a weight text. All four children are

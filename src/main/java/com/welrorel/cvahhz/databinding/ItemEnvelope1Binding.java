@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.app.main.R;
+import com.welrorel.cvahhz.R;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 /**
