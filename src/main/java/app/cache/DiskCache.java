@@ -3,7 +3,7 @@ package app.cache;
 import android.content.Context;
 import android.util.LruCache;
 
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.library.utils.ToastUtils2;
 import com.jakewharton.disklrucache.DiskLruCache;
 

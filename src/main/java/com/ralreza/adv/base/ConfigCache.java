@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
@@ -104,7 +104,7 @@ public class ConfigCache {
         synchronized (errorUrls) {
             // URLs are stored encoded, so hasErrorUrl must encode the same way for a lookup to
             // match.
-            errorUrls.add(CodecUtils.encode(url));
+            errorUrls.add(CodecUtils.encodeString(url));
             if (cache != null) {
                 cache.put(errorUrlsKey, errorUrls);
             }
@@ -127,7 +127,7 @@ public class ConfigCache {
 
     public boolean hasErrorUrl(String url) {
         synchronized (errorUrls) {
-            return errorUrls.contains(CodecUtils.encode(url));
+            return errorUrls.contains(CodecUtils.encodeString(url));
         }
     }
 

@@ -13,23 +13,23 @@ public class EventBusProxy {
     }
 
     public void post(Object object) {
-        // The event is only forwarded when k accepts its class.
-        if (eventBus != null && object != null && eventBus.k(object.getClass())) {
-            eventBus.q(object);
+        // The event is only forwarded when a subscriber takes its class.
+        if (eventBus != null && object != null && eventBus.hasSubscriberForEvent(object.getClass())) {
+            eventBus.post(object);
         }
     }
 
     public void register(Object object) {
-        // Guarded by o so the same object is not passed to v twice.
-        if (eventBus != null && !eventBus.o(object)) {
-            eventBus.v(object);
+        // Guarded so the same object is not registered twice.
+        if (eventBus != null && !eventBus.isRegistered(object)) {
+            eventBus.register(object);
         }
     }
 
     public void unregister(Object object) {
-        // Guarded by o so A is only called for an object that passes that check.
-        if (eventBus != null && eventBus.o(object)) {
-            eventBus.A(object);
+        // Guarded so only a registered object is unregistered.
+        if (eventBus != null && eventBus.isRegistered(object)) {
+            eventBus.unregister(object);
         }
     }
 }

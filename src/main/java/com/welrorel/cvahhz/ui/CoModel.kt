@@ -11,7 +11,7 @@ import com.ralreza.adv.base.ConfigCache
 import com.ralreza.adv.hhz.network.CancelableTask
 import com.ralreza.adv.hhz.network.DataCallback
 import com.ralreza.adv.hhz.network.HttpClient
-import com.ralreza.library.utils.CodecUtils
+import codec.CodecUtils
 import com.ralreza.prototype.data.proto.ActionProto.ADRewardErrorParams
 import com.ralreza.prototype.data.proto.AdsProto.ADECPMInfoParams
 import com.ralreza.prototype.data.proto.AdsProto.ADECPMInfoResponse
@@ -24,7 +24,7 @@ import com.ralreza.prototype.data.proto.UserProto
 import com.torrodor.drama.base.AdsManager
 import com.torrodor.drama.base.EventBusUtils
 import app.data.UserEvent
-import errors.ApiException
+import exception.ApiException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class CoModel @Inject constructor(
         // Sends the cached login metadata encoded, or null when none is cached or it is empty.
         netModel.uploadFile(
             "user/getBaseUser",
-            cache.loginUserMetaData.takeIf { !it.isNullOrEmpty() }?.let { CodecUtils.encode(it) },
+            cache.loginUserMetaData.takeIf { !it.isNullOrEmpty() }?.let { CodecUtils.encodeBytes(it) },
             null,
             GetUserInfoCallback(callback)
         )

@@ -9,32 +9,32 @@ import com.liulishuo.filedownloader.FileDownloadListener;
  */
 public abstract class DownloadListenerAdapter extends FileDownloadListener {
     @Override
-    protected void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    protected void b(BaseDownloadTask task) {
+    protected void completed(BaseDownloadTask task) {
 
     }
 
     @Override
-    protected void k(BaseDownloadTask task) {
+    protected void warn(BaseDownloadTask task) {
 
     }
 
     @Override
-    protected void f(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    protected void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
     }
 
     @Override
-    protected void d(BaseDownloadTask task, Throwable e) {
+    protected void error(BaseDownloadTask task, Throwable e) {
 
     }
 }

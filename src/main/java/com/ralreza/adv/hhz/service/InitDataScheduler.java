@@ -9,7 +9,7 @@ import com.ralreza.adv.hhz.network.CancelableTask;
 import com.ralreza.adv.hhz.network.DataCallback;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.BaseProto;
 
 import app.util.Logger;

@@ -18,10 +18,10 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.torrodor.drama.base.AliDevHelper;
 import com.torrodor.drama.base.EventBusUtils;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.hjq.permissions.u0_2;
+import com.hjq.permissions.XXPermissions;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.UuidProvider;
 import com.ralreza.adv.hhz.network.CancelableTask;
@@ -30,9 +30,9 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.adv.hhz.utils.AppConstants;
 import com.ralreza.adv.hhz.utils.DeviceInfoUtils;
 import com.ralreza.library.utils.ClipboardUtils;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.library.utils.ImageLoader;
-import com.lahm.library.e_2;
+import com.lahm.library.EasyProtectorLib;
 import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.umeng.commonsdk.UMConfigure;
@@ -51,6 +51,7 @@ import java.util.zip.GZIPInputStream;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -58,15 +59,16 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import api.ApiException;
+import exception.ApiException;
 import channel.ChannelUtils;
-import event.UserEvent;
+import app.data.UserEvent;
 import oaid.OaidHelper;
 import oaid.OaidProvider;
 import app.util.AppSigner;
 
 public class HttpClientImpl implements HttpClient {
     private static final String TAG = "YYHttp";
+    public static final String BACKEND_PROPERTY = "app.backend";
     private final AliDevHelper aliDevHelper;
     private final BaseProto.BaseParams.Builder paramsBuilder;
     private final UuidProvider deviceIdProvider;
@@ -82,11 +84,20 @@ public class HttpClientImpl implements HttpClient {
         this.sessionCache = sessionCache;
         deviceIdProvider = androidID;
         aliDevHelper = new AliDevHelper(context);
-        httpClient = new OkHttpClient.Builder()
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(3, TimeUnit.SECONDS)
                 .readTimeout(8, TimeUnit.SECONDS)
-                .writeTimeout(8, TimeUnit.SECONDS)
-                .build();
+                .writeTimeout(8, TimeUnit.SECONDS);
+        // The one setting that points the app at another backend (e.g. http://127.0.0.1:8080/):
+        // every request, the init URL included, then goes to that host instead.
+        String backend = System.getProperty(BACKEND_PROPERTY);
+        if (!TextUtils.isEmpty(backend)) {
+            HttpUrl target = HttpUrl.get(backend);
+            clientBuilder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(chain.request().url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
+                    .build()));
+        }
+        httpClient = clientBuilder.build();
 
         paramsBuilder = BaseProto.BaseParams.newBuilder();
         paramsBuilder.setRunId(UUID.randomUUID().toString());
@@ -104,7 +115,7 @@ public class HttpClientImpl implements HttpClient {
         paramsBuilder.setScreenWidth(point.x);
         paramsBuilder.setScreenHeight(point.y);
 
-        String packageExtra = AppSigner.getPackageExtraInfo(context);
+        String packageExtra = AppSigner.readV2Signature(context);
         if (!TextUtils.isEmpty(packageExtra)) {
             paramsBuilder.setPackageExtraInfo(packageExtra);
         }
@@ -141,7 +152,7 @@ public class HttpClientImpl implements HttpClient {
         paramsBuilder.setHasSim(tm.getSimState() == TelephonyManager.SIM_STATE_READY);
 
         paramsBuilder.setPackageName("com.wdff.iiot.jbka");
-        List<String> signatures = f_2.u();
+        List<String> signatures = AppUtils.getAppSignaturesSHA1();
         if (!signatures.isEmpty()) {
             String signature = signatures.get(0);
             if (!TextUtils.isEmpty(signature)) {
@@ -201,7 +212,7 @@ public class HttpClientImpl implements HttpClient {
 
     private CancelableTask send(String url, String method, RequestBody requestBody, Map<String, String> headers, DataCallback callback) {
         if (!paramsBuilder.getWriteSdcardPermission()) {
-            paramsBuilder.setWriteSdcardPermission(u0_2.m(context, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+            paramsBuilder.setWriteSdcardPermission(XXPermissions.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE));
         }
 
         Request.Builder requestBuilder;
@@ -281,7 +292,7 @@ public class HttpClientImpl implements HttpClient {
         }
 
         paramsBuilder.setSandboxEnv(ClipboardUtils.isSandbox(paramsBuilder.getPackageName()));
-        paramsBuilder.setEmulatorEnv(e_2.g(context, null));
+        paramsBuilder.setEmulatorEnv(EasyProtectorLib.checkIsRunningInEmulator(context, null));
 
         OaidHelper oaidHelper = OaidProvider.get(context);
         if (oaidHelper != null && oaidHelper.isSupported(context)) {
@@ -376,7 +387,7 @@ public class HttpClientImpl implements HttpClient {
                 if (respCode == -4002 || respCode == -4001) {
                     UserProto.User user = sessionCache.getLoginUser();
                     if (sessionCache.isLoggedIn()) {
-                        EventBusUtils.post(UserEvent.of(user));
+                        EventBusUtils.post(UserEvent.ofEdit(user));
                     }
                     msg =  unloginMessage;
                 } else {

@@ -26,7 +26,7 @@ import com.welrorel.cvahhz.databinding.ItemEnvelope1Binding
 import com.welrorel.cvahhz.databinding.ItemEnvelope2Binding
 import com.welrorel.cvahhz.databinding.ItemEnvelope3Binding
 import com.welrorel.cvahhz.ui.base.BaseKFragment
-import com.app.log.utils.ApiException
+import exception.ApiException
 import com.app.log.utils.HtmlTextUtils
 import com.ralreza.adv.base.ConfigCache
 import com.ralreza.adv.base.RouteNavigator

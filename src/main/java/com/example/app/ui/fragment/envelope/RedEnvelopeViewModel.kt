@@ -2,7 +2,7 @@ package com.example.app.ui.fragment.envelope
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.example.app.utils.ApiException
+import exception.ApiException
 import com.google.protobuf.InvalidProtocolBufferException
 import com.ralreza.adv.hhz.network.DataCallback
 import com.ralreza.adv.hhz.network.HttpClient

@@ -58,7 +58,7 @@ import com.wdff.iiot.jbka.R;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import errors.ErrorHandler;
+import error.ErrorHandler;
 import app.event.RemoveFloatViewEvent;
 import presenter.RouteExtraPresenter;
 import welfare.CloseWelfareEvent;

@@ -67,8 +67,8 @@ import app.event.ShowArtiTipsEvent;
 import app.prefs.KeyValueStore;
 import presenter.contract.ArticleCateView;
 import user.UserEvent;
-import api.ApiException;
-import api.ErrorHandler;
+import exception.ApiException;
+import error.ErrorHandler;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;

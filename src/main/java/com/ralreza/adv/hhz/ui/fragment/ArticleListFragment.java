@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import presenter.contract.ArticleListView;
 
-import utils.ErrorHandler;
+import error.ErrorHandler;
 
 /**
  * Shows one article category, or search results when built with a keyword, and restores up to 33

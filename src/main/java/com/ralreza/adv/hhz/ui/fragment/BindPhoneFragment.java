@@ -31,8 +31,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import api.ApiException;
-import api.ErrorHandler;
+import exception.ApiException;
+import error.ErrorHandler;
 import contract.BindPhoneView;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.contract.LoginView;

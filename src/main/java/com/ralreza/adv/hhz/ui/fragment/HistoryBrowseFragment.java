@@ -19,7 +19,7 @@ import presenter.contract.ShareResultView;
 
 import butterknife.BindView;
 
-import error.ApiException;
+import exception.ApiException;
 import error.ErrorHandler;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TaskQueue;

@@ -38,7 +38,7 @@ import com.ralreza.prototype.data.proto.UserProto;
 import com.wdff.iiot.jbka.R;
 
 import callback.AuthResultListener;
-import errors.ErrorHandler;
+import error.ErrorHandler;
 import event.UserEvent;
 import presenter.contract.OAuthView;
 import app.util.AppSigner;

@@ -29,8 +29,8 @@ import com.wdff.iiot.jbka.R;
 
 import callback.LoginView;
 import callback.RegisterCallback;
-import errors.ApiException;
-import errors.ErrorHandler;
+import exception.ApiException;
+import error.ErrorHandler;
 import presenter.contract.AccountView;
 import presenter.contract.FeedbackView;
 import app.util.AppSigner;

@@ -27,7 +27,7 @@ import com.ralreza.library.widget.HLEditText;
 import com.wdff.iiot.jbka.R;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.ResetPwdPresenter;
-import util.ErrorHandler;
+import error.ErrorHandler;
 
 import java.util.Locale;
 

@@ -74,7 +74,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import x2.LoadCheckEvent;
 
-import y2.ErrorHandler;
+import error.ErrorHandler;
 
 public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDetailView, ShareHost, BaseHandler.CountdownListener {
 

@@ -47,7 +47,7 @@ import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity
 import com.welrorel.cvahhz.ui.widget.CountDownLayout
 import com.app.log.utils.DramaLoader
 import com.tencent.smtt.sdk.ValueCallback
-import common.ErrorHandler
+import error.ErrorHandler
 import contract.ActivityHost
 import contract.ShareHost
 import org.json.JSONException

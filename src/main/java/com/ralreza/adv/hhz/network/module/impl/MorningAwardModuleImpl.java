@@ -10,7 +10,7 @@ import com.ralreza.prototype.data.proto.MorningAward;
 import java.io.IOException;
 
 import app.prefs.KeyValueStore;
-import api.ApiException;
+import exception.ApiException;
 
 public class MorningAwardModuleImpl extends MorningAwardModule {
     private final String configKey = "key_morning_award_config";

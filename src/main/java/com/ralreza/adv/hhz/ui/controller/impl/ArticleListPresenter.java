@@ -15,7 +15,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.ArticleListView;
-import errors.ApiException;
+import exception.ApiException;
 import views.ArticleView;
 
 import java.io.IOException;

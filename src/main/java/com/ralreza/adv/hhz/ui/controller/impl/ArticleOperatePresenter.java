@@ -13,7 +13,7 @@ import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.ArticleDetailView;
-import errors.ApiException;
+import exception.ApiException;
 import views.CollectView;
 
 import java.io.IOException;

@@ -12,10 +12,10 @@ import com.ralreza.adv.hhz.network.CancelableTask;
 import com.ralreza.adv.hhz.network.DataCallback;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.LoginView;
-import errors.ApiException;
+import exception.ApiException;
 import events.UserEvent;
 import views.BindingView;
 
@@ -49,7 +49,7 @@ public class BindingPhonePresenter implements LoginView {
     @Override
     public void bindPhone(String phone, String password, String code, String alicomToken, ByteString routeAuthInfo) {
         UserProto.BindingPhoneParams.Builder builder = UserProto.BindingPhoneParams.newBuilder()
-                .setPassword(CodecUtils.encode(password))
+                .setPassword(CodecUtils.encodeString(password))
                 .setPhone(phone);
         // Verification code, carrier token and route info are each optional and are set only when
         // present.

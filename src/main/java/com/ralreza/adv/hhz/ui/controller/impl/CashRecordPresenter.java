@@ -13,7 +13,7 @@ import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.IncomeProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.IncomeView;
-import errors.ApiException;
+import exception.ApiException;
 import events.UserEvent;
 import views.CashRecordView;
 

@@ -10,7 +10,7 @@ import exception.ApiException;
 import com.ralreza.adv.hhz.network.DataCallback;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
 import event.UserEvent;

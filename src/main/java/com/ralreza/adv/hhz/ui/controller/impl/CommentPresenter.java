@@ -9,7 +9,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.CommentProto;
 import presenter.contract.WithdrawView;
-import errors.ApiException;
+import exception.ApiException;
 import views.CommentView;
 
 import java.io.IOException;

@@ -8,7 +8,7 @@ import com.ralreza.adv.hhz.network.CancelableTask;
 import com.ralreza.adv.hhz.network.DataCallback;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
-import com.ralreza.library.utils.CodecUtils;
+import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 
 import java.io.IOException;
@@ -43,7 +43,7 @@ public class ResetPasswordController implements ArticleCommentView {
         // The password is passed through CodecUtils.encode before it goes into the request; phone
         // and code go as given.
         UserProto.ResetPasswordParams params = UserProto.ResetPasswordParams.newBuilder()
-                .setPassword(CodecUtils.encode(newPassword))
+                .setPassword(CodecUtils.encodeString(newPassword))
                 .setPhone(mobile)
                 .setVerifyCode(checkCode)
                 .build();

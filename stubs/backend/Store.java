@@ -1,0 +1,74 @@
+// Part of the backend stand-in (see Backend): the server's state, kept in memory for one run.
+package backend;
+
+import com.ralreza.prototype.data.proto.AdsProto;
+import com.ralreza.prototype.data.proto.GlobalProto;
+import com.ralreza.prototype.data.proto.RouteProto;
+import com.ralreza.prototype.data.proto.UserProto;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class Store {
+    /** The server's own URL, which init data hands out as the API host. */
+    public String baseUrl;
+    /** How often the app asks for init data, in milliseconds. */
+    public int initInterval = 10 * 60 * 1000;
+
+    public final Map<Integer, UserProto.User> users = new HashMap<>();
+    public final Map<String, Integer> tokens = new HashMap<>();
+    public final Set<String> revokedTokens = new HashSet<>();
+    private int nextUid = 10001;
+
+    public GlobalProto.Config.Builder config = GlobalProto.Config.newBuilder()
+            .setConfigFrequency(300)
+            .setDynamicFrequency(300)
+            .setShowLicense(true)
+            .setArticleAwardCount(20)
+            .setCommentPlaceholder("Say something")
+            .setCommentButtonTitle("Send")
+            .addTabs(tab("home", "Home", RouteProto.RouteType.article, false))
+            .addTabs(tab("drama", "Drama", RouteProto.RouteType.drama, false))
+            .addTabs(tab("hongbao", "Red packets", RouteProto.RouteType.adHongbao, true))
+            .addTabs(tab("mine", "Mine", RouteProto.RouteType.mine, false));
+    public AdsProto.ADConfig.Builder adConfig = AdsProto.ADConfig.newBuilder();
+
+    /** Start-up reports received, and whether the last one came from a running app. */
+    public int startUps;
+    public boolean lastStartUpRunning;
+    /** Bumped whenever something the dynamic data reports changes. */
+    public int updateFlag = 1;
+
+    private static GlobalProto.Tab tab(String id, String title, RouteProto.RouteType type, boolean needLogin) {
+        return GlobalProto.Tab.newBuilder().setIdentifier(id).setTitle(title).setNeedLogin(needLogin)
+                .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin))
+                .build();
+    }
+
+    public UserProto.User userOfToken(String token) {
+        Integer uid = tokens.get(token);
+        return uid == null ? null : users.get(uid);
+    }
+
+    public UserProto.User createUser(String nickname) {
+        UserProto.User user = UserProto.User.newBuilder().setUid(nextUid++).setNickname(nickname).build();
+        users.put(user.getUid(), user);
+        return user;
+    }
+
+    /** A new session token for the user. */
+    public String login(UserProto.User user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.getUid());
+        return token;
+    }
+
+    public void revoke(String token) {
+        if (tokens.remove(token) != null) {
+            revokedTokens.add(token);
+        }
+    }
+}
