@@ -92,8 +92,10 @@ public class DiskCache implements KeyValueStore {
 
             // The memory cache changes only after the disk write succeeds, so the two stay in
             // step.
+            // Only entries that never expire are kept in memory; the others are read from disk,
+            // which checks their expiry.
             if (success) {
-                if (value == null) {
+                if (value == null || expired != 0) {
                     memoryCache.remove(key);
                 } else {
                     memoryCache.put(key, value);
@@ -106,8 +108,6 @@ public class DiskCache implements KeyValueStore {
 
     @Override
     public <T> T get(String key) {
-        // The memory cache does not track expiry, so a value cached here can outlive its disk
-        // expiry.
         Object obj = null;
         try {
             if (memoryCache != null) {
@@ -118,10 +118,6 @@ public class DiskCache implements KeyValueStore {
         }
         if (obj == null) {
             obj = readFromDisk(key);
-            if (obj != null) {
-                // A disk hit is copied into memory so the next read skips deserialization.
-                memoryCache.put(key, obj);
-            }
         }
         return (T) obj;
     }
@@ -140,6 +136,11 @@ public class DiskCache implements KeyValueStore {
                     // Expired entries read as null but stay on disk until overwritten or evicted.
                     if (expired == 0 || expired >= System.currentTimeMillis()) {
                         value = inputStream.readObject();
+                    }
+                    // A disk hit that never expires is copied into memory so the next read skips
+                    // deserialization.
+                    if (expired == 0 && value != null) {
+                        memoryCache.put(key, value);
                     }
                 }
             } catch (Exception e) {
