@@ -18,7 +18,7 @@ class DramaItemBinder : QuickViewBindingItemBinder<DJXDrama, RecyclerItemDramaBi
         val context = holder.itemView.resources
         with(holder.viewBinding) {
             // 视频封面图片
-            ImageLoader.load(coverImage, data.coverImage)
+            ImageLoader.loadImage(coverImage, data.coverImage)
 
             // 视频标题
             titleText.text = data.title

@@ -36,7 +36,7 @@ object ArticleMissionHost {
             }
 
             if (!initialized) {
-                ToastUtils.W("初始化日志文件失败")
+                ToastUtils.showShort("初始化日志文件失败")
             }
         }
     }

@@ -21,6 +21,6 @@ class CalcCacheSizeRunner(private val context: Context,
         context.externalCacheDirs?.forEach {
             dirSize += FileUtils.W(it)
         }
-        handler?.sendResult(MSG_CACHE_SIZE, dirSize)
+        handler?.sendMessage(MSG_CACHE_SIZE, dirSize)
     }
 }

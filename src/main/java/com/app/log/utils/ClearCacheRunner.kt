@@ -25,6 +25,6 @@ class ClearCacheRunner(private val context: Context,
         }
         // The result message is sent even when no handler work happened in between, and nothing is
         // sent if the handler is null.
-        handler?.sendEmptyResult(MSG_CLEAR_CACHE)
+        handler?.sendEmptyMessage(MSG_CLEAR_CACHE)
     }
 }

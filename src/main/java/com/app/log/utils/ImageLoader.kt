@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.ralreza.library.utils.UrlLoader
-import com.ralreza.library.utils.ViewUtils
 import com.welrorel.cvahhz.databinding.ImagesBinding
 import kotlin.jvm.JvmStatic
 
@@ -99,7 +98,7 @@ object ImageLoader {
             view = binding.gif
         }
         view.visibility = View.VISIBLE
-        ViewUtils.setOnClickListener(view, listener)
+        com.ralreza.library.utils.ImageLoader.setThrottledClickListener(view, listener)
         var params = view.layoutParams
         val size = computeImageSize(resources, drawable)
         // A view that is not yet attached may have no layout params, so a default set is created.

@@ -102,9 +102,9 @@ public class ImageLoader {
             } else {
                 RequestCreator rc = getPicasso(context).load(path);
                 if (placeholderId != 0) {
-                    rc.C(placeholderId);
+                    rc.placeholder(placeholderId);
                 }
-                rc.y().k().a().into(imageView);
+                rc.noFade().fit().centerCrop().into(imageView);
             }
         }
     }
@@ -123,9 +123,9 @@ public class ImageLoader {
             } else {
                 RequestCreator rc = getPicasso(context).load(path);
                 if (placeholderId > 0) {
-                    rc.C(placeholderId);
+                    rc.placeholder(placeholderId);
                 }
-                rc.y().k().c().into(imageView);
+                rc.noFade().fit().centerInside().into(imageView);
             }
         }
     }
@@ -144,13 +144,13 @@ public class ImageLoader {
             } else {
                 RequestCreator rc = getPicasso(context).load(path);
                 if (placeholderId > 0) {
-                    rc.C(placeholderId);
+                    rc.placeholder(placeholderId);
                 }
                 // The transformation applies only to remote images.
                 if (transformation != null) {
                     rc.transform(transformation);
                 }
-                rc.y().k().into(imageView);
+                rc.noFade().fit().into(imageView);
             }
         }
     }
@@ -290,11 +290,11 @@ public class ImageLoader {
     }
 
     /**
-     * Uses k() when it is non-null. Otherwise it builds a new instance on the application context
+     * Uses get() when it is non-null. Otherwise it builds a new instance on the application context
      * each call, without storing it.
      */
     public static Picasso getPicasso(@NonNull Context context) {
-        Picasso picasso = Picasso.k();
+        Picasso picasso = Picasso.get();
         return picasso == null ? new Picasso.Builder(context.getApplicationContext()).build() : picasso;
     }
 
@@ -303,7 +303,7 @@ public class ImageLoader {
         if (TextUtils.isEmpty(path)) return;
         Context context = imageView.getContext();
         if (context == null) return;
-        getPicasso(context).load(path).G(width, height).into(imageView);
+        getPicasso(context).load(path).resize(width, height).into(imageView);
     }
 
     public interface BitmapCallback {

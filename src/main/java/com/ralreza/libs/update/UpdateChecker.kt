@@ -111,15 +111,15 @@ class UpdateChecker(
                         }
                     }
                 } else {
-                    ToastUtils.W(info.title)
+                    ToastUtils.showShort(info.title)
                     onFinished?.invoke()
                 }
 
             } else if (error != null) {
                 if (error is UpdateException) {
-                    ToastUtils.S(error.localizedMessage)
+                    ToastUtils.showLong(error.localizedMessage)
                 } else {
-                    ToastUtils.S("网络异常，请稍后再试")
+                    ToastUtils.showLong("网络异常，请稍后再试")
                 }
                 onFinished?.invoke()
             } else {

@@ -156,7 +156,7 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
             f_2.M(apk)
             return true
         } catch (e: Exception) {
-            ToastUtils.S("无法打开升级包，请点击手动升级，或联系客服")
+            ToastUtils.showLong("无法打开升级包，请点击手动升级，或联系客服")
         }
         return false
     }
@@ -174,11 +174,11 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
                 if (!verifyAndInstall(file, updateInfo.packMD5)) {
                     file.delete()
                     if (retryCount == 0) {
-                        ToastUtils.S("安装文件错误，正在尝试重新下载")
+                        ToastUtils.showLong("安装文件错误，正在尝试重新下载")
                         retryCount += 1
                         startDownload(updateInfo)
                     } else {
-                        ToastUtils.S("安装文件错误，稍后请重试")
+                        ToastUtils.showLong("安装文件错误，稍后请重试")
                         installButton?.visibility = View.VISIBLE
                         progressBar?.visibility = View.GONE
                         progressText?.visibility = View.GONE
@@ -193,7 +193,7 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
                 }
             }
             MSG_ERROR -> {
-                ToastUtils.W("更新失败，请稍后再试")
+                ToastUtils.showShort("更新失败，请稍后再试")
                 dismiss()
             }
         }

@@ -39,7 +39,7 @@ class SplashAdController : AdProvider, BaseHandler.CountdownListener {
         handler.removeMessages(MSG_SHOW_TIMEOUT)
         // 未超时则重新加载
         if (!timedOut) {
-            handler.sendMessage(MSG_LOAD_RETRY)
+            handler.sendEmptyMessage(MSG_LOAD_RETRY)
         }
     }
 
@@ -76,15 +76,15 @@ class SplashAdController : AdProvider, BaseHandler.CountdownListener {
         } else {
             pendingInfo = config
             pendingCallback = listener
-            handler.setCallback(this)
+            handler.setCountdownListener(this)
             // The handler callback is set here so both the timeout and the retry reach
             // handleMessage.
-            handler.sendMessageDelayed(MSG_SHOW_TIMEOUT, 3000)
+            handler.sendEmptyMessageDelayed(MSG_SHOW_TIMEOUT, 3000)
         }
     }
 
     override fun clear() {
-        handler.removeAll()
+        handler.removeAllMessages()
         pendingInfo = null
         pendingCallback = null
     }

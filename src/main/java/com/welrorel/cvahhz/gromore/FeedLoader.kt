@@ -39,7 +39,7 @@ class FeedLoader constructor(
         val iter = pendingFlags.iterator()
         while (iter.hasNext()) {
             if (readyWrappers.isEmpty()) {
-                handler.send(MSG_REQUEST)
+                handler.sendEmptyMessage(MSG_REQUEST)
                 break
             }
             val flag = iter.next()
@@ -54,14 +54,14 @@ class FeedLoader constructor(
     private val handler = BaseHandler()
 
     init {
-        handler.setCallback(this)
+        handler.setCountdownListener(this)
     }
 
     /**
      * Clears queued messages before destroying ads so no flush touches a destroyed ad.
      */
     fun release() {
-        handler.clear()
+        handler.removeListener()
         readyWrappers.forEach { it.destroy() }
         readyWrappers.clear()
         loadedWrappers.forEach { it.value.destroy() }
@@ -92,7 +92,7 @@ class FeedLoader constructor(
             // Ready ads are handed out through the handler, not at once; only with none ready is a
             // new load requested.
             if (readyWrappers.isNotEmpty()) {
-                handler.send(MSG_FLUSH)
+                handler.sendEmptyMessage(MSG_FLUSH)
             } else {
                 mCsjFeedAd.loadAd(mAdId, this)
             }
@@ -114,7 +114,7 @@ class FeedLoader constructor(
         if (isOk) readyWrappers.add(wrapper)
         fetchedAds.remove(wrapper)
         if (readyWrappers.isNotEmpty()) {
-            handler.send(MSG_FLUSH)
+            handler.sendEmptyMessage(MSG_FLUSH)
         }
     }
 

@@ -200,7 +200,7 @@ class ArticleMission(
             })
 
             if (params.hasClick()) {
-                ImageLoader.setOnClick(binding.lottieView, this::onIconClick)
+                ImageLoader.setThrottledClickListener(binding.lottieView, this::onIconClick)
             }
 
             binding.tvCount.text = params.bottomText
@@ -297,9 +297,9 @@ class ArticleMission(
                 binding.tvGold.text = shownGold.toString()
             }
 
-            ImageLoader.setOnClick(binding.btnDraw, this::onBarClick)
+            ImageLoader.setThrottledClickListener(binding.btnDraw, this::onBarClick)
             if (params.hasClick()) {
-                ImageLoader.setOnClick(binding.root) {
+                ImageLoader.setThrottledClickListener(binding.root) {
                     onBarTapClick(params, it)
                 }
             }
@@ -317,7 +317,7 @@ class ArticleMission(
             }
 
             if (params.hasGoldClick()) {
-                ImageLoader.setOnClick(binding.btnCoin) {
+                ImageLoader.setThrottledClickListener(binding.btnCoin) {
                     onGoldClick(params, it)
                 }
             }
@@ -450,7 +450,7 @@ class ArticleMission(
 
         shown = true
 
-        mHandler.addCallback(handler)
+        mHandler.setCountdownListener(handler)
         // The first tick runs immediately. After that, each tick schedules the next one 100 ms
         // later.
         mHandler.sendEmptyMessage(MSG_COUNTDOWN_TICK)
@@ -484,7 +484,7 @@ class ArticleMission(
             return
         }
 
-        mHandler.removeCallback()
+        mHandler.removeListener()
         mHandler.removeMessages(MSG_COUNTDOWN_TICK)
 
         shown = false

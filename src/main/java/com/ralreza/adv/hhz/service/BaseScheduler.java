@@ -29,7 +29,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
         what = (int) System.currentTimeMillis();
         timeoutWhat = Integer.MAX_VALUE;
         this.handler = handler;
-        handler.setListener(this);
+        handler.setCountdownListener(this);
     }
 
     private void scheduleNext() {
@@ -50,7 +50,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
 
     public void flush() {
         if (running) {
-            handler.cancel(what);
+            handler.removeMessages(what);
         }
         execute();
     }
@@ -80,7 +80,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
         int what = msg.what;
         if (what == timeoutWhat) {
             Logger.infoWithTag(tag, "schedule timeout");
-            handler.cancel(this.what);
+            handler.removeMessages(this.what);
             onTimeout();
         } else if (what == this.what) {
             execute();
@@ -92,7 +92,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
     }
 
     protected void sendMessageWithData(int i, Object data) {
-        handler.sendData(i, data);
+        handler.sendMessage(i, data);
     }
 
     /**
@@ -114,10 +114,10 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
             return;
         }
         running = true;
-        handler.setListener(this);
+        handler.setCountdownListener(this);
         scheduleNext();
         if (timeout > 0) {
-            handler.sendDelayed(timeoutWhat, timeout);
+            handler.sendEmptyMessageDelayed(timeoutWhat, timeout);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
         }
         running = false;
         handler.removeListener();
-        handler.cancel(what);
-        handler.cancel(timeoutWhat);
+        handler.removeMessages(what);
+        handler.removeMessages(timeoutWhat);
     }
 }

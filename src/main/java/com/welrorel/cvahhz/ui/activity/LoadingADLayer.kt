@@ -102,7 +102,7 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 		// A timeout arriving after finish has started must not touch the views.
 		if (!isFinishing) {
 			mViewBinding.cancel.visibility = View.VISIBLE
-			ImageLoader.w(mViewBinding.cancel) { finish() }
+			ImageLoader.setThrottledClickListener(mViewBinding.cancel) { finish() }
 		}
 	}
 
@@ -123,8 +123,8 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 	override fun onDestroy() {
 		// The pending timeout is removed before the handler is released, so handleMessage cannot
 		// fire on a destroyed activity.
-		mHandler.c(TIMEOUT_MSG)
-		mHandler.b()
+		mHandler.removeMessages(TIMEOUT_MSG)
+		mHandler.removeListener()
 		backPressCallback.remove()
 		adWrapper?.destroy()
 		mAdInfo = null
@@ -140,7 +140,7 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 	}
 
 	override fun onError(code: Int, msg: String?) {
-		mHandler.c(TIMEOUT_MSG)
+		mHandler.removeMessages(TIMEOUT_MSG)
 		mListener?.onError(code, msg)
 		finish()
 	}
@@ -157,8 +157,8 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 	override fun getBindingBlock(): (LayerAdLoadingBinding.() -> Unit) = {
 		if (null != mAdInfo) {
 			showAd(mAdInfo!!)
-			mHandler.a(this@LoadingADLayer)
-			mHandler.k(TIMEOUT_MSG, 5000L)
+			mHandler.setCountdownListener(this@LoadingADLayer)
+			mHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, 5000L)
 		} else {
 			mAdInfo = null
 			mListener = null
@@ -228,7 +228,7 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 		}
 		// The timeout is posted here and again after showAd returns; after 5000 ms handleMessage
 		// shows the cancel button rather than closing the layer.
-		mHandler.k(TIMEOUT_MSG, 5000L)
+		mHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, 5000L)
 	}
 
 	private fun showSplash(adInfo: AdsProto.ADInfo, listener: SplashAdLoader.SplashCallback) {

@@ -29,7 +29,7 @@ class DramaImagesViewHolder(private val mBinding: RecyclerItemArticleDramaImages
 
     private fun bindCard(b: RecyclerItemDramaBinding, drama: DJXDrama) {
         b.root.tag = drama
-        ImageLoader.load(b.coverImage, drama.coverImage)
+        ImageLoader.loadImage(b.coverImage, drama.coverImage)
         b.titleText.text = drama.title
         b.titleText.setTextColor(0xFF1A1A1A.toInt())
         // Status 0 chooses string P4 and any other status chooses Q4, both formatted with the

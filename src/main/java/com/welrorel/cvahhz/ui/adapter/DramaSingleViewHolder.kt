@@ -14,7 +14,7 @@ class DramaSingleViewHolder (private val mBinding: RecyclerItemArticleDramaSingl
         val dr = data as? DJXDrama ?: return
         // The tag lets the play button's click handler retrieve the drama it belongs to.
         mBinding.btnPlay.tag = dr
-        ImageLoader.load(mBinding.ivCover, dr.coverImage)
+        ImageLoader.loadImage(mBinding.ivCover, dr.coverImage)
         mBinding.tvTitle.text = dr.title
         mBinding.tvTitle.setTextColor(0xFF1A1A1A.toInt())
         mBinding.tvSet.text = if (dr.status == 0) {

@@ -72,14 +72,14 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
         // A non-positive autoCloseSec means no timer is ever started.
         countdown = contentDialog!!.autoCloseSec
         if (countdown > 0) {
-            timer.setListener(this)
-            timer.send(TIMER_MSG_ID)
+            timer.setCountdownListener(this)
+            timer.sendEmptyMessage(TIMER_MSG_ID)
         }
     }
 
 
     fun cancelTimer() {
-        timer.removeAll()
+        timer.removeAllMessages()
     }
 
 
@@ -135,7 +135,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
     }
 
     override fun onDestroy() {
-        timer.removeAll()
+        timer.removeAllMessages()
         // A TTNativeExpressAd kept in the container's tag is destroyed before the views are
         // dropped.
         bannerContainer?.let{
@@ -173,7 +173,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
         super.onPause()
         resumed = false
         // Pausing cancels the pending tick; the remaining count is kept for resume.
-        timer.remove(TIMER_MSG_ID)
+        timer.removeMessages(TIMER_MSG_ID)
     }
 
     override fun onResume() {
@@ -184,7 +184,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
         if (!resumed) {
             resumed = true
             // Resuming restarts ticking one second later from the saved count.
-            if (countdown > 0) timer.sendDelayed(TIMER_MSG_ID, 1000)
+            if (countdown > 0) timer.sendEmptyMessageDelayed(TIMER_MSG_ID, 1000)
         }
     }
 
@@ -204,7 +204,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
         }
         if (countdown > 0) {
             countdown--
-            if (resumed) timer.sendDelayed(TIMER_MSG_ID, 1000)
+            if (resumed) timer.sendEmptyMessageDelayed(TIMER_MSG_ID, 1000)
         } else {
             contentDialog?.onTimeout()
         }

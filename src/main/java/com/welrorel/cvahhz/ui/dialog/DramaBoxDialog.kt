@@ -54,7 +54,7 @@ class DramaBoxDialog : BaseDialog(), BaseHandler.CountdownListener {
     override fun onDestroyView() {
         // Pending countdown messages are released here so a tick cannot touch mBinding after the
         // view is gone.
-        countdown.release()
+        countdown.removeListener()
         super.onDestroyView()
     }
 
@@ -91,7 +91,7 @@ class DramaBoxDialog : BaseDialog(), BaseHandler.CountdownListener {
         } else {
             getDramaRand()
         }
-        ImageLoader.setClickListener(mBinding.closeButton) {
+        ImageLoader.setThrottledClickListener(mBinding.closeButton) {
             dismissAllowingStateLoss()
         }
     }
@@ -122,7 +122,7 @@ class DramaBoxDialog : BaseDialog(), BaseHandler.CountdownListener {
             mBinding.tipsText.text = "$sec 秒后自动播放"
             // Schedules the next tick one second out with the remaining count in arg1, so
             // autoPlayIn 3 shows 3, 2 and 1 and then plays about three seconds after binding.
-            countdown.sendMessage(0, sec - 1, 0, null, 1000L)
+            countdown.sendMessageDelayed(0, sec - 1, 0, null, 1000L)
         } else {
             // At zero the play button's click handler runs, so auto-play and a manual tap go
             // through the same path.
@@ -133,16 +133,16 @@ class DramaBoxDialog : BaseDialog(), BaseHandler.CountdownListener {
     private fun bindDrama(drama: DJXDrama) {
         // The callback is set before the first message is sent so that tick is delivered to
         // handleMessage.
-        countdown.setCallback(this)
+        countdown.setCountdownListener(this)
         ixdaTraRec?.let { rec ->
             if (rec.autoPlayIn > 0) {
-                countdown.sendMessage(0, rec.autoPlayIn, 0, null, 0L)
+                countdown.sendMessageDelayed(0, rec.autoPlayIn, 0, null, 0L)
             } else {
                 mBinding.tipsText.visibility = View.GONE
             }
         }
 
-        ImageLoader.setClickListener(mBinding.playButton) {
+        ImageLoader.setThrottledClickListener(mBinding.playButton) {
             DramaDetailActivity.startWithDrama(it.context, drama)
             // Dismisses at once, not after the transaction is queued, so the box does not stay on
             // top of the detail screen.

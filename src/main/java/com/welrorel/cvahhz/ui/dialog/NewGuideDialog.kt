@@ -67,15 +67,15 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
                 if (params.btnWithADIcon) {
                     binding.btnIcon.visibility = View.VISIBLE
                 }
-                ImageLoader.onClick(binding.btn) { view -> dialog.onActionClick(params, view) }
+                ImageLoader.setThrottledClickListener(binding.btn) { view -> dialog.onActionClick(params, view) }
             }
             if (params.showClose) {
                 binding.btnClose.visibility = View.VISIBLE
-                ImageLoader.onClick(binding.btnClose) { view -> dialog.onCloseClick(params, view) }
+                ImageLoader.setThrottledClickListener(binding.btnClose) { view -> dialog.onCloseClick(params, view) }
             }
             if (params.closeIn > 0) {
                 // Closes the dialog automatically after closeIn seconds
-                dialog.mHandler.setListener(dialog)
+                dialog.mHandler.setCountdownListener(dialog)
                 // Example: closeIn 3 fires handleMessage after 3000 ms, carrying onClose as the
                 // message payload.
                 dialog.mHandler.sendMessageDelayed(0, params.onClose, params.closeIn * 1000L)
@@ -130,7 +130,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
         (msg.obj as? ActionProto.Action.NewAlertParams)?.let { params ->
             runOnClose(params)
         }
-        mHandler.clear()
+        mHandler.removeListener()
         finish()
     }
 
@@ -140,7 +140,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
     override fun onBackPressed() {}
 
     override fun onDestroy() {
-        mHandler.clear()
+        mHandler.removeListener()
         // Cleared so a later resume of a stale instance, or a later start, never reuses these
         // params.
         pendingParams = null

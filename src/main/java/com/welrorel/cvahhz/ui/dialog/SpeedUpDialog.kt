@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieListener
-import com.ralreza.library.utils.setOnClick
+import com.ralreza.library.utils.setThrottledClickListener
 import com.ralreza.prototype.data.proto.ActionProto.Action
 import com.ralreza.prototype.data.proto.ActionProto.Action.ADShowParams
 import com.ralreza.prototype.data.proto.ActionProto.Action.SpeedUpBox
@@ -371,7 +371,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
             return
         }
         // 确认按钮：执行点击动作并关闭
-        binding.btnAction.setOnClick {
+        binding.btnAction.setThrottledClickListener {
             // The action is posted only when the box defines one; the dialog closes either way.
             if (mParams!!.hasBtnClick()) {
                 EventBusUtils.post(mParams!!.btnClick)
@@ -380,7 +380,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
         }
 
         // 灰字按钮：执行点击动作并关闭
-        binding.btnGray.setOnClick {
+        binding.btnGray.setThrottledClickListener {
             if (mParams!!.hasGrayClick()) {
                 EventBusUtils.post(mParams!!.grayClick)
             }

@@ -15,8 +15,8 @@ import com.torrodor.drama.base.DjxManager
 import com.ralreza.adv.base.ConfigCache
 import com.ralreza.adv.hhz.data.dao.HLDatabase
 import com.ralreza.adv.hhz.ui.fragment.MainFragment
-import com.ralreza.library.utils.loadThumb
-import com.ralreza.library.utils.setClickListener
+import com.ralreza.library.utils.ImageLoader
+import com.ralreza.library.utils.setThrottledClickListener
 import com.ralreza.prototype.data.proto.ActionProto
 import com.welrorel.cvahhz.R
 import com.welrorel.cvahhz.databinding.FragmentDramaKBinding
@@ -51,7 +51,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
         get() = {
             tabs.setupWithViewPager(pager, true)
             layoutTop.root.update(mCache.getUserIncome())
-            btnReload.setClickListener { view ->
+            btnReload.setThrottledClickListener { view ->
                 view.visibility = View.GONE
                 initViews()
             }
@@ -66,7 +66,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
                     categories.add(0, "推荐")
                     binding.pager.adapter = DramaPagerAdapter(categories, childFragmentManager)
                     binding.layoutSearch.visibility = View.VISIBLE
-                    binding.layoutSearch.setClickListener { view -> openSearch(view) }
+                    binding.layoutSearch.setThrottledClickListener { view -> openSearch(view) }
                 } catch (e: Exception) {
                     binding.layoutErr.visibility = View.VISIBLE
                 }
@@ -164,7 +164,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
                     index
                 }
                 tvLastIdx.text = resources.getString(R.string.drama_last_index, playIndex)
-                ivCover.loadThumb(coverImage)
+                ImageLoader.loadImage(ivCover, coverImage)
                 btnPlay.setOnClickListener { openDetail(id, playIndex, total, binding, it) }
                 layoutBottomBar.visibility = View.VISIBLE
                 btnClose.setOnClickListener { onCloseClick(binding, it) }

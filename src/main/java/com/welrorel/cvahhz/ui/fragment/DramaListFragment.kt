@@ -253,7 +253,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         BaseViewHolder2(binding.root) {
         override fun update(drama: DJXDrama) {
             super.update(drama)
-            ImageLoader.load(binding.coverImage, drama.coverImage)
+            ImageLoader.loadImage(binding.coverImage, drama.coverImage)
             binding.titleText.text = drama.title
             binding.setLabel.text = if (drama.status == 0) {
                 itemView.context.getString(R.string.P4, drama.total)
@@ -270,7 +270,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             // The play button carries the drama because its click listener reads the drama from
             // the clicked view's tag.
             binding.playButton.tag = drama
-            ImageLoader.load(binding.cover, drama.coverImage)
+            ImageLoader.loadImage(binding.cover, drama.coverImage)
             binding.marqueeTitle.text = drama.title
             binding.typeLabel.text = drama.type
             binding.description.text = drama.desc
@@ -285,7 +285,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         private val dramas = ArrayList<DJXDrama>()
 
         private fun update(binding: RecyclerLayoutContinuePlayBinding, drama: DJXDrama) {
-            ImageLoader.load(binding.cover, drama.coverImage)
+            ImageLoader.loadImage(binding.cover, drama.coverImage)
             binding.marqueeTitle.text = drama.title
             binding.typeLabel.text = drama.type
             binding.description.text = drama.desc

@@ -41,7 +41,7 @@ class AndroidContentLayout(context: Context) : FrameLayout(context), BaseHandler
      */
     private fun reportEvent(event: AdsProto.ADEventParams.Event) {
         if (adInfo != null) {
-            handler.setCallback(this)
+            handler.setCountdownListener(this)
             handler.sendMessageDelayed(0, TouchEvent(adInfo!!, event), 100)
         }
     }

@@ -37,7 +37,7 @@ class DramaGalleryLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         val view = getChildAt(0)
         val animator = if (!expanded){
             // tapping the dimmed area collapses the gallery again
-            ImageLoader.setClickListener(this, { toggle() }, 1000)
+            ImageLoader.setThrottledClickListener(this, { toggle() }, 1000)
             setBackgroundColor(0x6F000000.toInt())
             // Moves the child up by its height less the peek, so its bottom lands at the bottom
             // edge of this layout.

@@ -54,7 +54,7 @@ class GoldCardLayout(context: Context, attributeSet: AttributeSet?) : FrameLayou
     }
 
     fun setOnGoldClickListener(listener: OnClickListener) {
-        ImageLoader.setOnClickListener(goldButton, listener)
+        ImageLoader.setThrottledClickListener(goldButton, listener)
     }
 
     fun setOnLayoutChangeListener(listener: OnLayoutChangeListener) {

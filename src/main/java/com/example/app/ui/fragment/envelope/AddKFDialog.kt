@@ -43,14 +43,14 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
 
 
     override fun getBindViewBlock(): DialogAddKfBinding.() -> Unit = {
-        ImageLoader.setClickListener(ivClose) {
+        ImageLoader.setThrottledClickListener(ivClose) {
             finish()
         }
         params?.let {
             ImageLoader.loadImage(ivQrCode, it.qrCodeUrl)
         }
 
-        ImageLoader.setClickListener(btnNext) {
+        ImageLoader.setThrottledClickListener(btnNext) {
             runStep()
         }
     }
@@ -92,10 +92,10 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
                             }
                         }
                     } catch (_: Exception) {
-                        ToastUtils.W("无法跳转到微信")
+                        ToastUtils.showShort("无法跳转到微信")
                     }
                 } else {
-                    ToastUtils.W("请先安装微信")
+                    ToastUtils.showShort("请先安装微信")
                 }
                 // Finishes in every branch, so step 3 is always the last step.
                 finish()
@@ -127,9 +127,9 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
         step = 2
 
         if (uri != null) {
-            ToastUtils.W("二维码已保存")
+            ToastUtils.showShort("二维码已保存")
         } else {
-            ToastUtils.W("二维码保存失败")
+            ToastUtils.showShort("二维码保存失败")
         }
     }
 

@@ -58,11 +58,11 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
             mViewBinding.tvClose.text = null
             // clickListener is set in the bind block before the first message is sent, so it is
             // non-null here.
-            ImageLoader.setClickListener(mViewBinding.tvClose, clickListener)
+            ImageLoader.setThrottledClickListener(mViewBinding.tvClose, clickListener)
         } else {
             mViewBinding.tvClose.text = countdown.toString()
             countdown--
-            mHandler.sendDelayed(0, 1000)
+            mHandler.sendEmptyMessageDelayed(0, 1000)
         }
     }
 
@@ -87,7 +87,7 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
     override fun onDestroy() {
         params = null
         // Stops pending countdown messages so handleMessage never touches views after destroy.
-        mHandler.clear()
+        mHandler.removeListener()
         adView?.destroy()
         super.onDestroy()
     }
@@ -129,14 +129,14 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
                         bases[baseIndex].run {
                             this.visibility = View.VISIBLE
                             baseTitles[baseIndex].text = button.text
-                            ImageLoader.setClickListener(this) { runActionAndFinish(button.click) }
+                            ImageLoader.setThrottledClickListener(this) { runActionAndFinish(button.click) }
                         }
                         baseIndex++
                     }
 
                     ActionProto.Action.KaiHongbaoBox.Button.Style.kai -> {
                         ivOpen.visibility = View.VISIBLE
-                        ImageLoader.setClickListener(ivOpen) { runActionAndFinish(button.click) }
+                        ImageLoader.setThrottledClickListener(ivOpen) { runActionAndFinish(button.click) }
                         ivHand.visibility = View.VISIBLE
                         AnimationHelper.startBounceAnimation(ivHand)
                     }
@@ -146,7 +146,7 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
                             this.visibility = View.VISIBLE
                             baseTitles[baseIndex].text = button.text
                             baseChongs[baseIndex].visibility = View.VISIBLE
-                            ImageLoader.setClickListener(this) { runActionAndFinish(button.click) }
+                            ImageLoader.setThrottledClickListener(this) { runActionAndFinish(button.click) }
                         }
                         baseIndex++
                     }
@@ -173,10 +173,10 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
             }
 
             countdown = params.closeBtnSec
-            mHandler.setCallback(this@RedEnvelopeDialog)
+            mHandler.setCountdownListener(this@RedEnvelopeDialog)
             // The first message shows closeBtnSec immediately; 0 or less enables the close button
             // at once.
-            mHandler.send(0)
+            mHandler.sendEmptyMessage(0)
         }
     }
 

@@ -92,8 +92,8 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     }
 
     override fun getBindingBlock(): (FragmentRedEnvelopeBinding.() -> Unit) = {
-        ImageLoader.setOnClick(btnDraw, this@RedEnvelopeFragment::onRuleClick)
-        ImageLoader.setOnClick(btnMore, this@RedEnvelopeFragment::onMoreClick)
+        ImageLoader.setThrottledClickListener(btnDraw, this@RedEnvelopeFragment::onRuleClick)
+        ImageLoader.setThrottledClickListener(btnMore, this@RedEnvelopeFragment::onMoreClick)
         feedAdController = mAdsMgr.createFeedAdController(requireActivity())
         feedAdController!!.setImageWidth(
             TypedValue.applyDimension(
@@ -127,7 +127,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
             override fun onAnimationRepeat(p0: Animator) {}
         })
-        ImageLoader.setOnClick(btnService, this@RedEnvelopeFragment::openKfGuide)
+        ImageLoader.setThrottledClickListener(btnService, this@RedEnvelopeFragment::openKfGuide)
         layoutProgress.setOnClickListener(this@RedEnvelopeFragment::closeCashTips)
         EventBusUtils.register(this@RedEnvelopeFragment)
     }
@@ -159,7 +159,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     override fun onDestroy() {
         feedAdController?.let { mAdsMgr.releaseFeedAdController(it) }
         EventBusUtils.unregister(this)
-        mHandler.clear()
+        mHandler.removeListener()
         super.onDestroy()
     }
 
@@ -198,7 +198,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
      * least 1 s. Example: due in 400 ms, it is rescheduled for 1000 ms.
      */
     private fun startAutoMore() {
-        mHandler.addCountdownListener(this)
+        mHandler.setCountdownListener(this)
         if (autoMoreTime != Long.MAX_VALUE) {
             val left = autoMoreTime - System.currentTimeMillis()
             if (left >= 1000L) {
@@ -215,8 +215,8 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
      * startAutoMore.
      */
     private fun stopAutoMore() {
-        mHandler.cancel(MSG_AUTO_MORE)
-        mHandler.clear()
+        mHandler.removeMessages(MSG_AUTO_MORE)
+        mHandler.removeListener()
         binding.floatView.stop()
     }
 
@@ -227,7 +227,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     private fun scheduleAutoMore(delayMillis: Long) {
         mHandler.removeMessages(MSG_AUTO_MORE)
         if (!isHidden && isResumed) {
-            mHandler.sendDelayed(MSG_AUTO_MORE, delayMillis)
+            mHandler.sendEmptyMessageDelayed(MSG_AUTO_MORE, delayMillis)
         }
         autoMoreTime = System.currentTimeMillis() + delayMillis
     }
@@ -571,7 +571,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
             val inflater = LayoutInflater.from(parent.context)
             return if (viewType == ADHongbao.InfoCase.HBINFO.ordinal) {
                 Envelope2ViewHolder(ItemEnvelope2Binding.inflate(inflater, parent, false).apply {
-                    ImageLoader.setOnClick(btnEnvelope, this@EnvelopeAdapter)
+                    ImageLoader.setThrottledClickListener(btnEnvelope, this@EnvelopeAdapter)
                 })
             } else if (viewType == ADHongbao.InfoCase.ADINFO.ordinal) {
                 Envelope3ViewHolder(ItemEnvelope3Binding.inflate(inflater, parent, false))
@@ -633,7 +633,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
         override fun update(data: ADHongbao) {
             binding.name.text = data.nickname
-            ImageLoader.load(binding.avatar, data.headUrl)
+            ImageLoader.loadImage(binding.avatar, data.headUrl)
             binding.text.text = data.text
         }
 
@@ -644,14 +644,14 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
         override fun update(data: ADHongbao) {
             binding.name.text = data.nickname
-            ImageLoader.load(binding.avatar, data.headUrl)
+            ImageLoader.loadImage(binding.avatar, data.headUrl)
             if (!data.hbInfo.gray) {
                 binding.btnEnvelope.setBackgroundResource(R.drawable.bg_envelope_normal)
             } else {
                 binding.btnEnvelope.setBackgroundResource(R.drawable.bg_envelope_gray)
             }
             if (!TextUtils.isEmpty(data.hbInfo.icoUrl)) {
-                ImageLoader.load(binding.image, data.hbInfo.icoUrl)
+                ImageLoader.loadImage(binding.image, data.hbInfo.icoUrl)
             } else {
                 if (data.hbInfo.status == HongbaoInfo.Status.ok) {
                     binding.image.setImageResource(R.drawable.ic_envelope_ok)
@@ -685,7 +685,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
         override fun update(data: ADHongbao) {
             binding.name.text = data.nickname
-            ImageLoader.load(binding.avatar, data.headUrl)
+            ImageLoader.loadImage(binding.avatar, data.headUrl)
             pagingFlag = data.pagingFlag.toInt()
         }
     }

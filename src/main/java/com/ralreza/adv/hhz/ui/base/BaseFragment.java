@@ -550,7 +550,7 @@ public abstract class BaseFragment extends Fragment
             ImageView logo = firstCashLayout.findViewById(R.id.welfare_icon); // 标题图标
 
             if (!TextUtils.isEmpty(bottomWelfare.getIcon())) {
-                com.ralreza.library.utils.ImageLoader.display(logo, bottomWelfare.getIcon());
+                com.ralreza.library.utils.ImageLoader.loadImage(logo, bottomWelfare.getIcon());
             } else { // 只显示文字
                 // When there is no icon, the icon view is hidden and only the text is shown.
                 logo.setVisibility(View.GONE);

@@ -66,7 +66,7 @@ public class ActionSheetDialog extends AppCompatDialogFragment {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     if (contentView != null) {
-                        ClipboardUtils.showSoftInput(contentView);
+                        ClipboardUtils.showKeyboard(contentView);
                     }
                 }
             });
@@ -74,7 +74,7 @@ public class ActionSheetDialog extends AppCompatDialogFragment {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     if (contentView != null) {
-                        ClipboardUtils.hideSoftInput(contentView);
+                        ClipboardUtils.hideKeyboard(contentView);
                     }
                 }
             });

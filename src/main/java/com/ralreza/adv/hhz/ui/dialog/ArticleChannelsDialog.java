@@ -327,7 +327,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
 
     @Override
     public void onDestroyView() {
-        presenter.release();
+        presenter.removeListener();
         super.onDestroyView();
     }
 
@@ -413,7 +413,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
             return;
         }
 
-        presenter.setListener(this);
+        presenter.setCountdownListener(this);
         window = activity.getWindow();
 
         channelAdapter = new DragSortAdapter(R.layout.layout_channel_item1);

@@ -198,7 +198,7 @@ public class PlaneDialog extends BaseDialog {
 		// The icon is only made visible here, so without a URL it keeps its layout visibility.
 		if (!TextUtils.isEmpty(iconUrl)) {
 			iconView.setVisibility(View.VISIBLE);
-			ImageLoader.load(iconView, iconUrl);
+			ImageLoader.loadImage(iconView, iconUrl);
         }
         if (!TextUtils.isEmpty(titleText)) {
             titleView.setText(titleText);

@@ -446,7 +446,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     EventBusUtils.unregister(this);
     // Releasing the handler drops pending countdown ticks and delayed dismiss tasks, so none of
     // them run against a destroyed view.
-    handler.release();
+    handler.removeListener();
     if (missionTracker != null) {
       missionTracker.reset();
     }
@@ -540,7 +540,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     // A positive closeIn closes the tip after a fixed delay in seconds, regardless of scrolling.
     // Otherwise the tip is closed by scrolling through DismissTipTask.update.
     if (closeIn > 0) {
-      handler.postDelayed(MSG_RUN_RUNNABLE, new DismissTipTask(), closeIn * 1000);
+      handler.sendMessageDelayed(MSG_RUN_RUNNABLE, new DismissTipTask(), closeIn * 1000);
     } else {
       ((TaskScrollListener) getScrollListener())
           .addTask(new DismissTipTask());
@@ -616,7 +616,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
       // only once and afterwards just made visible again. Unknown-host and connect failures show
       // the network error layout instead.
       if (e instanceof SocketTimeoutException || e instanceof ApiException) {
-        ToastUtils2.showToast(context, e.getLocalizedMessage());
+        ToastUtils2.show(context, e.getLocalizedMessage());
         if (reloadView == null) {
           reloadView = reloadStub.inflate();
           reloadView.setOnClickListener(new View.OnClickListener() {

@@ -100,7 +100,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
                 lastSendTime = (int) (System.currentTimeMillis() / 1000);
                 accountStore.setLastFetchVerifyCodeTime(lastSendTime);
                 verifyCodeButton.setClickable(false);
-                countdownMessenger.send(MSG_COUNTDOWN);
+                countdownMessenger.sendEmptyMessage(MSG_COUNTDOWN);
                 bindPresenter.sendVerifyCode(mobile);
                 break;
             }
@@ -170,7 +170,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
         // The presenter and the handler are released so no countdown or result reaches a view that
         // is gone.
         bindPresenter.destroy();
-        countdownMessenger.release();
+        countdownMessenger.removeListener();
         super.onDestroyView();
     }
 
@@ -183,7 +183,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
             verifyCodeButton.setClickable(false);
             verifyCodeButton.setText(String.format(Locale.CHINA,
                     "%s（%d）", sendButtonText, 60 - diff));
-            countdownMessenger.sendDelayed(MSG_COUNTDOWN, 1000L);
+            countdownMessenger.sendEmptyMessageDelayed(MSG_COUNTDOWN, 1000L);
         } else {
             verifyCodeButton.setText(getText(R.string.fragment_bind_phone_get_verify_code));
             verifyCodeButton.setClickable(true);
@@ -229,7 +229,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
 
         // Pending ticks are dropped and the time reset to 0, so updateCountdown enables the button
         // at once.
-        countdownMessenger.remove(MSG_COUNTDOWN);
+        countdownMessenger.removeMessages(MSG_COUNTDOWN);
 
         lastSendTime = 0;
         accountStore.setLastFetchVerifyCodeTime(0);
@@ -260,7 +260,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
 
         bindPresenter.attachView(this);
 
-        countdownMessenger.setCallback(BindPhoneFragment.this);
+        countdownMessenger.setCountdownListener(BindPhoneFragment.this);
 
         SpannableStringBuilder spannableHint =
                 SpannableStringBuilder.valueOf(getResources().getString(R.string.fragment_bind_phone_filed_hint3));

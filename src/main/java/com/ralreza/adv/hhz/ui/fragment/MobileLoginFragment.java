@@ -92,7 +92,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
             mobileRegsiterView.setVisibility(View.GONE);
         }
 
-        messageHandler.setListener(this);
+        messageHandler.setCountdownListener(this);
         authManager.attachAuthListener(this);
     }
 
@@ -129,7 +129,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
         loginPresenter.destroy();
         // The handler is released after the presenter is destroyed, so no delayed message reaches
         // this fragment after its view is gone.
-        messageHandler.release();
+        messageHandler.removeListener();
         ClipboardUtils.hideKeyboard(getView());
         super.onDestroyView();
     }
@@ -209,7 +209,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                     authManager.authorize(config.hasWxmpAuthKey() ? UserProto.UserAuthInfo.Type.wxmp : UserProto.UserAuthInfo.Type.wechat);
                     // After 1000 ms without a response, handleMessage marks the attempt handled
                     // and calls onBeAuthResponse(null, null).
-                    messageHandler.sendEmptyLater(MSG_AUTH_TIMEOUT, 1000);
+                    messageHandler.sendEmptyMessageDelayed(MSG_AUTH_TIMEOUT, 1000);
                 }
                 break;
         }
@@ -225,7 +225,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
         // attempt are ignored.
         if (!authHandled) {
             authHandled = true;
-            messageHandler.cancel(MSG_AUTH_TIMEOUT);
+            messageHandler.removeMessages(MSG_AUTH_TIMEOUT);
             if (e == null) {
                 FragmentActivity activity = getActivity();
                 if (activity instanceof OAuthActivity) {
@@ -239,7 +239,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                         if (wxmpAuthTimeout.hasAction()) {
                             // Schedules MSG_LOGIN_ERROR carrying the configured action after
                             // getMs() milliseconds; onPause removes it if still pending.
-                            messageHandler.sendLater(MSG_LOGIN_ERROR, wxmpAuthTimeout.getAction(), wxmpAuthTimeout.getMs());
+                            messageHandler.sendMessageDelayed(MSG_LOGIN_ERROR, wxmpAuthTimeout.getAction(), wxmpAuthTimeout.getMs());
                         }
                     }
                 }

@@ -97,7 +97,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
             loginPresenter.requestAuth(config.hasWxmpAuthTimeout() ? UserProto.UserAuthInfo.Type.wxmp : UserProto.UserAuthInfo.Type.wechat);
             // If no response has arrived after one second, the timeout message completes the
             // attempt through onBeAuthResponse with no key.
-            handler.sendDelayed(MSG_AUTH_TIMEOUT, 1000L);
+            handler.sendEmptyMessageDelayed(MSG_AUTH_TIMEOUT, 1000L);
         }
     }
 
@@ -193,7 +193,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
         if (!authInProgress) {
             authInProgress = true;
             // Removes the pending timeout so it can't fire once a real result is in.
-            handler.cancel(MSG_AUTH_TIMEOUT);
+            handler.removeMessages(MSG_AUTH_TIMEOUT);
             if (ex == null) {
                 FragmentActivity activity = getActivity();
                 if (activity instanceof OAuthActivity) {
@@ -204,7 +204,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
                     if (config.hasWxmpAuthTimeout()) {
                         GlobalProto.WXMPAuthTimeout wxmpAuthTimeout = config.getWxmpAuthTimeout();
                         if (wxmpAuthTimeout.hasAction())
-                            handler.sendObjectDelayed(MSG_RESULT, wxmpAuthTimeout.getAction(), wxmpAuthTimeout.getMs());
+                            handler.sendMessageDelayed(MSG_RESULT, wxmpAuthTimeout.getAction(), wxmpAuthTimeout.getMs());
                     }
                 }
             }
@@ -223,7 +223,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
         }
         // Presenter, handler and event bus are let go here, matching their setup in onViewReady.
         loginPresenter.destroy();
-        handler.release();
+        handler.removeListener();
         EventBusUtils.unregister(this);
         super.onDestroyView();
     }
@@ -284,7 +284,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
     @Override
     protected void onViewReady(@NonNull View rootView, @Nullable Bundle savedInstanceState) {
         loginPresenter.attachView(this);
-        handler.setListener(this);
+        handler.setCountdownListener(this);
         EventBusUtils.register(this);
 
         SpannableString spannableString = new SpannableString(getString(R.string.activity_agree_text));

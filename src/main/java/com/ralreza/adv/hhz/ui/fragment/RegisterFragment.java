@@ -156,7 +156,7 @@ public class RegisterFragment extends BaseFragment implements
         Context context = getContext();
         if (context == null)
             return;
-        handler.cancel(MSG_COUNTDOWN);
+        handler.removeMessages(MSG_COUNTDOWN);
         // Resetting the time in memory and in settings ends the cooldown at once so the user can
         // retry.
         this.lastSendTime = 0;
@@ -200,7 +200,7 @@ public class RegisterFragment extends BaseFragment implements
                 // Stored before sending so the cooldown still holds if the screen is rebuilt.
                 settings.setLastFetchVerifyCodeTime(lastSendTime);
                 this.verifyCodeButton.setClickable(false);
-                this.handler.send(MSG_COUNTDOWN);
+                this.handler.sendEmptyMessage(MSG_COUNTDOWN);
                 this.registerPresenter.sendVerifyCode(mobile);
             }
             break;
@@ -219,8 +219,8 @@ public class RegisterFragment extends BaseFragment implements
     public void onDestroyView() {
         this.registerPresenter.destroy();
         // The handler is released so no countdown message arrives after the view is gone.
-        this.handler.release();
-        ClipboardUtils.hideSoftInput(getView());
+        this.handler.removeListener();
+        ClipboardUtils.hideKeyboard(getView());
         super.onDestroyView();
     }
 
@@ -249,9 +249,9 @@ public class RegisterFragment extends BaseFragment implements
         // The original label is saved before updateCountdown puts the seconds after it.
         this.defaultButtonText = this.verifyCodeButton.getText().toString();
         updateCountdown();
-        ClipboardUtils.showSoftInput(mobileView);
+        ClipboardUtils.showKeyboard(mobileView);
         this.registerPresenter.attachView(this);
         captchaPresenter.attachView(this);
-        handler.setListener(this);
+        handler.setCountdownListener(this);
     }
 }

@@ -95,7 +95,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
             verifyCodeButton.setText(String.format(Locale.CHINA, "%s（%d）", originalButtonText, 60 - diff));
             // Keeps ticking by re-posting itself; the loop ends only when the else branch sets no
             // new message.
-            countdownHandler.sendDelayed(COUNTDOWN_WHAT, 1000L);
+            countdownHandler.sendEmptyMessageDelayed(COUNTDOWN_WHAT, 1000L);
         } else {
             verifyCodeButton.setText(getText(R.string.fragment_reset_pwd_get_verify_code));
             verifyCodeButton.setClickable(true);
@@ -119,7 +119,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
             return;
         }
         // Cancels the pending tick before the reset so that tick does not redraw the old count.
-        countdownHandler.remove(COUNTDOWN_WHAT);
+        countdownHandler.removeMessages(COUNTDOWN_WHAT);
         // Zero makes diff far above 60, so updateCountdown unlocks the button at once; it is
         // stored too so a reopened screen is not locked.
         lastSendTime = 0;
@@ -209,7 +209,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
                     verifyCodeButton.setClickable(false);
                     // The first tick is sent right away so the count shows without a one second
                     // delay.
-                    countdownHandler.send(COUNTDOWN_WHAT);
+                    countdownHandler.sendEmptyMessage(COUNTDOWN_WHAT);
                     presenter.sendVerifyCode(mobile1);
                 }
                 break;
@@ -220,14 +220,14 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
     public void onDestroyView() {
         presenter.destroy();
         // Releases the handler so no tick runs updateCountdown after the views are unbound.
-        countdownHandler.release();
+        countdownHandler.removeListener();
         super.onDestroyView();
     }
 
     @Override
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
         presenter.attachView(this);
-        countdownHandler.setListener(this);
+        countdownHandler.setCountdownListener(this);
         SpannableStringBuilder ssb = SpannableStringBuilder.valueOf(getResources().getString(R.string.fragment_reset_pwd_filed_hint3));
         // Shrinks characters 3 to 13 of the hint; the string must have at least 14 characters or
         // setSpan throws.

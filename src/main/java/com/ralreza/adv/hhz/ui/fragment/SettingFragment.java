@@ -35,7 +35,7 @@ import com.ralreza.adv.hhz.ui.dialog.ActionSheetDialog;
 import com.ralreza.adv.hhz.utils.UiConstants;
 import com.ralreza.adv.hhz.utils.UpdateChecker;
 import com.ralreza.library.base.BaseHandler;
-import com.ralreza.library.utils.MarketUtils;
+import com.ralreza.library.utils.ClipboardUtils;
 import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.GlobalProto;
@@ -248,7 +248,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 break;
 
             case R.id.market:
-                MarketUtils.openMarket(getAppCompatActivity());
+                ClipboardUtils.gotoAppMarket(getAppCompatActivity());
                 break;
         }
     }
@@ -259,7 +259,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
         fontSizeDialog = null;
         // The handler is released before the executor shuts down, so late results are not
         // delivered. shutdown lets a running task finish but accepts no new tasks.
-        eventHandler.release();
+        eventHandler.removeListener();
         EventBusUtils.unregister(this);
         accountManager.destroy();
         if (executor != null) {
@@ -329,7 +329,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
 
         newVerView.setVisibility(updateChecker.isChecking() ? View.VISIBLE : View.GONE);
 
-        eventHandler.attach(this);
+        eventHandler.setCountdownListener(this);
         EventBusUtils.register(this);
 
 

@@ -120,7 +120,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         requestClient.postBytes("global/getADConfig", null, new DataCallback() {
             @Override
             public void onFailure(Exception e) {
-                eventHandler.send(MSG_SKIP, null);
+                eventHandler.sendMessage(MSG_SKIP, null);
             }
 
             @Override
@@ -128,9 +128,9 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
                 // A payload that fails to parse throws IOException into the callback.
                 AdsProto.ADConfig config = AdsProto.ADConfig.parseFrom(data);
                 if (config.hasSplash()) {
-                    eventHandler.send(MSG_SHOW_AD, config.getSplash());
+                    eventHandler.sendMessage(MSG_SHOW_AD, config.getSplash());
                 } else {
-                    eventHandler.send(MSG_SKIP, null);
+                    eventHandler.sendMessage(MSG_SKIP, null);
                 }
             }
         });
@@ -142,9 +142,9 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
         if (delay > 0) {
             // A delay of zero or less finishes at once.
-            eventHandler.sendDelayed(MSG_FINISH, delay);
+            eventHandler.sendEmptyMessageDelayed(MSG_FINISH, delay);
         } else {
-            eventHandler.sendEmpty(MSG_FINISH);
+            eventHandler.sendEmptyMessage(MSG_FINISH);
         }
     }
 
@@ -153,14 +153,14 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         // onLoaded and onClose.
         if (ad.getType() == AdsProto.ADInfo.Type.inner) {
             final AdsProto.ADInfo.InnerInfo innerInfo = ad.getInnerInfo();
-            ImageLoader.load(splashImg, innerInfo.getImageURL());
+            ImageLoader.loadImage(splashImg, innerInfo.getImageURL());
             if (innerInfo.hasRoute()) {
                 splashImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Stops the pending finish and marks the splash done, so returning from
                         // the route finishes it in onResume.
-                        eventHandler.release();
+                        eventHandler.removeListener();
                         splashDone = true;
                         navigator.navigate(getAppCompatActivity(), innerInfo.getRoute());
                     }
@@ -279,7 +279,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
     @Override
     public void onDestroyView() {
-        eventHandler.release();
+        eventHandler.removeListener();
         // Ad views are removed before the controller is destroyed.
         adsParent.removeAllViews();
         EventBusUtils.unregister(this);
@@ -312,7 +312,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
     @Override
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        eventHandler.attach(this);
+        eventHandler.setCountdownListener(this);
         // Nothing in the launch flow starts until init data arrives. The scheduler is enabled only
         // after the flow has begun.
         initService.setInitCallback(new InitDataScheduler.InitDataCallback() {

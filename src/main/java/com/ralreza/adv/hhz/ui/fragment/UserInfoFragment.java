@@ -31,7 +31,7 @@ import com.ralreza.adv.hhz.ui.dialog.ActionSheetDialog;
 import com.ralreza.adv.hhz.ui.dialog.PlaneDialog;
 import com.ralreza.adv.hhz.utils.PicassoImageLoader;
 import com.ralreza.library.utils.ImageLoader;
-import com.ralreza.library.utils.ToastUtils;
+import com.ralreza.library.utils.ToastUtils2;
 import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLCircleImageView;
 import com.ralreza.library.widget.HLEditText;
@@ -198,7 +198,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
         avatarView.setImageResource(R.drawable.icon_male);
       }
     } else {
-      ImageLoader.load(avatarView, user.getAvatarURL());
+      ImageLoader.loadImage(avatarView, user.getAvatarURL());
     }
     nickNameView.setText(user.getNickname());
     // Birthday is kept in seconds; multiplying by 1000L in long avoids int overflow, e.g.
@@ -290,7 +290,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
     if (exception != null) {
       ErrorHandler.handle(getContext(), exception);
     } else {
-      ToastUtils.show(getContext(), msg);
+      ToastUtils2.show(getContext(), msg);
     }
   }
 

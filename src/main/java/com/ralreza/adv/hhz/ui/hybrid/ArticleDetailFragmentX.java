@@ -647,7 +647,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         pageTracker.attach(this);
         shareManager.register(this);
         favoritePresenter.attachView(this);
-        messageHandler.attach(this);
+        messageHandler.setCountdownListener(this);
         readPresenter.attachView(this);
 
         if (favoritePresenter.isFavorite(article.getId())) {
@@ -824,7 +824,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         // Timers are removed and the handler is cleared before presenters are released, so no
         // delayed report or poll runs against a destroyed view.
         removeTimers();
-        messageHandler.clear();
+        messageHandler.removeListener();
         shareManager.destroy();
         pageTracker.destroy();
         readPresenter.destroy();

@@ -65,7 +65,7 @@ import com.ralreza.jsbridge.bridge.JsCallback;
 import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.library.utils.ImageLoader;
-import com.ralreza.library.utils.ToastUtils;
+import com.ralreza.library.utils.ToastUtils2;
 import com.ralreza.library.widget.HLEditText;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.prototype.data.proto.ActionProto;
@@ -318,7 +318,7 @@ public class HybridFragmentX extends BaseFragment
 
         FrameLayout wrapper = new FrameLayout(rootView.getContext());
         wrapper.addView(imageView, ivParams);
-        ImageLoader.setOnClick(wrapper, view -> finishActivity());
+        ImageLoader.setThrottledClickListener(wrapper, view -> finishActivity());
 
         int btnSize = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, dm));
         FrameLayout.LayoutParams btnParams = new FrameLayout.LayoutParams(btnSize, btnSize);
@@ -358,7 +358,7 @@ public class HybridFragmentX extends BaseFragment
             if (commentCallback != null) {
                 commentCallback.sendCommentResult(articleComment, userDataSource.getUser());
             }
-            ToastUtils.show(context, "评论成功");
+            ToastUtils2.show(context, "评论成功");
         }
     }
 
@@ -610,7 +610,7 @@ public class HybridFragmentX extends BaseFragment
                     e.printStackTrace();
                 }
             }
-            ToastUtils.show(getContext(), message);
+            ToastUtils2.show(getContext(), message);
         }
     }
 
@@ -814,9 +814,9 @@ public class HybridFragmentX extends BaseFragment
                 if (userIncomeView != null) { // 该控件可能为空
                     userIncomeView.bindUser(userDataSource.getUser(), false);
                     BalanceClickListener clickListener = new BalanceClickListener(bundle.getString(HybridFragmentX.ARG_BASIC_URL));
-                    ImageLoader.setOnClick(userIncomeView.findViewById(R.id.btn_money), clickListener);
-                    ImageLoader.setOnClick(userIncomeView.findViewById(R.id.btn_gold), clickListener);
-                    ImageLoader.setOnClick(userIncomeView.findViewById(R.id.btn_draw), clickListener);
+                    ImageLoader.setThrottledClickListener(userIncomeView.findViewById(R.id.btn_money), clickListener);
+                    ImageLoader.setThrottledClickListener(userIncomeView.findViewById(R.id.btn_gold), clickListener);
+                    ImageLoader.setThrottledClickListener(userIncomeView.findViewById(R.id.btn_draw), clickListener);
                 }
                 bridgeWebView.postDelayed(() -> showHud(), 200);
             }

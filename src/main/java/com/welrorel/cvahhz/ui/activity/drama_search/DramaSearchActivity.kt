@@ -21,7 +21,7 @@ import com.welrorel.cvahhz.R
 import com.torrodor.drama.base.DjxManager
 import com.gyf.immersionbar.ImmersionBar
 import com.ralreza.library.utils.ToastUtils2
-import com.ralreza.library.utils.setOnOneClickListener
+import com.ralreza.library.utils.setThrottledClickListener
 import com.welrorel.cvahhz.databinding.ActivityDramaSearchBinding
 import com.welrorel.cvahhz.databinding.RecyclerItemDramaKeywordBinding
 import com.welrorel.cvahhz.ui.base.BaseKActivity
@@ -92,7 +92,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
                 mKeywordAdapter.p1(mKeywordHolder.keywords)
                 keywordsLayout.visibility = View.GONE
             }
-            searchButton.setOnOneClickListener({ doSearch(etKeyword.text.toString()) }, 500)
+            searchButton.setThrottledClickListener(500) { doSearch(etKeyword.text.toString()) }
             etKeyword.setOnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     doSearch(v.text.toString())

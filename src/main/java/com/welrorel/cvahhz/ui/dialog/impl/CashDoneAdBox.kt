@@ -26,7 +26,7 @@ class CashDoneAdBox(
             moneyText.text = mParams.income
             // The avatar image is loaded from the title field, and the nickname text comes from
             // incomeTips.
-            ImageLoader.load(avatar, mParams.title)
+            ImageLoader.loadImage(avatar, mParams.title)
             nicknameText.text = mParams.incomeTips
         }
     }

@@ -21,7 +21,7 @@ class PaidAdBoxView(
     override fun getBindBlock(): (DialogAdboxStylePaidBinding) -> Unit = {
         it.tvMoney.text = params.income
         it.tvText.text = Html.fromHtml(params.text)
-        ImageLoader.load(it.ivAvatar, params.title)
+        ImageLoader.loadImage(it.ivAvatar, params.title)
         it.tvName.text = params.incomeTips
 
         val closeFun: (view: View) -> Unit = {

@@ -58,7 +58,7 @@ import presenter.ArticleReadView
 import presenter.contract.ShareResultView
 import javax.inject.Inject
 
-class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHandler.Callback, ArticleMissionHost{
+class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHandler.CountdownListener, ArticleMissionHost{
 
     override val iconContainer: ViewGroup?
         get() = mBinding?.iconContainer
@@ -276,7 +276,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         }
 
         // The first poll runs at once, and later polls are spaced by the interval.
-        mHandler.sendMessageNow(MSG_PROGRESS)
+        mHandler.sendEmptyMessage(MSG_PROGRESS)
     }
 
     private fun evaluateJs(script: String, callback: ValueCallback<String>?){
@@ -598,7 +598,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
     override fun onDestroyView() {
         stopTimers()
         velocityTracker.recycle()
-        mHandler.release()
+        mHandler.removeListener()
         mSocialCtrler.destroy()
         mActivityCtrler.destroy()
         mArticleDetailCtrler.destroy()
@@ -698,7 +698,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         mSocialCtrler.attachView(this)
         mOperateCtrler.attachView(this)
         mArticleDetailCtrler.attachView(this)
-        mHandler.setCallback(this)
+        mHandler.setCountdownListener(this)
 
         if (article != null){
             updateHeader()

@@ -16,7 +16,7 @@ class NormalXViewHolder(private val mBinding: RecyclerItemMineNormalxBinding) :
         // With a blank icon the image view is left untouched, so a recycled row can still show the
         // previous item's icon.
         if (!item.icon.isNullOrBlank()) {
-            ImageLoader.load(mBinding.icon, item.icon)
+            ImageLoader.loadImage(mBinding.icon, item.icon)
         }
         when {
             item.radiusType == MineProto.MineItem.RadiusType.allr -> {

@@ -85,21 +85,21 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         return {
             val user = mCache.loginUser
             if (user != null) {
-                ImageLoader.load(it.ivAvatar, user.avatarURL)
+                ImageLoader.loadImage(it.ivAvatar, user.avatarURL)
                 it.tvNickname.text = user.nickname
                 it.tvInviteCode.text = getString(R.string.b8, user.uid)
                 it.btnCopy.visibility = View.VISIBLE
                 // The copy button and invite-code click are only wired when a user is cached; with
                 // no user, the header keeps its layout defaults.
-                ImageLoader.setClickListener(it.btnCopy) {
-                    ClipboardUtils.copyText(
+                ImageLoader.setThrottledClickListener(it.btnCopy) {
+                    ClipboardUtils.copyToClipboard(
                         it.context,
                         "com.wdff.iiot.jbka",
                         user.uid.toString()
                     )
-                    ToastUtils.W("已复制到剪切板")
+                    ToastUtils.showShort("已复制到剪切板")
                 }
-                ImageLoader.setClickListener(it.tvInviteCode) {
+                ImageLoader.setThrottledClickListener(it.tvInviteCode) {
                     // inviteCodeRoute is read at click time, so a click before the mine config has
                     // loaded does nothing.
                     if (inviteCodeRoute != null) {

@@ -37,7 +37,7 @@ public class ADImageHolder extends ArticleHolder {
         title.setText(data.getTitle());
         // With no image URL the view keeps whatever a recycled row loaded last.
         if (data.getImageURLCount() > 0) {
-            ImageLoader.load(image, data.getImageURL(0));
+            ImageLoader.loadImage(image, data.getImageURL(0));
         }
         // 不显示评论数
         time.setText(TextUtils.isEmpty(data.getPublishTime()) ? "刚刚" : data.getPublishTime());

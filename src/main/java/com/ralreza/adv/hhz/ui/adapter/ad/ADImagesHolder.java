@@ -64,15 +64,15 @@ public class ADImagesHolder extends ArticleHolder {
                 switch (i) {
                     case 0:
                         icon1.setVisibility(View.VISIBLE);
-                        ImageLoader.load(icon1, imageURLs.get(0));
+                        ImageLoader.loadImage(icon1, imageURLs.get(0));
                         break;
                     case 1:
                         icon2.setVisibility(View.VISIBLE);
-                        ImageLoader.load(icon2, imageURLs.get(1));
+                        ImageLoader.loadImage(icon2, imageURLs.get(1));
                         break;
                     case 2:
                         icon3.setVisibility(View.VISIBLE);
-                        ImageLoader.load(icon3, imageURLs.get(2));
+                        ImageLoader.loadImage(icon3, imageURLs.get(2));
                         break;
                 }
             }

@@ -40,7 +40,7 @@ public class VideoADHolder extends ArticleHolder {
         ArticleProto.Article data = (ArticleProto.Article) object;
         title.setText(data.getTitle());
         if (data.getImageURLCount() > 0) {
-            ImageLoader.load(image, data.getImageURL(0));
+            ImageLoader.loadImage(image, data.getImageURL(0));
         }
         comment.setText(data.getComment());
         author.setText(data.getAuthor());

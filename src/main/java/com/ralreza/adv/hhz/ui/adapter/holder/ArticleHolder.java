@@ -23,10 +23,10 @@ public class ArticleHolder extends RecyclerView.ViewHolder implements PluginCall
     }
 
     /**
-     * Like ImageLoader.load but with the small default image as placeholder.
+     * Like ImageLoader.loadImage but with the small default image as placeholder.
      */
     protected static void loadImage(ImageView target, String url) {
-        ImageLoader.loadWithPlaceholder(target, url, R.drawable.img_default_s);
+        ImageLoader.loadImage(target, url, R.drawable.img_default_s);
     }
 
     @Override

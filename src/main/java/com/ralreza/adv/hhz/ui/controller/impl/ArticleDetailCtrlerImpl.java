@@ -46,7 +46,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
     @Override
     public void attach(ArticleDetailView view) {
         this.view = view;
-        msgHandler.setCallback(this);
+        msgHandler.setCountdownListener(this);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
     @Override
     public void destroy() {
         this.view = null;
-        msgHandler.clearCallback();
+        msgHandler.removeListener();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
                 // When neither gold nor money is credited, the view is not notified of a
                 // successful read.
                 if (gold != 0) {
-                    msgHandler.sendArgs(whatRead, statusCode, 0, rar);
+                    msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, rar);
 
                     GlobalProto.DynamicData dd = cache.getDynamicData();
                     if (dd != null) {
@@ -144,7 +144,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
                     EventBusUtils.post(UserEvent.from(user));
                 }
             } else {
-                msgHandler.sendArgs(whatRead, statusCode, 0, null);
+                msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);
             }
         }
     }
@@ -160,16 +160,16 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
 
         @Override
         public void onError2(Exception e) {
-            msgHandler.sendObject(whatResult, e);
+            msgHandler.sendMessage(whatResult, e);
         }
 
         @Override
         public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.Article article = ArticleProto.Article.parseFrom(data);
-                msgHandler.sendObject(whatResult, article);
+                msgHandler.sendMessage(whatResult, article);
             } else {
-                msgHandler.sendObject(whatResult, new ApiException(statusCode, message));
+                msgHandler.sendMessage(whatResult, new ApiException(statusCode, message));
             }
         }
     }

@@ -45,7 +45,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
     @Override
     public void attach(ActivityHost view) {
         this.view = view;
-        msgHandler.setCallback(this);
+        msgHandler.setCountdownListener(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
     @Override
     public void destroy() {
         this.view = null;
-        msgHandler.clearCallback();
+        msgHandler.removeListener();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
 
                 // With no reward, a successful read sends no message to the view.
                 if (gold != 0) {
-                    msgHandler.sendArgs(whatRead, statusCode, 0, rar);
+                    msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, rar);
 
                     GlobalProto.DynamicData dd = cache.getDynamicData();
                     if (dd != null) {
@@ -145,7 +145,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
                     EventBusUtils.post(UserEvent.from(user));
                 }
             } else {
-                msgHandler.sendArgs(whatRead, statusCode, 0, null);
+                msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);
             }
         }
     }
@@ -161,16 +161,16 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
 
         @Override
         public void onError2(Exception e) {
-            msgHandler.sendObject(whatResult, e);
+            msgHandler.sendMessage(whatResult, e);
         }
 
         @Override
         public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.GetArticleDetailResponse article = ArticleProto.GetArticleDetailResponse.parseFrom(data);
-                msgHandler.sendObject(whatResult, article);
+                msgHandler.sendMessage(whatResult, article);
             } else {
-                msgHandler.sendObject(whatResult, new ApiException(statusCode, message));
+                msgHandler.sendMessage(whatResult, new ApiException(statusCode, message));
             }
         }
     }

@@ -69,7 +69,7 @@ public class ArticleListPresenter implements ArticleListView {
             request = null;
         }
         view = null;
-        handler.detach();
+        handler.removeListener();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ArticleListPresenter implements ArticleListView {
     @Override
     public void attachView(ArticleView view) {
         this.view = view;
-        this.handler.attach(this);
+        this.handler.setCountdownListener(this);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
     @Override
     public void attachView(CollectView view) {
         this.view = view;
-        this.handler.attach(this);
+        this.handler.setCountdownListener(this);
         UserProto.User user = cache.getLoginUser();
         if (user != null) {
             // Reuses the cached collected ids for the logged-in user. With no cache, the ids are
@@ -79,7 +79,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
     @Override
     public void destroy() {
         view = null;
-        handler.detach();
+        handler.removeListener();
         // Only the collect request is cancelled. A browse-history clear still in flight keeps
         // running, and its result is dropped because the view is null.
         CancelableTask request = collectRequest;

@@ -52,7 +52,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
         this.view = view;
         // Registers this controller as the handler's callback. Without this call, the messages
         // posted by the callbacks never reach handleMessage.
-        msgHandler.setCallback(this);
+        msgHandler.setCountdownListener(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
     @Override
     public void destroy() {
         // After destroy, handleMessage sees a null view and ignores any message still in flight.
-        msgHandler.clearCallback();
+        msgHandler.removeListener();
         this.view = null;
     }
 
@@ -90,7 +90,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
         public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
             if (statusCode == 1) {
                 RouteProto.RouteExtra extra = RouteProto.RouteExtra.parseFrom(data);
-                msgHandler.sendObject(whatRead, extra);
+                msgHandler.sendMessage(whatRead, extra);
             }
             // Cleared whatever the status, so a failed status still allows another request.
             routeCall = null;
@@ -154,7 +154,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
                 // When both gold and money are 0, the view gets no message at all for a successful
                 // read.
                 if (gold != 0) {
-                    msgHandler.sendArgs(whatResult, statusCode, 0, rar);
+                    msgHandler.sendMessageWithArgs(whatResult, statusCode, 0, rar);
 
                     GlobalProto.DynamicData dd = cache.getDynamicData();
                     if (dd != null) {
@@ -172,7 +172,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
                     EventBusUtils.post(UserEvent.from(user));
                 }
             } else {
-                msgHandler.sendArgs(whatResult, statusCode, 0, null);
+                msgHandler.sendMessageWithArgs(whatResult, statusCode, 0, null);
             }
         }
     }

@@ -43,7 +43,7 @@ public class BindingPhonePresenter implements LoginView {
     @Override
     public void attachView(BindingView view) {
         this.view = view;
-        handler.attach(this);
+        handler.setCountdownListener(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class BindingPhonePresenter implements LoginView {
     @Override
     public void destroy() {
         view = null;
-        handler.detach();
+        handler.removeListener();
         if (bindRequest != null) {
             bindRequest.cancel();
         }

@@ -69,7 +69,7 @@ public class BrowseControllerImpl implements ArticleStatusView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -105,14 +105,14 @@ public class BrowseControllerImpl implements ArticleStatusView {
     @Override
     public void attachView(BrowseView view) {
         this.view = view;
-        this.handler.register(this);
+        this.handler.setCountdownListener(this);
     }
 
     private final class BrowseCallback implements DataCallback {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(resultWhat, e);
+            handler.sendMessage(resultWhat, e);
         }
 
         @Override
@@ -134,9 +134,9 @@ public class BrowseControllerImpl implements ArticleStatusView {
                     } catch (Exception ignored) {
                     }
                 }
-                handler.send(resultWhat, response);
+                handler.sendMessage(resultWhat, response);
             } else {
-                handler.send(resultWhat, new ApiException(code, msg));
+                handler.sendMessage(resultWhat, new ApiException(code, msg));
             }
         }
     }

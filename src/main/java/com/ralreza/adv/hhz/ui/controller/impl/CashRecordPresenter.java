@@ -91,7 +91,7 @@ public class CashRecordPresenter implements IncomeView {
     @Override
     public void destroy() {
         view = null;
-        handler.detach();
+        handler.removeListener();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class CashRecordPresenter implements IncomeView {
     @Override
     public void attachView(CashRecordView view) {
         this.view = view;
-        handler.attach(this);
+        handler.setCountdownListener(this);
     }
 
     private class CashCallback implements DataCallback {

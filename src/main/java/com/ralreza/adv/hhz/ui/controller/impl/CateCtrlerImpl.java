@@ -47,7 +47,7 @@ public class CateCtrlerImpl implements ArticleCateView {
     @Override
     public void attach(CateView view) {
         this.view = view;
-        msgHandler.setCallback(this);
+        msgHandler.setCountdownListener(this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CateCtrlerImpl implements ArticleCateView {
     @Override
     public void destroy() {
         view = null;
-        msgHandler.clearCallback();
+        msgHandler.removeListener();
         // Drops a pending retry so nothing is resent after the screen is gone.
         if (msgHandler.hasMessages(whatSave)) {
             msgHandler.removeMessages(whatSave);
@@ -104,16 +104,16 @@ public class CateCtrlerImpl implements ArticleCateView {
 
         @Override
         public void onError2(Exception e) {
-            msgHandler.sendObject(whatResult, e);
+            msgHandler.sendMessage(whatResult, e);
         }
 
         @Override
         public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.ArticleCate.List cateList = ArticleProto.ArticleCate.List.parseFrom(data);
-                msgHandler.sendObject(whatResult, cateList.getCatesList());
+                msgHandler.sendMessage(whatResult, cateList.getCatesList());
             } else {
-                msgHandler.sendObject(whatResult, new ApiException(statusCode, message));
+                msgHandler.sendMessage(whatResult, new ApiException(statusCode, message));
             }
         }
     }

@@ -35,7 +35,7 @@ public class ChangePasswordControllerImpl implements AccountBindView {
         this.cache = cache;
         // It registers at construction, so results come through handleMessage only while a view is
         // attached.
-        lHandler.register(this);
+        lHandler.setCountdownListener(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ChangePasswordControllerImpl implements AccountBindView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ChangePasswordControllerImpl implements AccountBindView {
     private class ChangePasswordCallback implements DataCallback {
         @Override
         public void onError2(Exception e) {
-            handler.send(changeWhat, e);
+            handler.sendMessage(changeWhat, e);
         }
 
         @Override
@@ -82,10 +82,10 @@ public class ChangePasswordControllerImpl implements AccountBindView {
                 if (cache.isLoggedIn()) {
                     // Posts a user event with null before reporting success.
                     EventBusUtils.post(UserEvent.of(null));
-                    handler.send(changeWhat, null);
+                    handler.sendMessage(changeWhat, null);
                 }
             } else {
-                handler.send(changeWhat, new ApiException(code, msg));
+                handler.sendMessage(changeWhat, new ApiException(code, msg));
             }
         }
     }

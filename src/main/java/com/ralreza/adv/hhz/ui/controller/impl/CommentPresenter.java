@@ -44,12 +44,12 @@ public class CommentPresenter implements WithdrawView {
     @Override
     public void attachView(CommentView view) {
         this.view = view;
-        this.handler.attach(this);
+        this.handler.setCountdownListener(this);
     }
 
     @Override
     public void destroy() {
-        handler.detach();
+        handler.removeListener();
         this.view = null;
     }
 

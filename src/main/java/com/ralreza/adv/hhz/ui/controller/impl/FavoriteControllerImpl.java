@@ -56,7 +56,7 @@ public class FavoriteControllerImpl implements TaskView {
     @Override
     public void attachView(FavoriteView view) {
         this.view = view;
-        this.handler.register(this);
+        this.handler.setCountdownListener(this);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class FavoriteControllerImpl implements TaskView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class FavoriteControllerImpl implements TaskView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(resultWhat, e);
+            handler.sendMessage(resultWhat, e);
         }
 
         @Override
@@ -160,9 +160,9 @@ public class FavoriteControllerImpl implements TaskView {
                     } catch (Exception ignored) {
                     }
                 }
-                handler.sendWithArgs(resultWhat, (int) response.getPagingFlag(), 0, articles);
+                handler.sendMessageWithArgs(resultWhat, (int) response.getPagingFlag(), 0, articles);
             } else {
-                handler.send(resultWhat, new ApiException(code, msg));
+                handler.sendMessage(resultWhat, new ApiException(code, msg));
             }
         }
     }

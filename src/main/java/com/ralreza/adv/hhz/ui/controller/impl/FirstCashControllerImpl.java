@@ -62,7 +62,7 @@ public class FirstCashControllerImpl implements MainView {
     @Override
     public void attachView(FirstCashView view) {
         this.view = view;
-        this.handler.register(this);
+        this.handler.setCountdownListener(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class FirstCashControllerImpl implements MainView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class FirstCashControllerImpl implements MainView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(configWhat, e);
+            handler.sendMessage(configWhat, e);
         }
 
         @Override
@@ -175,7 +175,7 @@ public class FirstCashControllerImpl implements MainView {
                     }
                 }
                 // The message is sent before the config is saved to the cache.
-                handler.send(configWhat, config);
+                handler.sendMessage(configWhat, config);
                 appCache.saveMineConfig(config);
             } else {
                 onError2(new ApiException(code, msg));
@@ -187,7 +187,7 @@ public class FirstCashControllerImpl implements MainView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(userWhat, e);
+            handler.sendMessage(userWhat, e);
         }
 
         @Override
@@ -197,12 +197,12 @@ public class FirstCashControllerImpl implements MainView {
                 appCache.saveLoginUser(user);
                 appCache.saveLoginUserMetaData(data);
                 EventBusUtils.post(UserEvent.of(user));
-                handler.send(userWhat, user);
+                handler.sendMessage(userWhat, user);
             } else if (code == 2) {
                 // code 2: serve the cached user
-                handler.send(userWhat, appCache.getLoginUser());
+                handler.sendMessage(userWhat, appCache.getLoginUser());
             } else {
-                handler.send(userWhat, new ApiException(code, msg));
+                handler.sendMessage(userWhat, new ApiException(code, msg));
             }
         }
     }
@@ -211,14 +211,14 @@ public class FirstCashControllerImpl implements MainView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(infoWhat, e);
+            handler.sendMessage(infoWhat, e);
         }
 
         @Override
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 final ActivityProto.FirstCashActInfo1 actInfo = ActivityProto.FirstCashActInfo1.parseFrom(data);
-                handler.send(infoWhat, actInfo);
+                handler.sendMessage(infoWhat, actInfo);
                 // Saved only after a successful parse, so the disk cache holds only bytes that
                 // parsed.
                 diskCache.put(tag, data);
@@ -232,13 +232,13 @@ public class FirstCashControllerImpl implements MainView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(cashWhat, e);
+            handler.sendMessage(cashWhat, e);
         }
 
         @Override
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
-                handler.send(cashWhat, null);
+                handler.sendMessage(cashWhat, null);
             } else {
                 onError2(new ApiException(code, msg));
             }

@@ -49,7 +49,7 @@ public class GoldIncomeController implements GoldIncomeView {
     @Override
     public void destroy() {
         view = null;
-        handler.release();
+        handler.removeListener();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class GoldIncomeController implements GoldIncomeView {
     @Override
     public void attachView(IncomeRecordView authResultListener) {
         view = authResultListener;
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     private class GoldIncomeCallback implements DataCallback {

@@ -39,7 +39,7 @@ public class InterestTagsControllerImpl implements ArticleTagView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class InterestTagsControllerImpl implements ArticleTagView {
     @Override
     public void attachView(InterestTagsView view) {
         this.view = view;
-        handler.register(this);
+        handler.setCountdownListener(this);
     }
 
     @Override
@@ -77,16 +77,16 @@ public class InterestTagsControllerImpl implements ArticleTagView {
         @Override
         public void onError2(Exception e) {
             // Transport errors are wrapped, so errorWhat always carries an ApiException.
-            handler.send(errorWhat, new ApiException(e));
+            handler.sendMessage(errorWhat, new ApiException(e));
         }
 
         @Override
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 final ArticleProto.ArticleTag.Groups groups = ArticleProto.ArticleTag.Groups.parseFrom(data);
-                handler.send(tagsWhat, groups);
+                handler.sendMessage(tagsWhat, groups);
             } else {
-                handler.send(errorWhat, new ApiException(code, msg));
+                handler.sendMessage(errorWhat, new ApiException(code, msg));
             }
         }
     }
@@ -95,16 +95,16 @@ public class InterestTagsControllerImpl implements ArticleTagView {
 
         @Override
         public void onError2(Exception e) {
-            handler.send(errorWhat, new ApiException(e));
+            handler.sendMessage(errorWhat, new ApiException(e));
         }
 
         @Override
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 // Success has no payload; only the message code tells the view.
-                handler.send(submitWhat, null);
+                handler.sendMessage(submitWhat, null);
             } else {
-                handler.send(errorWhat, new ApiException(code, msg));
+                handler.sendMessage(errorWhat, new ApiException(code, msg));
             }
         }
     }

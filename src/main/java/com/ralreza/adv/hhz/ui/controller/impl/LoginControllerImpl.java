@@ -38,7 +38,7 @@ public class LoginControllerImpl implements AccountView {
         this.cache = cache;
         // It registers in the constructor, not in attachView, so results arriving before a view is
         // attached are dropped.
-        lHandler.register(this);
+        lHandler.setCountdownListener(this);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class LoginControllerImpl implements AccountView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.unregister();
+        handler.removeListener();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class LoginControllerImpl implements AccountView {
     private class LoginCallback implements DataCallback {
         @Override
         public void onError2(Exception e) {
-            handler.send(loginWhat, e);
+            handler.sendMessage(loginWhat, e);
         }
 
         @Override
@@ -107,14 +107,14 @@ public class LoginControllerImpl implements AccountView {
                 // failure. Saves made before a failure are not undone.
                 if (cache.saveLoginUserMetaData(userBytes.toByteArray()) &&
                         cache.saveAuthToken(response.getToken()) && cache.saveLoginUser(userInfo)) {
-                    handler.send(loginWhat, null);
+                    handler.sendMessage(loginWhat, null);
                     // The event is posted only after success is sent to the view.
                     EventBusUtils.post(UserEvent.of(userInfo));
                 } else {
-                    handler.send(loginWhat, new LoginFailedException());
+                    handler.sendMessage(loginWhat, new LoginFailedException());
                 }
             } else {
-                handler.send(loginWhat, new ApiException(code, msg));
+                handler.sendMessage(loginWhat, new ApiException(code, msg));
             }
         }
     }

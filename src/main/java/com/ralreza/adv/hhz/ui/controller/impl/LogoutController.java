@@ -26,7 +26,7 @@ public class LogoutController implements MessageView {
 
     @Override
     public void destroy() {
-        handler.release();
+        handler.removeListener();
         view = null;
     }
 
@@ -42,7 +42,7 @@ public class LogoutController implements MessageView {
     @Override
     public void attachView(LogoutView authResultListener) {
         this.view = authResultListener;
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     @Override

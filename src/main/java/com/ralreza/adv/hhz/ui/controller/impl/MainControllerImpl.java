@@ -39,7 +39,7 @@ public class MainControllerImpl implements ArticleEditView {
     public void destroy() {
         // Unregistering and removing pending exit messages keeps a late response from reaching the
         // listener after destroy.
-        handler.unregister();
+        handler.removeListener();
         handler.removeMessages(exitWhat);
         if (request != null) {
             request.cancel();
@@ -63,7 +63,7 @@ public class MainControllerImpl implements ArticleEditView {
     @Override
     public void attachView(ExitResultListener view) {
         this.view = view;
-        handler.register(this);
+        handler.setCountdownListener(this);
     }
 
     private final class ExitCallback implements DataCallback {
@@ -79,7 +79,7 @@ public class MainControllerImpl implements ArticleEditView {
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             // The body is parsed whatever the code, with no check for success.
             final ActionProto.Action action = ActionProto.Action.parseFrom(data);
-            handler.send(exitWhat, action);
+            handler.sendMessage(exitWhat, action);
         }
     }
 }

@@ -52,7 +52,7 @@ public class MoneyIncomeController implements ContentPresenterView {
     @Override
     public void destroy() {
         view = null;
-        handler.release();
+        handler.removeListener();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class MoneyIncomeController implements ContentPresenterView {
     @Override
     public void attachView(IncomeRecordView authResultListener) {
         view = authResultListener;
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     private class MoneyIncomeCallback implements DataCallback {

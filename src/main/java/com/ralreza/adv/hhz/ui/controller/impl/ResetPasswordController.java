@@ -35,7 +35,7 @@ public class ResetPasswordController implements ArticleCommentView {
         this.handler = handler;
         // Registers as the handler callback at construction, so results can arrive even before a
         // view is attached; handleMessage drops them while view is null.
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ResetPasswordController implements ArticleCommentView {
     public void destroy() {
         // The view is cleared first, so any message already queued finds no view and is dropped.
         this.view = null;
-        handler.release();
+        handler.removeListener();
         if(resetPasswordCall != null)
             resetPasswordCall.cancel();
         if(verifyCodeCall != null)

@@ -97,7 +97,7 @@ public class SearchController implements UserProfileView {
     @Override
     public void destroy() {
         this.view = null;
-        handler.release();
+        handler.removeListener();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class SearchController implements UserProfileView {
     @Override
     public void attachView(SearchView authResultListener) {
         this.view = authResultListener;
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     private class SearchCallback implements DataCallback {

@@ -42,7 +42,7 @@ public class ShareController implements ShareResultView {
     @Override
     public void attachView(ShareCallback authResultListener) {
         view = authResultListener;
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ShareController implements ShareResultView {
     @Override
     public void destroy() {
         view = null;
-        handler.release();
+        handler.removeListener();
         if (shareCall != null) {
             shareCall.cancel();
             shareCall = null;

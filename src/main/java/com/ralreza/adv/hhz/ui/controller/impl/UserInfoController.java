@@ -43,7 +43,7 @@ public class UserInfoController implements UserInfoView {
         this.handler = handler;
         this.cache = cache;
         // Registered at construction; handleMessage drops results while no view is attached.
-        handler.setCallback(this);
+        handler.setCountdownListener(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class UserInfoController implements UserInfoView {
     @Override
     public void destroy() {
         view = null;
-        handler.release();
+        handler.removeListener();
     }
 
     @Override
