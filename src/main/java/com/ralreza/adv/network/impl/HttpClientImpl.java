@@ -279,7 +279,7 @@ public class HttpClientImpl implements HttpClient {
         }
         initialized = true;
 
-        paramsBuilder.setPseudoUniqueId(ClipboardUtils.getPseudoUniqueId());
+        paramsBuilder.setPseudoUniqueId(ClipboardUtils.getDeviceFingerprint());
 
         String mac = DeviceInfoUtils.getMacAddress2(context);
         if (!TextUtils.isEmpty(mac)) {
@@ -291,7 +291,7 @@ public class HttpClientImpl implements HttpClient {
             paramsBuilder.setBmac(bmac);
         }
 
-        paramsBuilder.setSandboxEnv(ClipboardUtils.isSandbox(paramsBuilder.getPackageName()));
+        paramsBuilder.setSandboxEnv(ClipboardUtils.isPackageRunningAlone(paramsBuilder.getPackageName()));
         paramsBuilder.setEmulatorEnv(EasyProtectorLib.checkIsRunningInEmulator(context, null));
 
         OaidHelper oaidHelper = OaidProvider.get(context);

@@ -3,9 +3,12 @@ package com.ralreza.adv.network.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -42,6 +45,11 @@ public class HttpClientImplTest {
 
     @Before
     public void startBackend() throws Exception {
+        // an installed app has its signing certificate; Robolectric's package has none
+        Application app = ApplicationProvider.getApplicationContext();
+        SigningInfo signingInfo = new SigningInfo();
+        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature("0a0b0c")});
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
         System.setProperty(HttpClientImpl.BACKEND_PROPERTY, backend.start());
         EventBus.getDefault().register(this);
     }
