@@ -1,0 +1,22 @@
+// Stand-in for ijkplayer's IMediaPlayer (tv.danmaku.ijk.media.player), which no Maven registry
+// serves: the members the app calls, given to it by com.ralreza.library.widget.ijkplayer.IjkVideoView.
+package tv.danmaku.ijk.media.player;
+
+public interface IMediaPlayer {
+
+    int getVideoWidth();
+
+    int getVideoHeight();
+
+    interface OnPreparedListener {
+        void onPrepared(IMediaPlayer mp);
+    }
+
+    interface OnCompletionListener {
+        void onCompletion(IMediaPlayer mp);
+    }
+
+    interface OnErrorListener {
+        boolean onError(IMediaPlayer mp, int what, int extra);
+    }
+}
