@@ -17,10 +17,10 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
     IDJXService.IDJXDramaCallback {
     override fun getBindingBlock(): (ActivityDramaHistoryBinding) -> Unit {
         return {
-            it.actionBar.h(1).d(R.drawable.C1)
-            it.actionBar.g { _ ->
+            it.actionBar.addLeftItem(1).setIcon(R.drawable.C1)
+            it.actionBar.setOnItemClickListener { _ ->
                 finish()
-                return@g true
+                return@setOnItemClickListener true
             }
             val gridLayoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
             it.dramaList.layoutManager = gridLayoutManager

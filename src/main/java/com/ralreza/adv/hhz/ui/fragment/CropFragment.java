@@ -102,9 +102,9 @@ public class CropFragment extends BaseFragment {
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
         actionBar.addLeftItem(1).setIcon(com.wdff.iiot.jbka.R.drawable.comm_icons_back_b);
         actionBar.addRightItem(2).setText(getString(com.wdff.iiot.jbka.R.string.fragment_user_crop_save)).setTextSize(getResources().getDimensionPixelSize(com.wdff.iiot.jbka.R.dimen.textSize16sp)).setTextColor(ContextCompat.getColor(getContext(), com.wdff.iiot.jbka.R.color.textColor1));
-        actionBar.setActionListener(new HLActionBar.ActionListener() {
+        actionBar.setOnItemClickListener(new HLActionBar.OnItemClickListener() {
             @Override
-            public boolean onAction(int position) {
+            public boolean onItemClick(int position) {
                 if (position == 1) {
                     closeSelf();
                 } else if (position == 2) {

@@ -271,9 +271,9 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
         actionBar.addLeftItem(1).setIcon(com.wdff.iiot.jbka.R.drawable.comm_icons_back_b);
         cleanButton = actionBar.addRightItem(2).setTextSize(getResources().getDimensionPixelSize(com.wdff.iiot.jbka.R.dimen.textSize16sp)).setText(getString(com.wdff.iiot.jbka.R.string.fragment_history_clean)).setTextColor(ContextCompat.getColor(view.getContext(), com.wdff.iiot.jbka.R.color.textColor2));
-        actionBar.setActionListener(new HLActionBar.ActionListener() {
+        actionBar.setOnItemClickListener(new HLActionBar.OnItemClickListener() {
             @Override
-            public boolean onAction(int position) {
+            public boolean onItemClick(int position) {
                 if (position == 1) {
                     Activity activity = getActivity();
                     if (activity != null) {

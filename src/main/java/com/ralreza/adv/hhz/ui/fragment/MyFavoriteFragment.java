@@ -82,7 +82,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
 
     @Override
     protected void onViewReady (@NonNull View view, @Nullable Bundle savedInstanceState) {
-        actionBar.getItem(0).setIcon(R.drawable.comm_icons_back_b);
+        actionBar.addLeftItem(0).setIcon(R.drawable.comm_icons_back_b);
         actionBar.setOnItemClickListener(new HLActionBar.OnItemClickListener() {
             @Override
             public boolean onItemClick (int menuId) {

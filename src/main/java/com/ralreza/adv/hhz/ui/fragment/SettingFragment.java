@@ -298,7 +298,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
             }
         });
 
-        actionBar.item(1).setIcon(R.drawable.comm_icons_back_b);
+        actionBar.addLeftItem(1).setIcon(R.drawable.comm_icons_back_b);
         actionBar.setOnItemClickListener(new HLActionBar.OnItemClickListener() {
             @Override
             public boolean onItemClick(int order) {

@@ -537,7 +537,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
 
   @Override
   protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    actionBar.getItem(1).setIcon(R.drawable.comm_icons_back_b);
+    actionBar.addLeftItem(1).setIcon(R.drawable.comm_icons_back_b);
     actionBar.setOnItemClickListener(
         new HLActionBar.OnItemClickListener() {
           @Override

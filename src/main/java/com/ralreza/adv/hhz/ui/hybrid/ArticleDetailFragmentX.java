@@ -194,8 +194,8 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
 
     private final CommentAnchorCallback commentAnchorCallback = new CommentAnchorCallback();
 
-    private HLActionBar.Action commentAction;
-    private HLActionBar.Action favoriteAction;
+    private HLActionBar.ActionItem commentAction;
+    private HLActionBar.ActionItem favoriteAction;
     private boolean collected;
     /**
      * 当前文章
@@ -603,17 +603,17 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         } else if (article.getId() > 0) {
             mBridgeView.getBridgeView().setOnTouchListener(new TouchRecorder(this));
             if (TextUtils.equals("jbkhhz", "hmkx")) {
-                favoriteAction = actionBar.addAction(3).setIcon(R.drawable.icon_share);
+                favoriteAction = actionBar.addRightItem(3).setIcon(R.drawable.icon_share);
             }
             if (!TextUtils.equals("jbkhhz", "yqkx")) {
-                favoriteAction = actionBar.addAction(1).setIcon(R.drawable.icon_fav);
+                favoriteAction = actionBar.addRightItem(1).setIcon(R.drawable.icon_fav);
             }
             if (TextUtils.equals("jbkhhz", "ffl") && !article.getDisableComment()) {
-                commentAction = actionBar.addAction(2).setIcon(R.drawable.icon_comments);
+                commentAction = actionBar.addRightItem(2).setIcon(R.drawable.icon_comments);
             }
-            actionBar.setOnActionClickListener(new HLActionBar.OnActionClickListener() {
+            actionBar.setOnItemClickListener(new HLActionBar.OnItemClickListener() {
                 @Override
-                public boolean onActionClick(int order) {
+                public boolean onItemClick(int order) {
                     if (isRapidCall()) {
                         return false;
                     }

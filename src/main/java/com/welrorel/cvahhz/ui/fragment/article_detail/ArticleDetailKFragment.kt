@@ -157,7 +157,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
     private var resumeTime:Long = 0
     private var remainingPushTime:Long = 0
     private var collected = false
-    private var actionBarMenuItem: HLActionBar.MenuItem? = null
+    private var actionBarMenuItem: HLActionBar.ActionItem? = null
 
     private var jsOnTarget: JSONObject? = null
     private var progressInterval:Long = 0
@@ -657,10 +657,10 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         }
 
         mBinding?.let {
-            it.actionBar.leftItem(0).setIcon(R.drawable.C1)
+            it.actionBar.addLeftItem(0).setIcon(R.drawable.C1)
                 .setIconPadding(resources.getDimensionPixelSize(R.dimen.H5))
 
-            actionBarMenuItem = it.actionBar.rightItem(1)
+            actionBarMenuItem = it.actionBar.addRightItem(1)
                 .setIconSize(view.resources.getDimensionPixelSize(R.dimen.K5))
                 .setIcon(R.drawable.o6)
 
