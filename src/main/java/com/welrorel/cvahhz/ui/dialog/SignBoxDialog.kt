@@ -136,7 +136,7 @@ class SignBoxDialog : BaseKActivity<DialogSignBoxBinding>() {
                 // colours or visibility from an item in the other state.
                 if (item.signed) {
                     root.setBackgroundColor(0xFFFFEBD0.toInt())
-                    button.w(0xFFFDE7CE.toInt())
+                    button.setSolidColor(0xFFFDE7CE.toInt())
                     button.setTextColor(0xFFFD6A3C.toInt())
                     day.setTextColor(0xFFFD6A3C.toInt())
                     gold.setTextColor(0xFFFD6A3C.toInt())
@@ -144,7 +144,7 @@ class SignBoxDialog : BaseKActivity<DialogSignBoxBinding>() {
                     signedIcon.visibility = View.VISIBLE
                 } else {
                     root.setBackgroundColor(0xFFFF6C6C.toInt())
-                    button.w(0xFFFFE6A6.toInt())
+                    button.setSolidColor(0xFFFFE6A6.toInt())
                     button.setTextColor(0xFFB48B4D.toInt())
                     day.setTextColor(0xFFFFFFFF.toInt())
                     gold.setTextColor(0xFFFF1531.toInt())
@@ -168,7 +168,7 @@ class SignBoxDialog : BaseKActivity<DialogSignBoxBinding>() {
 
                 if (item.signed) {
                     root.setBackgroundColor(0xFFFFEBD0.toInt())
-                    button.w(0xFFFDE7CE.toInt())
+                    button.setSolidColor(0xFFFDE7CE.toInt())
                     button.setTextColor(0xFFFD6A3C.toInt())
                     day.setTextColor(0xFFFD6A3C.toInt())
                     gold.setTextColor(0xFFFD6A3C.toInt())
@@ -176,7 +176,7 @@ class SignBoxDialog : BaseKActivity<DialogSignBoxBinding>() {
                     signedIcon.visibility = View.VISIBLE
                 } else {
                     root.setBackgroundColor(0xFFFF6C6C.toInt())
-                    button.w(0xFFFFE6A6.toInt())
+                    button.setSolidColor(0xFFFFE6A6.toInt())
                     button.setTextColor(0xFFB48B4D.toInt())
                     day.setTextColor(0xFFFFFFFF.toInt())
                     gold.setTextColor(0xFFFF1531.toInt())
