@@ -68,11 +68,11 @@ class CoModel @Inject constructor(
             "global/balanceClick",
             params.toByteArray(),
             object : DataCallback {
-                override fun onFailure(e: Exception?) {
+                override fun onError2(e: Exception?) {
                     balanceRequest = null
                 }
 
-                override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+                override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
                     balanceRequest = null
                 }
             }
@@ -130,11 +130,11 @@ class CoModel @Inject constructor(
         deviceStatusRequest = netModel.postBytes(
             "global/ggdv", ggdv.build().toByteArray(),
             object : DataCallback {
-                override fun onFailure(e: Exception?) {
+                override fun onError2(e: Exception?) {
                     deviceStatusRequest = null
                 }
 
-                override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+                override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
                     deviceStatusRequest = null
                 }
             }
@@ -169,7 +169,7 @@ class CoModel @Inject constructor(
      * for code 1 with a non-empty body.
      */
     class AdsEcpmCallback : DataCallback {
-        override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+        override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1 && data != null && data.isNotEmpty()) {
                 val proqto = ADECPMInfoResponse.parseFrom(data)
                 AdsManager.setEcpmResponse(proqto)
@@ -177,7 +177,7 @@ class CoModel @Inject constructor(
             AdsManager.setAdsInitialized(true)
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onError2(e: Exception?) {
             AdsManager.setAdsInitialized(true)
         }
     }
@@ -185,7 +185,7 @@ class CoModel @Inject constructor(
     @Suppress("PrivatePropertyName")
     private inner class GetUserInfoCallback(private val callback: ((UserProto.User?) -> Unit)?) : DataCallback {
 
-        override fun onSuccess(code: Int, msg: String, data: ByteArray, cacheKey: String) {
+        override fun onResponse(code: Int, msg: String, data: ByteArray, cacheKey: String) {
             when (code) {
                 // Code 1 caches both the parsed user and the raw bytes; the raw bytes are saved
                 // through saveLoginUserMetaData.
@@ -214,7 +214,7 @@ class CoModel @Inject constructor(
             }
         }
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             viewModelScope.launch(Dispatchers.Main) {
                 callback?.invoke(null)
             }

@@ -24,7 +24,7 @@ class RedEnvelopeViewModel @Inject constructor(
      */
     private var fragment: RedEnvelopeFragment? = null
 
-    override fun onFailure(e: Exception?) {
+    override fun onError2(e: Exception?) {
         // Switches to the main thread; does nothing if no fragment is attached or its parent is
         // not a MainFragment.
         viewModelScope.launch(Dispatchers.Main) {
@@ -37,7 +37,7 @@ class RedEnvelopeViewModel @Inject constructor(
      * Every click-report response, success or not, is handled like a failure: it only hides the
      * float container.
      */
-    override fun onSuccess(code: Int, msg: String?, response: ByteArray?, cacheKey: String?) {
+    override fun onResponse(code: Int, msg: String?, response: ByteArray?, cacheKey: String?) {
         onFailure(null)
     }
 
@@ -65,12 +65,12 @@ class RedEnvelopeViewModel @Inject constructor(
             private val mType: ADHongbaoGetListParams.Type
     ) : DataCallback {
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             viewModelScope.launch(Dispatchers.Main) { fragment?.onAdHongbaoListLoaded(mType, null, e) }
         }
 
         @Throws(InvalidProtocolBufferException::class)
-        override fun onSuccess(code: Int, msg: String?, response: ByteArray?, cacheKey: String?) {
+        override fun onResponse(code: Int, msg: String?, response: ByteArray?, cacheKey: String?) {
             // Only code 1 with a non-empty body counts as success; anything else reaches the
             // fragment as an ApiException.
             if (code == 1 && response != null && response.isNotEmpty()) {

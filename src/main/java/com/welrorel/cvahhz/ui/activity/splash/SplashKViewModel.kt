@@ -20,7 +20,7 @@ class SplashKViewModel @Inject constructor(private val mNetModel: HttpClient, pr
      */
     fun getADConfig(cb: (AdsProto.ADConfig?) -> Unit) {
         mNetModel.postBytes("global/getADConfig", null, object : DataCallback {
-            override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+            override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
                 // The raw bytes are cached before parsing, so they are stored even if parsing
                 // throws.
                 mCache.saveAdConfig(data)
@@ -32,7 +32,7 @@ class SplashKViewModel @Inject constructor(private val mNetModel: HttpClient, pr
                 }
             }
 
-            override fun onFailure(e1: Exception?) {
+            override fun onError2(e1: Exception?) {
                 viewModelScope.launch(Dispatchers.Main) {
                     cb(null)
                 }
@@ -56,11 +56,11 @@ class SplashKViewModel @Inject constructor(private val mNetModel: HttpClient, pr
         builder.running = started
         started = true
         mNetModel.postBytes("global/ggsu", builder.build().toByteArray(), object : DataCallback {
-            override fun onSuccess(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
+            override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
                 cb()
             }
 
-            override fun onFailure(e1: Exception?) {
+            override fun onError2(e1: Exception?) {
                 cb()
             }
         })

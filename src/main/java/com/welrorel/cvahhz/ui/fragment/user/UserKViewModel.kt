@@ -53,7 +53,7 @@ class UserKViewModel @Inject constructor(
             }
         }
 
-        override fun onFailure(e: Exception) {
+        override fun onError2(e: Exception) {
             // Callbacks may arrive off the main thread; launching in viewModelScope moves the view
             // call onto the main dispatcher and drops it once the ViewModel is cleared.
             viewModelScope.launch {
@@ -61,7 +61,7 @@ class UserKViewModel @Inject constructor(
             }
         }
         @Throws(IOException::class)
-        override fun onSuccess(code: Int, msg: String, data: ByteArray, cacheKey: String) {
+        override fun onResponse(code: Int, msg: String, data: ByteArray, cacheKey: String) {
             // Only code 1 counts as success; any other code is routed to onFailure as an
             // ApiException with the server message.
             if (code == 1) {
