@@ -10,10 +10,10 @@ import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity
 import com.welrorel.cvahhz.ui.base.BaseKActivity
 import com.welrorel.cvahhz.ui.drama.DramaAdapterX
 import com.welrorel.cvahhz.ui.widget.DramaItemDecoration
-import v3.j_2
-import x3.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
-class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
+class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoadMoreListener,
     IDJXService.IDJXDramaCallback {
     override fun getBindingBlock(): (ActivityDramaHistoryBinding) -> Unit {
         return {
@@ -27,7 +27,7 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
             val offset = resources.getDimensionPixelOffset(R.dimen.c6)
             val itemDecoration = DramaItemDecoration(offset)
             it.dramaList.addItemDecoration(itemDecoration)
-            it.refreshLayout.e(this)
+            it.refreshLayout.setOnLoadMoreListener(this)
             val dramaAdapter = DramaAdapterX()
             dramaAdapter.y1 { itemAdapter, _, position ->
                 DramaDetailActivity.startWithDrama(this, itemAdapter.getItem(position) as DJXDrama)
@@ -50,7 +50,7 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
      * page.
      */
     private var pageIndex: Int = 1
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadHistory()
     }
 
@@ -69,10 +69,10 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
         } else {
             // An empty later page is taken as the end of history and ends load-more after 300 ms.
             if (data.isEmpty()) {
-                binding.refreshLayout.c0(300, true, true)
+                binding.refreshLayout.finishLoadMore(300, true, true)
             } else {
                 adapter?.p(data)
-                binding.refreshLayout.N()
+                binding.refreshLayout.finishLoadMore()
             }
         }
         pageIndex++
@@ -81,7 +81,7 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), b_2,
     override fun onError(code: Int, msg: String) {
         // A first-page error changes no view state, since no load-more is in progress.
         if (pageIndex != 1) {
-            binding.refreshLayout.o(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
     }
 }

@@ -27,8 +27,8 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.event.VideoPlayEvent
-import v3.RefreshLayout
-import x3.LoadingListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.listener2.LoadingListener
 
 class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingListener, IDJXDramaCallback {
     @Inject

@@ -37,7 +37,7 @@ import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.MorningAward;
 import com.ralreza.prototype.data.proto.ShareProto;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wdff.iiot.jbka.R;
 
 import presenter.contract.ShareResultView;
@@ -140,15 +140,15 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
     protected void onRouteLoaded() {
         setContentView(R.layout.activity_morning_award);
         unbinder = ButterKnife.bind(this);
-        smartRefreshLayout.h(this);
-        smartRefreshLayout.I(false);
+        smartRefreshLayout.setOnRefreshListener(this);
+        smartRefreshLayout.setEnableLoadMore(false);
         shareResult.attachView(this);
 
         loadingView.show();
         // Registers the module before any request is made, so every Result for this screen is
         // delivered to onResponse.
         awardModule.register(this);
-        smartRefreshLayout.X();
+        smartRefreshLayout.autoRefresh();
     }
 
     @OnClick({R.id.back, R.id.help, R.id.help1, R.id.share, R.id.action})
@@ -373,7 +373,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
             currentAward = info;
         }
         // Runs on success and on error, so the refresh and loading states always end.
-        smartRefreshLayout.p();
+        smartRefreshLayout.finishRefresh();
         loadingView.hide();
     }
 

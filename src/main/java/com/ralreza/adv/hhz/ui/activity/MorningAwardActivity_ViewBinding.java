@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.ralreza.library.widget.HLButton;
 import com.ralreza.library.widget.HLGridLayout;
 import com.ralreza.library.widget.HLTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wdff.iiot.jbka.R;
 
 /**

@@ -301,7 +301,7 @@ public class ArticleListFragment extends BaseArticleListFragment implements Arti
         if (now - lastRefreshTime > 5 * 60 * 1000) {
           if (hasLoaded) {
             // 有数据的情况下刷新
-            refreshLayout.X();
+            refreshLayout.autoRefresh();
           } else {
             // 自动加载数据
             requestArticles(ArticleProto.GetArticleListParams.Type.refresh);

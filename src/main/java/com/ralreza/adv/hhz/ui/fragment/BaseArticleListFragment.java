@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import presenter.contract.ShareResultView;
 
@@ -47,7 +47,7 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wdff.iiot.jbka.R;
 
 import java.net.SocketTimeoutException;
@@ -121,9 +121,9 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
     @Override
     public void startLoadingAnimation(Animatable animatable) {
 
-        // Only one loading animation runs at a time, and only when refreshLayout.X() returns true;
+        // Only one loading animation runs at a time, and only when refreshLayout.autoRefresh() returns true;
         // the list jumps to the top so the refresh header is in view.
-        if (loadingAnimation == null && animatable != null && refreshLayout.X()) {
+        if (loadingAnimation == null && animatable != null && refreshLayout.autoRefresh()) {
             animatable.start();
             loadingAnimation = animatable;
             articlesListView.scrollToPosition(0);
@@ -251,7 +251,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         if (state == RefreshState.Refreshing) {
             // The loading animation is stopped and released here so startLoadingAnimation can
             // accept the next one.
-            refreshLayout.p();
+            refreshLayout.finishRefresh();
 
             if (loadingAnimation != null) {
                 loadingAnimation.stop();
@@ -260,9 +260,9 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         } else if (state == RefreshState.Loading) {
 
             if (backValue == -1) {
-                refreshLayout.V();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
             }
         }
 
@@ -444,13 +444,13 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
     protected void setLoadMoreEnabled(boolean enabled) {
         // Listener and flag are switched together so a disabled direction has no callback left
         // behind.
-        refreshLayout.e(enabled ? this : null);
-        refreshLayout.I(enabled);
+        refreshLayout.setOnLoadMoreListener(enabled ? this : null);
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     protected void setRefreshEnabled(boolean enabled) {
-        refreshLayout.h(enabled ? this : null);
-        refreshLayout.Y(enabled);
+        refreshLayout.setOnRefreshListener(enabled ? this : null);
+        refreshLayout.setEnableRefresh(enabled);
     }
 
     @Override
@@ -503,7 +503,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
                         articlesListView.scrollToPosition(0);
                         // Scrolls to the top before X() so the refresh starts with the header
                         // visible.
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                         break;
                     }
                     case R.id.f: { // 分享微信朋友圈

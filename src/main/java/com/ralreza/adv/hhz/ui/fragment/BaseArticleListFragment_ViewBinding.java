@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.ralreza.adv.hhz.ui.base.BaseFragment_ViewBinding;
 import com.ralreza.adv.hhz.ui.widget.LoadingHUD;
 import com.ralreza.library.widget.HLTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wdff.iiot.jbka.R;
 
 /**

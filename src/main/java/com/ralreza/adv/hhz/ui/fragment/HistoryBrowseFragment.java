@@ -33,9 +33,9 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.kwad.sdk.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -205,14 +205,14 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
         hideLoading();
         // 1: pull-to-refresh, -1: load more, 0: initial load
         if (refreshType == 1) {
-            refreshLayout.p();
+            refreshLayout.finishRefresh();
         } else if (refreshType == -1) {
             // After load-more the footer is finished one of two ways depending on whether the
             // presenter reports the last page.
             if (browsePresenter.isLastPage()) {
-                refreshLayout.V();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
             }
         }
         // Reset so a later result not started by the refresh widget counts as an initial load.
@@ -240,8 +240,8 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
         } else {
             // After clearing history both refresh and load-more are turned off, since there is
             // nothing left to page through.
-            refreshLayout.I(false);
-            refreshLayout.Y(false);
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
             adapter.clearArticles();
             showEmptyView();
         }
@@ -299,8 +299,8 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
             }
         });
         // Both gestures are enabled here; onCleanBrowse disables them again.
-        refreshLayout.Y(true);
-        refreshLayout.I(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         adapter = new ArticleListAdapter(adapterHelper, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,7 @@ import com.ralreza.adv.hhz.ui.base.BaseFragment_ViewBinding;
 import com.ralreza.adv.hhz.ui.widget.LoadingHUD;
 import com.ralreza.library.widget.HLActionBar;
 import com.kwad.sdk.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the history screen's views, including the two stubs inflated on demand.

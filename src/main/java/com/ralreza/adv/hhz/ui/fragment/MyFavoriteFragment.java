@@ -28,7 +28,7 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.wdff.iiot.jbka.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.contract.ArticleDetailView;
 import presenter.contract.TaskView;
@@ -106,8 +106,8 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
             }
         });
         // Refresh and load-more stay disabled until the first load returns a non-empty list.
-        refreshLayout.I(false);
-        refreshLayout.Y(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
 
         articleAdapter = new ArticleListAdapter(adapterConfig, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
             @Override
@@ -176,17 +176,17 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
                 // off.
                 if (articleList.size() == 0) {
                     emptyView = emptyStub.inflate();
-                    refreshLayout.Y(false);
-                    refreshLayout.I(false);
+                    refreshLayout.setEnableRefresh(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
-                    refreshLayout.I(true);
-                    refreshLayout.Y(true);
+                    refreshLayout.setEnableLoadMore(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
             } else {
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             }
             if (articlePresenter.isNoMore()) {
-                refreshLayout.V();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
             // A refresh result replaces the whole list rather than appending to it.
             articleAdapter.clearArticles();
@@ -232,9 +232,9 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         } else {
             // When nothing more is left, the returned page is not appended.
             if (articlePresenter.isNoMore()) {
-                refreshLayout.V();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
                 articleAdapter.appendArticles(articleList);
             }
         }

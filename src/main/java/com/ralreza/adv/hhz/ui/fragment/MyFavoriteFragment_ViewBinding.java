@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.ralreza.adv.hhz.ui.base.BaseFragment_ViewBinding;
 import com.ralreza.library.widget.HLActionBar;
 import com.kwad.sdk.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the favorites screen's views onto the fragment's fields and clears them again when the

@@ -262,7 +262,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 	protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		// Pull-to-refresh is turned off; requestRefresh is empty because new results come only
 		// from search().
-		refreshLayout.Y(false);
+		refreshLayout.setEnableRefresh(false);
 		view.findViewById(R.id.action).setOnClickListener(clickListener);
 		view.findViewById(R.id.clear).setOnClickListener(clickListener);
 		view.findViewById(R.id.calendar).setOnClickListener(clickListener);

@@ -9,15 +9,15 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 
 import app.model.Category;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.ralreza.library.widget.HLRelativeLayout;
 import com.ralreza.library.widget.HLTextView;
 import com.hhz.host.app.R;
 
-import v3.RefreshFooter;
-import v3.RefreshKernel;
-import v3.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Load-more footer that spins a loading icon while loading and shows a completed message once

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model.Category;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.ralreza.library.widget.HLRelativeLayout;
 import com.ralreza.library.widget.HLTextView;
 import com.hhz.host.app.R;
 
-import v3.RefreshHeader;
-import v3.RefreshKernel;
-import v3.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Pull-to-refresh header whose text follows the refresh state and whose arrow rotates with the

@@ -121,7 +121,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
                 etKeyword.setSelection(k.length)
                 doSearch(k)
             }
-            refreshLayout.e { loadDramas(mKeywordHolder.lastKeyword!!, page) }
+            refreshLayout.setOnLoadMoreListener { loadDramas(mKeywordHolder.lastKeyword!!, page) }
             mDramaAdapter = DramaAdapterX()
             list.addItemDecoration(
                 DramaItemDecoration(
@@ -180,7 +180,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
     ) {
         mDjxMng.searchDramas(k, page, 6, object : IDJXService.IDJXDramaCallback {
             override fun onError(p0: Int, p1: String?) {
-                mViewBinding.refreshLayout.o(false)
+                mViewBinding.refreshLayout.finishLoadMore(false)
                 // A failed first page must still hide the loading view, or it stays on screen
                 // after the error.
                 if (page == 1) {
@@ -195,7 +195,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
                     // The qualified name targets the activity's page counter; the unqualified page
                     // parameter is the page this request asked for and is left unchanged.
                     this@DramaSearchActivity.page += 1
-                    mViewBinding.refreshLayout.o(true)
+                    mViewBinding.refreshLayout.finishLoadMore(true)
                 } else if (this@DramaSearchActivity.page == 1) {
                     if (mDramaAdapter.s0()) {
                         mDramaAdapter.B1(true)
@@ -204,7 +204,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
                     }
                 } else {
                     // An empty result on a later page means the results are exhausted.
-                    mViewBinding.refreshLayout.V()
+                    mViewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Only the first-page request shows the loading view in doSearch, so only that
                 // request hides it; later pages leave it alone.

@@ -107,7 +107,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
                     }
                 }
             }
-            it.refresh.h {
+            it.refresh.setOnRefreshListener {
                 loadUser()
             }
         }
@@ -130,7 +130,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
             if (it == null) {
                 // The refresh indicator is stopped here only on a null result; a successful fetch
                 // relies on a later reload to stop it.
-                getBinding().refresh.p()
+                getBinding().refresh.finishRefresh()
             }
         }
     }
@@ -150,7 +150,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
             setupIncomePanel(mine.incomePanel)
             setupInvitePanel(mine.invitePanel)
             // Stops the pull-to-refresh indicator once the config has been rebuilt.
-            getBinding().refresh.p()
+            getBinding().refresh.finishRefresh()
         }
     }
 
@@ -282,7 +282,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         // The flag is cleared before refreshing so one event causes one refresh only.
         if (reloadOnResume) {
             reloadOnResume = false
-            getBinding().refresh.X()
+            getBinding().refresh.autoRefresh()
         }
     }
 
