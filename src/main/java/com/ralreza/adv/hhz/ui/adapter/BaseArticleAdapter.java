@@ -74,7 +74,7 @@ public abstract class BaseArticleAdapter<T extends ArticleHolder> extends Recycl
         // away.
         if (article.getId() > 0) {
             // Read state and time come from the local database
-            taskQueue.submit(new ArticleBindTask(holder, article));
+            taskQueue.enqueue(new ArticleBindTask(holder, article));
         } else {
             holder.updateTime(article, System.currentTimeMillis());
             holder.setReadState(false);
@@ -272,7 +272,7 @@ public abstract class BaseArticleAdapter<T extends ArticleHolder> extends Recycl
         @Override
         protected void execute(HLDatabase database) {
             // The result may be null when the article has no stored record.
-            dbArticle = database.getArticleDao().query(article.getId());
+            dbArticle = database.articleDao().query(article.getId());
         }
     }
 }

@@ -393,7 +393,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
                 router3.openArticleDetail(getActivity(), article.toByteString());
             }
 
-            eventTracker.submit(new MarkReadTask(article));
+            eventTracker.enqueue(new MarkReadTask(article));
         }
     }
 
