@@ -34,6 +34,13 @@ public class ActivityStack {
     }
 
     /**
+     * The live activities, oldest first, as a copy: the caller may finish them while walking it.
+     */
+    public List<Activity> getActivities() {
+        return new ArrayList<>(activities);
+    }
+
+    /**
      * Recreates every activity, so each one loads its resources again (after a font scale change).
      */
     public void refreshAll() {

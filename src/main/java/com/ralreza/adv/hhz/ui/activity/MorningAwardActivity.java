@@ -512,7 +512,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
                 }).show2();
             }
         } else {
-            routeNavigator.startOAuth(this, null, null, null, null);
+            routeNavigator.startOAuth(this);
         }
     }
 

@@ -515,7 +515,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
                         break;
                     }
                     case R.id.to_auth: {
-                        router3.startOAuth(getAppCompatActivity(), null, null, null, null);
+                        router3.startOAuth(getAppCompatActivity());
                         break;
                     }
                     case R.id.change_to_located: {

@@ -129,7 +129,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
             } else {
                 GlobalProto.Tab tab = item.getTab();
                 if (tab.getNeedLogin() && appSession.getUser() == null) {
-                    routeNavigator.startLogin(v.getContext());
+                    routeNavigator.startOAuth(v.getContext());
                     return;
                 }
                 boolean success;

@@ -134,7 +134,7 @@ public class ModifyPwdFragment extends BaseFragment implements ChangePasswordVie
             ToastUtils2.show(context, context.getString(R.string.fragment_modify_pwd_success));
             // On success the OAuth screen is opened and then two activities are popped from the
             // stack.
-            router5.startOAuth(context, null, null, null, null);
+            router5.startOAuth(context);
             AppCompatActivity activity = getAppCompatActivity();
             if (activity != null) {
                 ((BaseActivity)activity).getActivityStack().popActivities(2);

@@ -131,7 +131,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
                             if (!TextUtils.isEmpty(article.getVideoURL())) {
                                 JJTokActivity.start(v.getContext(), article);
                             } else {
-                                router6.openArticle(getAppCompatActivity(), article.toByteString());
+                                router6.openArticleDetail(getAppCompatActivity(), article.toByteString());
                             }
                             break;
                     }

@@ -138,7 +138,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
         // Any failure to open the login screen is swallowed, so a logout callback can never crash
         // this screen.
         try {
-            navigator.openWechatLogin(requireContext());
+            navigator.startOAuth(requireContext());
         } catch (Exception ignore) {
         }
     }
@@ -197,7 +197,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 break;
             case R.id.btn_logout:
                 userSession.isLoggedIn();
-                navigator.openWechatLogin(view.getContext());
+                navigator.startOAuth(view.getContext());
                 break;
 
             case R.id.clear_cache:

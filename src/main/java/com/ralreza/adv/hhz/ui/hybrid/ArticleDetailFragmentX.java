@@ -439,7 +439,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
             @Override
             public void onImageClick(PopupDialog dialog) {
                 dialog.dismiss();
-                navigator.openLogin(getActivity(), null, null, null, null);
+                navigator.startOAuth(getActivity());
             }
 
             @Override
@@ -623,7 +623,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                             break;
                         case 1:
                             if (userDataSource.getLoginUser() == null) {
-                                navigator.openLogin(getAppCompatActivity(), null, null, null, null);
+                                navigator.startOAuth(getAppCompatActivity());
                             }
                             break;
                         case 2:
@@ -949,7 +949,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                         mBridgeView.loadUrl("javascript:appNewComment()");
                     }
                 } else {
-                    navigator.openLogin(getAppCompatActivity(), null, null, null, null);
+                    navigator.startOAuth(getAppCompatActivity());
                 }
             } else if (v.getId() == R.id.continue_btn) {
                 // Stores the time of this click so that the no-Wi-Fi prompt is skipped for the

@@ -501,7 +501,7 @@ public class HybridFragmentX extends BaseFragment
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.btn_draw) {
-                navigator.openWithdraw(v.getContext());
+                navigator.openCash(v.getContext());
             } else {
                 GlobalProto.BalanceClickParams.Type type = v.getId() == R.id.btn_gold ?
                         GlobalProto.BalanceClickParams.Type.gold : GlobalProto.BalanceClickParams.Type.money;
