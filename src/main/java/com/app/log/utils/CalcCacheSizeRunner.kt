@@ -15,11 +15,11 @@ class CalcCacheSizeRunner(private val context: Context,
     override fun run() {
 
         // internal cache plus every external cache dir
-        var dirSize = FileUtils.W(context.cacheDir)
+        var dirSize = FileUtils.getLength(context.cacheDir)
         // externalCacheDirs may be null or hold null entries for unmounted storage, and each entry
         // is summed as returned.
         context.externalCacheDirs?.forEach {
-            dirSize += FileUtils.W(it)
+            dirSize += FileUtils.getLength(it)
         }
         handler?.sendMessage(MSG_CACHE_SIZE, dirSize)
     }

@@ -18,10 +18,10 @@ class ClearCacheRunner(private val context: Context,
 
     override fun run() {
 
-        // Logs the result of FileUtils.o for the internal cache and then each external cache dir.
-        Logger.debugWithTag("Lambda", "1. " + FileUtils.o(this.context.cacheDir))
+        // Logs the result of FileUtils.deleteAllInDir for the internal cache and then each external cache dir.
+        Logger.debugWithTag("Lambda", "1. " + FileUtils.deleteAllInDir(this.context.cacheDir))
         context.externalCacheDirs?.forEach {
-            Logger.debugWithTag("Lambda", "$it: " + FileUtils.o(it))
+            Logger.debugWithTag("Lambda", "$it: " + FileUtils.deleteAllInDir(it))
         }
         // The result message is sent even when no handler work happened in between, and nothing is
         // sent if the handler is null.

@@ -46,7 +46,7 @@ object ImageLoader {
 
         // json urls are lottie animations, everything else is a plain image
         if (url.contains("json")) {
-            LottieCompositionFactory.O(context, url).addListener {
+            LottieCompositionFactory.fromUrl(context, url).addListener {
                 onLottieLoaded(cb, it)
             }
         } else {
@@ -90,9 +90,9 @@ object ImageLoader {
         val view: ImageView
         if (drawable is LottieDrawable) {
             // Lottie animations loop indefinitely and start playing before the view is shown.
-            drawable.y1(ValueAnimator.INFINITE)
-            drawable.z1(1)
-            drawable.M0()
+            drawable.repeatCount = ValueAnimator.INFINITE
+            drawable.repeatMode = ValueAnimator.RESTART
+            drawable.playAnimation()
             view = binding.lottie
         } else {
             view = binding.gif

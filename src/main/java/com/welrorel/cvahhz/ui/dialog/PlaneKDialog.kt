@@ -11,7 +11,7 @@ import android.view.View
 import com.ralreza.library.utils.ImageLoader
 import com.welrorel.cvahhz.databinding.DialogPlaneKBinding
 import com.welrorel.cvahhz.ui.base.BaseKActivity
-import com.app.log.utils.DrawableLoader
+import com.app.log.utils.ImageLoader
 
 /**
  * Activity styled as a two-button dialog; all content travels as intent extras, except the
@@ -93,7 +93,7 @@ class PlaneKDialog : BaseKActivity<DialogPlaneKBinding>() {
         fun bind(binding: DialogPlaneKBinding) {
             if (!TextUtils.isEmpty(dialog.headerImage)) {
                 dialog.headerImage?.let { imageUrl ->
-                    DrawableLoader.loadDrawable(dialog, imageUrl, object : DrawableLoader.DrawableCallback {
+                    ImageLoader.loadImage(dialog, imageUrl, object : ImageLoader.DrawableCallback {
                         override fun onDrawableLoaded(drawable: Drawable?) {
                             if (drawable is BitmapDrawable) {
                                 // The loader callback may arrive off the main thread, so applying

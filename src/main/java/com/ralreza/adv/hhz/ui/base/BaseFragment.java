@@ -658,7 +658,7 @@ public abstract class BaseFragment extends Fragment
              * 返回当前Fragment是否已被销毁或者还未创建视图
              */
             @Override
-            public boolean canShow() {
+            public boolean isHostFinishing() {
                 return isDestroyed();
             }
 

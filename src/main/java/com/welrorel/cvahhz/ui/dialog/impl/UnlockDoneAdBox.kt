@@ -29,7 +29,7 @@ class UnlockDoneAdBox(
             set.text = "成功解锁${mParams.count}集"
             gold.text = "${mParams.income}金币"
             tips.text = mParams.incomeTips
-            text.text = HtmlTextUtils.html(mParams.text)
+            text.text = HtmlTextUtils.textToSpanned(mParams.text)
         }
     }
 
