@@ -65,6 +65,10 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
         return activityStack;
     }
 
+    public RouteNavigator getRouteNavigator() {
+        return routeNavigator;
+    }
+
     private final SparseArrayCompat<View> welfareViews = new SparseArrayCompat<>();
     private final SparseArrayCompat<CountDownTextTimer> welfareCountdowns = new SparseArrayCompat<>();
 
