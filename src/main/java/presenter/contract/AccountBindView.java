@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Binds an account using a contact string and a code.
+ * Changes the password of the logged-in user.
  */
 public interface AccountBindView extends BaseView {
 
-    void bindAccount(String contract, String code);
+    void changePassword(String oldPassword, String newPassword);
 
     void attachView(views.ChangePasswordView changePasswordView);
 }

@@ -4,16 +4,16 @@ import com.google.protobuf.ByteString;
 import com.ralreza.prototype.data.proto.UserProto;
 
 /**
- * Avatar upload sends the content type together with protobuf bytes; changing the phone also needs
- * a token.
+ * Logs in by password, by auth info or by the carrier's one-tap token; the quick log-in also
+ * carries the route params.
  */
 public interface AccountView extends BaseView {
 
-    void showAuthInfo(UserProto.UserAuthInfo authInfo);
+    void authLogin(UserProto.UserAuthInfo authInfo);
 
-    void changePhone(String phone, String token);
+    void phoneQuickLogin(String token, ByteString routeParams);
 
-    void uploadAvatar(String contentType, ByteString data);
+    void login(String mobile, String password);
 
     void attachView(views.LoginView loginView);
 }

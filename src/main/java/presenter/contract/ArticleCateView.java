@@ -5,11 +5,11 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import java.util.List;
 
 /**
- * Categories are loaded and saved by type; saveCates takes a list of strings.
+ * Categories are loaded and saved by type; saveCates takes the list of category ids.
  */
 public interface ArticleCateView extends BaseView {
 
-    void loadCates(ArticleProto.ArticleCate.Type type);
+    void loadArticleCates(ArticleProto.ArticleCate.Type type);
 
     void attachView(views.CateView cateView);
 

@@ -1,12 +1,12 @@
 package presenter.contract;
 
 /**
- * A comment is posted against an article id and title; failures go to showError.
+ * Resets a forgotten password with a verification code sent to the phone.
  */
 public interface ArticleCommentView extends BaseView {
-    void comment(String content, String articleId, String title);
+    void resetPassword(String mobile, String newPassword, String verifyCode);
 
-    void showError(String string);
+    void getVerifyCode(String mobile);
 
     void attachView(views.ResetPasswordView resetPasswordView);
 }

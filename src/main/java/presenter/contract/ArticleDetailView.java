@@ -3,20 +3,20 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.ArticleProto;
 
 /**
- * Shows either an article or the empty state; canShare answers per share type, and favorites
- * update using a boolean.
+ * Collecting articles, recording reads in the browse history and clearing it; isCollected answers
+ * from the ids known so far.
  */
 public interface ArticleDetailView extends BaseView {
 
-    void loadDetail();
-
-    void showEmpty();
+    void requestMyArticles();
 
     void attachView(views.ShareHost shareHost);
 
-    void showArticle(ArticleProto.Article article);
+    void browseArticle(ArticleProto.Article article);
 
-    boolean canShare(int type);
+    void clearBrowseHistory();
 
-    void updateFavorite(ArticleProto.Article article, boolean isFavorite);
+    void setFavorite(ArticleProto.Article article, boolean collect);
+
+    boolean isCollected(int articleId);
 }

@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Saves a draft and reports exit results to a listener.
+ * Tells the server the app exits and reports the action it answers with.
  */
 public interface ArticleEditView extends BaseView {
 
-    void saveDraft();
+    void exitApp();
 
-    void attachListener(views.ExitResultListener exitResultListener);
+    void attachView(views.ExitResultListener exitResultListener);
 }

@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Loads favorites and binds an IncomeRecordView as its target.
+ * Loads the gold income records and binds an IncomeRecordView as its target.
  */
 public interface ArticleFavoriteView extends LoadingView, BaseView {
 
-    void loadFavorites();
+    void loadRecords();
 
     void attachView(views.IncomeRecordView incomeRecordView);
 }

@@ -7,7 +7,7 @@ import com.ralreza.prototype.data.proto.ArticleProto;
  */
 public interface ArticleListView extends BaseView {
 
-    void loadArticleList(ArticleProto.ArticleCate cate, ArticleProto.GetArticleListParams.Type type, long cursor);
+    void loadArticles(ArticleProto.ArticleCate cate, ArticleProto.GetArticleListParams.Type type, long cursor);
 
     void attachView(views.ArticleListHost articleListHost);
 }

@@ -3,13 +3,13 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.ArticleProto;
 
 /**
- * Loads read records one page at a time, and also saves and posts single reads.
+ * Loads an article by id and reports reads of it.
  */
 public interface ArticleReadRecordView extends BaseView {
 
-    void loadRecords(int page);
+    void refreshArticle(int articleId);
 
-    void saveReadArticle(ArticleProto.ReadArticle content);
+    void readArticle(ArticleProto.ReadArticle content);
 
     void attachView(views.ArticleDetailView articleDetailView);
 

@@ -3,16 +3,16 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.ArticleProto;
 
 /**
- * Tracks page numbers and read articles, and posts read reports through the host it is attached
+ * Loads the new detail of an article by id and reports reads of it to the host it is attached
  * to.
  */
 public interface ArticleReadTrackView extends BaseView {
 
-    void trackPage(int page);
+    void requestArticleDetail(int articleId);
 
-    void trackReadArticle(ArticleProto.ReadArticle article);
+    void submitReadArticle(ArticleProto.ReadArticle article);
 
-    void attachView(views.ActivityHost articleReadTrackView);
+    void attachView(views.ActivityHost activityHost);
 
-    void postReadArticle(ArticleProto.PostReadArticleParams params);
+    void postReadArticleParams(ArticleProto.PostReadArticleParams params);
 }

@@ -3,13 +3,13 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.ArticleProto;
 
 /**
- * Loads an article given as a string and stores read records.
+ * Loads the extra data of a route by its identifier and reports reads.
  */
 public interface ArticleReadView extends BaseView {
 
-    void loadArticle(String article);
+    void requestRouteExtra(String identifier);
 
-    void saveReadArticle(ArticleProto.ReadArticle content);
+    void readArticle(ArticleProto.ReadArticle content);
 
-    void attachView(views.ArticleReadView articleReadView);
+    void attachView(views.ArticleActivityView articleActivityView);
 }

@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Loads status and binds a BrowseView as its target.
+ * Loads the browse history from its first page and binds a BrowseView as its target.
  */
 public interface ArticleStatusView extends LoadingView, BaseView {
 
-    void loadStatus();
+    void loadArticles();
 
     void attachView(views.BrowseView browseView);
 }

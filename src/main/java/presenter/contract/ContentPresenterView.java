@@ -1,10 +1,10 @@
 package presenter.contract;
 
 /**
- * Loads the content and binds an IncomeRecordView as its target.
+ * Loads the money income records and binds an IncomeRecordView as its target.
  */
 public interface ContentPresenterView extends LoadingView, BaseView {
-    void loadContent();
+    void loadRecords();
 
     void attachView(views.IncomeRecordView incomeRecordView);
 }

@@ -3,13 +3,13 @@ package presenter.contract;
 import com.google.protobuf.ByteString;
 
 /**
- * A submission carries the device brand, model and version along with the content and protobuf
- * bytes.
+ * Registers by phone, password and verification code; the invite code, the carrier token and the
+ * route params are optional, and the package extra info goes along.
  */
 public interface FeedbackView extends BaseView {
-    void submitFeedback(String type, String content, String contact, String brand, String model, ByteString bytes, String version);
+    void register(String phone, String password, String verifyCode, String inviteCode, String alicomToken, ByteString routeParams, String packageExtraInfo);
 
-    void showError(String message);
+    void sendVerifyCode(String phone);
 
-    void attachCallback(views.RegisterCallback registerCallback);
+    void attachView(views.RegisterCallback registerCallback);
 }

@@ -3,13 +3,14 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.IncomeProto;
 
 /**
- * Withdraw takes the cash option type, an int account, the payout account and the real name.
+ * Cash-out takes the cash option type, the amount, and for alipay the account and the real name;
+ * the cash-out records are paged from refresh.
  */
 public interface IncomeView extends BaseView, LoadingView {
 
-    void loadIncome();
+    void refresh();
 
-    void withdraw(IncomeProto.CashOption.Type type, int account, String payAccount, String realName);
+    void cash(IncomeProto.CashOption.Type type, int amount, String account, String name);
 
-    void attachView(views.IncomeHost incomeHost);
+    void attachView(views.CashRecordView cashRecordView);
 }

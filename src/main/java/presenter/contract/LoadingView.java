@@ -1,10 +1,10 @@
 package presenter.contract;
 
 /**
- * Shared loading contract; isShowing reports whether show has taken effect.
+ * Shared paging contract; isEnd reports whether the last page has arrived.
  */
 public interface LoadingView {
-    void show();
+    void loadMore();
 
-    boolean isShowing();
+    boolean isEnd();
 }

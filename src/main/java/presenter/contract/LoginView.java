@@ -3,12 +3,12 @@ package presenter.contract;
 import com.google.protobuf.ByteString;
 
 /**
- * Login takes the open id, token, icon URL and type strings plus raw protobuf bytes.
+ * Binds a phone with password and verification code or the carrier token, plus the route params.
  */
 public interface LoginView extends BaseView {
-    void login(String openId, String token, String iconUrl, String type, ByteString bytes);
+    void bindPhone(String phone, String password, String verifyCode, String alicomToken, ByteString routeParams);
 
-    void sendCode(String phone);
+    void requestVerifyCode(String phone);
 
     void attachView(views.BindPhoneView bindPhoneView);
 }

@@ -1,7 +1,7 @@
 package presenter.contract;
 
 /**
- * Startup actions: user info, configuration, update check and login check.
+ * The "mine" page: its config, the user, the first cash-out activity and its cash-out.
  */
 public interface MainView extends BaseView {
 
@@ -9,9 +9,9 @@ public interface MainView extends BaseView {
 
     void getConfig();
 
-    void checkUpdate();
+    void requestActInfo();
 
     void attachView(views.FirstCashView firstCashView);
 
-    void checkLogin();
+    void requestCash();
 }

@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Loads messages and binds a LogoutView as its target.
+ * Deletes the account and binds a LogoutView as its target.
  */
 public interface MessageView extends BaseView {
 
-    void loadMessages();
+    void deleteAccount();
 
     void attachView(views.LogoutView logoutView);
 }

@@ -7,7 +7,8 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.UserProto;
 
 /**
- * DEST_* values name a destination and TYPE_* values pick the flow: 1 is login and 2 is bind.
+ * WeChat log-in and binding. DEST_* values name where an auth goes and TYPE_* values pick the flow
+ * of mini-program data: 1 is login and 2 is bind.
  */
 public interface OAuthView extends BaseView {
     String DEST_LOGIN = "oauth_dest_login";
@@ -16,25 +17,19 @@ public interface OAuthView extends BaseView {
     int TYPE_LOGIN = 1;
     int TYPE_BIND = 2;
 
-    void startAuth(UserProto.UserAuthInfo.Type type);
+    void requestAuth(UserProto.UserAuthInfo.Type type);
 
-    void authorize(Activity activity);
+    void bindWeChat(Activity activity);
 
     /**
      * The int type is meant to be one of TYPE_LOGIN or TYPE_BIND.
      */
-    void sendCode(String phone, int type);
-
-    void loginByPhone(String phone, String code, String openId);
-
-    void loginWithAuth(Activity activity, ByteString data, GlobalProto.AuthKey key);
+    void handleMiniData(String data, int type);
 
     /**
-     * Binding takes the same auth data and key as login, plus the phone number to bind.
+     * dest is DEST_LOGIN or DEST_BIND; the route params go along with a log-in.
      */
-    void bindWithAuth(Activity activity, ByteString data, GlobalProto.AuthKey key, String phone);
+    void loginWithAuthKey(Activity activity, ByteString routeParams, GlobalProto.AuthKey key, String dest);
 
-    void uploadAuth(String openId, String name, String type, byte[] data);
-
-    void attachListener(views.AuthResultListener authResultListener);
+    void attachView(views.AuthResultListener authResultListener);
 }

@@ -3,16 +3,16 @@ package presenter.contract;
 import com.ralreza.prototype.data.proto.ShareProto;
 
 /**
- * Sharing uses an int user id, a share type and a platform; reportShare records a finished share
- * by id.
+ * Asks for the share information of a share flag and content id, for one platform or for all
+ * (which opens the share bar).
  */
 public interface ShareResultView extends BaseView {
 
-    void shareContent(int userId, int type, ShareProto.SharePlatform platform, String title);
+    void shareToPlatform(int shareFlag, int id, ShareProto.SharePlatform platform);
 
-    void reportShare(int id, int type, ShareProto.SharePlatform platform);
+    void shareToAllPlatforms(int shareFlag, int id);
 
-    void onShareResult(int userId, int type);
+    void requestShareInfo(int shareFlag, int id, ShareProto.SharePlatform platform, String content);
 
-    void attachCallback(views.ShareCallback shareResultCallback);
+    void attachView(views.ShareCallback shareCallback);
 }

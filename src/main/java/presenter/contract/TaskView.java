@@ -1,11 +1,11 @@
 package presenter.contract;
 
 /**
- * Loads tasks and binds a FavoriteView as its target.
+ * Loads the favourites from their first page and binds a FavoriteView as its target.
  */
 public interface TaskView extends LoadingView, BaseView {
 
-    void loadTasks();
+    void refresh();
 
     void attachView(views.FavoriteView favoriteView);
 }

@@ -9,9 +9,9 @@ import com.ralreza.prototype.data.proto.UserProto;
  */
 public interface UserInfoView extends BaseView {
 
-    void updateUserInfo(UserProto.ChangeUserInfoParams params);
+    void changeUserInfo(UserProto.ChangeUserInfoParams params);
 
-    void setAvatar(Uri uri);
+    void uploadAvatar(Uri uri);
 
-    void attachListener(views.UserInfoEditView userInfoEditView);
+    void attachView(views.AuthResultListener2 authResultListener);
 }

@@ -1,15 +1,15 @@
 package presenter.contract;
 
 /**
- * Loads and follows users by string id; refresh reloads the current data.
+ * Search: hot words, suggestions for a keyword and paged results of a search.
  */
 public interface UserProfileView extends BaseView, LoadingView {
 
-    void loadProfile(String userId);
+    void loadHotKeywords();
 
-    void follow(String userId);
+    void loadSearchKeywords(String keyword);
 
-    void refresh();
+    void search(String keyword);
 
     void attachView(views.SearchView searchView);
 }

@@ -1,13 +1,13 @@
 package presenter.contract;
 
 /**
- * Selection is updated per account; a withdraw request is an int key and type plus a value.
+ * Posts a comment on an article (or, with article id 0, under a comment) and likes comments.
  */
 public interface WithdrawView extends BaseView {
 
-    void updateItem(int account, boolean selected);
+    void postComment(int articleId, int commentId, String content);
 
-    void attachListener(views.CommentResultListener commentResultListener);
+    void laudComment(int commentId, boolean cancel);
 
-    void submitWithdraw(int key, int type, String value);
+    void attachView(views.CommentResultListener commentResultListener);
 }

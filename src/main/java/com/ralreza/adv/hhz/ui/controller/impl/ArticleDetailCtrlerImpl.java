@@ -13,9 +13,9 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
 import presenter.contract.ArticleReadRecordView;
-import event.UserEvent;
+import app.data.UserEvent;
 import exception.ApiException;
-import view.ArticleDetailView;
+import views.ArticleDetailView;
 
 import java.io.IOException;
 
@@ -44,7 +44,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
     }
 
     @Override
-    public void attach(ArticleDetailView view) {
+    public void attachView(ArticleDetailView view) {
         this.view = view;
         msgHandler.setCountdownListener(this);
     }
@@ -55,7 +55,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
     }
 
     @Override
-    public void loadDetail(int aid) {
+    public void refreshArticle(int aid) {
         ArticleProto.GetArticleDetailParams params = ArticleProto.GetArticleDetailParams.newBuilder().setId(aid).build();
         netModel.postBytes("article/getDetail", params.toByteArray(), new DetailCallback());
 
@@ -141,7 +141,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
                         }
                     }
                     // The user can be null if nobody is logged in.
-                    EventBusUtils.post(UserEvent.from(user));
+                    EventBusUtils.post(UserEvent.ofDelete(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);

@@ -13,9 +13,9 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
 import presenter.contract.ArticleReadTrackView;
-import event.UserEvent;
+import app.data.UserEvent;
 import exception.ApiException;
-import view.ActivityHost;
+import views.ActivityHost;
 
 import java.io.IOException;
 
@@ -43,18 +43,18 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
     }
 
     @Override
-    public void attach(ActivityHost view) {
+    public void attachView(ActivityHost view) {
         this.view = view;
         msgHandler.setCountdownListener(this);
     }
 
     @Override
-    public void readArticle(ArticleProto.ReadArticle rArticle) {
+    public void submitReadArticle(ArticleProto.ReadArticle rArticle) {
         netModel.postBytes("article/read", rArticle.toByteArray(), new ReadArticleCallback());
     }
 
     @Override
-    public void loadDetail(int aid) {
+    public void requestArticleDetail(int aid) {
         // The isNewVer flag makes the server's reply parse as GetArticleDetailResponse, not as
         // Article.
         ArticleProto.GetArticleDetailParams params = ArticleProto.GetArticleDetailParams.newBuilder().setId(aid).setIsNewVer(true).build();
@@ -142,7 +142,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
                         }
                     }
                     // The user may be null when nobody is logged in.
-                    EventBusUtils.post(UserEvent.from(user));
+                    EventBusUtils.post(UserEvent.ofDelete(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);
@@ -151,7 +151,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
     }
 
     @Override
-    public void postReadArticle(ArticleProto.PostReadArticleParams postParams) {
+    public void postReadArticleParams(ArticleProto.PostReadArticleParams postParams) {
         // The postRead reply is parsed as a ReadArticleResponse, and the same reward handling
         // applies.
         netModel.postBytes("article/postRead", postParams.toByteArray(), new ReadArticleCallback());

@@ -16,7 +16,7 @@ import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.ArticleListView;
 import exception.ApiException;
-import views.ArticleView;
+import views.ArticleListHost;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class ArticleListPresenter implements ArticleListView {
     private final int resultWhat = 2;
     private final TaskQueue taskQueue;
     private final HttpClient netModel;
-    private ArticleView view;
+    private ArticleListHost view;
     private final BaseHandler handler;
     private CancelableTask request;//请求文章
 
@@ -78,7 +78,7 @@ public class ArticleListPresenter implements ArticleListView {
     }
 
     @Override
-    public void attachView(ArticleView view) {
+    public void attachView(ArticleListHost view) {
         this.view = view;
         this.handler.setCountdownListener(this);
     }

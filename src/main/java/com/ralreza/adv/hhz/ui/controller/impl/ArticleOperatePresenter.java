@@ -14,7 +14,7 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.ArticleDetailView;
 import exception.ApiException;
-import views.CollectView;
+import views.ShareHost;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
     private final String tag = "ArticleOperateCtrlerImpl";
     private final int favoriteWhat = 2, cleanWhat = 3, collectIdsWhat = 4;
     private final HttpClient netModel;
-    private CollectView view;
+    private ShareHost view;
     private final BaseHandler handler;
     private final ConfigCache cache;
     private CancelableTask collectRequest, browseRequest;
@@ -54,7 +54,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
     }
 
     @Override
-    public void attachView(CollectView view) {
+    public void attachView(ShareHost view) {
         this.view = view;
         this.handler.setCountdownListener(this);
         UserProto.User user = cache.getLoginUser();
@@ -111,7 +111,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
     }
 
     @Override
-    public void operateCollect(ArticleProto.Article article, boolean collect) {
+    public void setFavorite(ArticleProto.Article article, boolean collect) {
         // A second collect or uncollect while one is pending is ignored, not queued.
         if (collectRequest != null) {
             return;

@@ -15,9 +15,9 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
-import contract.ArticleReadView;
-import event.UserEvent;
-import view.ArticleActivityView;
+import presenter.contract.ArticleReadView;
+import app.data.UserEvent;
+import views.ArticleActivityView;
 
 import java.io.IOException;
 
@@ -48,7 +48,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
     }
 
     @Override
-    public void attach(ArticleActivityView view) {
+    public void attachView(ArticleActivityView view) {
         this.view = view;
         // Registers this controller as the handler's callback. Without this call, the messages
         // posted by the callbacks never reach handleMessage.
@@ -169,7 +169,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
                         }
                     }
                     // The user may be null here when nobody is logged in.
-                    EventBusUtils.post(UserEvent.from(user));
+                    EventBusUtils.post(UserEvent.ofDelete(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatResult, statusCode, 0, null);

@@ -16,8 +16,8 @@ import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.LoginView;
 import exception.ApiException;
-import events.UserEvent;
-import views.BindingView;
+import app.data.UserEvent;
+import views.BindPhoneView;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public class BindingPhonePresenter implements LoginView {
 
     private final HttpClient netModel;
     private final BaseHandler handler;
-    private BindingView view;
+    private BindPhoneView view;
     private final ConfigCache cache;
 
     private CancelableTask bindRequest, codeRequest;
@@ -41,7 +41,7 @@ public class BindingPhonePresenter implements LoginView {
     }
 
     @Override
-    public void attachView(BindingView view) {
+    public void attachView(BindPhoneView view) {
         this.view = view;
         handler.setCountdownListener(this);
     }
@@ -146,7 +146,7 @@ public class BindingPhonePresenter implements LoginView {
                             .build();
                     cache.saveLoginUser(old);
                     handler.sendMessage(bindWhat, null);
-                    EventBusUtils.post(UserEvent.userUpdated(old));
+                    EventBusUtils.post(UserEvent.ofEdit(old));
                 } else {
                     UserProto.LoginResponse response = UserProto.LoginResponse.parseFrom(sign);
                     ByteString userMetaData = response.getUser();
@@ -158,7 +158,7 @@ public class BindingPhonePresenter implements LoginView {
                             && cache.saveLoginUser(user);
                     if (suc) {
                         handler.sendMessage(codeWhat, null);
-                        EventBusUtils.post(UserEvent.userUpdated(user));
+                        EventBusUtils.post(UserEvent.ofEdit(user));
                     }
                 }
             } else {

@@ -13,7 +13,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.ArticleStatusView;
-import view.BrowseView;
+import views.BrowseView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class BrowseControllerImpl implements ArticleStatusView {
     }
 
     @Override
-    public void loadIfIdle() {
+    public void loadMore() {
         // Drops the call while a request is pending; loading is cleared only in handleMessage.
         if (loading) {
             return;
@@ -62,7 +62,7 @@ public class BrowseControllerImpl implements ArticleStatusView {
     }
 
     @Override
-    public boolean isLastPage() {
+    public boolean isEnd() {
         return pagingFlag == -1;
     }
 
@@ -73,7 +73,7 @@ public class BrowseControllerImpl implements ArticleStatusView {
     }
 
     @Override
-    public void refresh() {
+    public void loadArticles() {
         // Resets to the first page without checking or setting loading.
         pagingFlag = 0;
         requestList();

@@ -14,7 +14,7 @@ import com.ralreza.prototype.data.proto.IncomeProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import presenter.contract.IncomeView;
 import exception.ApiException;
-import events.UserEvent;
+import app.data.UserEvent;
 import views.CashRecordView;
 
 import java.io.IOException;
@@ -77,14 +77,14 @@ public class CashRecordPresenter implements IncomeView {
         if (request != null) {
             return;
         }
-        if (hasNoMore()) {
+        if (isEnd()) {
             return;
         }
         fetchRecords();
     }
 
     @Override
-    public boolean hasNoMore() {
+    public boolean isEnd() {
         return pagingFlag == -1;
     }
 
@@ -104,7 +104,7 @@ public class CashRecordPresenter implements IncomeView {
                 view.onCashResult((Exception) msg.obj);
                 break;
             case recordWhat:
-                // Frees the slot and stores the server's next paging flag, which hasNoMore checks.
+                // Frees the slot and stores the server's next paging flag, which isEnd checks.
                 request = null;
                 IncomeProto.CashRecord.List list = (IncomeProto.CashRecord.List) msg.obj;
                 pagingFlag = list.getPagingFlag();
@@ -134,7 +134,7 @@ public class CashRecordPresenter implements IncomeView {
                 cache.saveLoginUser(user);
                 // The event carries the user from before the update, not the one with the new
                 // balance.
-                EventBusUtils.post(UserEvent.balanceChanged(old));
+                EventBusUtils.post(UserEvent.ofDelete(old));
                 handler.sendMessage(cashWhat, null);
             } else {
                 onError2(new ApiException(code, msg));

@@ -11,7 +11,7 @@ import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.ArticleCateView;
 import exception.ApiException;
-import view.CateView;
+import views.CateView;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -45,13 +45,13 @@ public class CateCtrlerImpl implements ArticleCateView {
     }
 
     @Override
-    public void attach(CateView view) {
+    public void attachView(CateView view) {
         this.view = view;
         msgHandler.setCountdownListener(this);
     }
 
     @Override
-    public void requestCates(ArticleProto.ArticleCate.Type type) {
+    public void loadArticleCates(ArticleProto.ArticleCate.Type type) {
         ArticleProto.GetArticleCateListParams params = ArticleProto.GetArticleCateListParams.newBuilder()
                 .setType(type)
                 .setFromUser(cache.getLoginUser() != null).build();

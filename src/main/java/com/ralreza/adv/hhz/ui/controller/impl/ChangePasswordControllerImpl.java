@@ -13,9 +13,9 @@ import com.ralreza.library.base.BaseHandler;
 import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
-import event.UserEvent;
+import app.data.UserEvent;
 import presenter.contract.AccountBindView;
-import view.ChangePasswordView;
+import views.ChangePasswordView;
 
 import java.io.IOException;
 
@@ -81,7 +81,7 @@ public class ChangePasswordControllerImpl implements AccountBindView {
                 // the view is not told.
                 if (cache.isLoggedIn()) {
                     // Posts a user event with null before reporting success.
-                    EventBusUtils.post(UserEvent.of(null));
+                    EventBusUtils.post(UserEvent.ofEdit(null));
                     handler.sendMessage(changeWhat, null);
                 }
             } else {

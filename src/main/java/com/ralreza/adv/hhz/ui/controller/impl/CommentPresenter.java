@@ -10,7 +10,7 @@ import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.CommentProto;
 import presenter.contract.WithdrawView;
 import exception.ApiException;
-import views.CommentView;
+import views.CommentResultListener;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class CommentPresenter implements WithdrawView {
     private final int articleWhat = 2, commentWhat = 3;
-    private CommentView view;
+    private CommentResultListener view;
     private final HttpClient netModel;
     private final BaseHandler handler;
 
@@ -29,7 +29,7 @@ public class CommentPresenter implements WithdrawView {
     }
 
     @Override
-    public void comment(int articleId, int cid, String content) {
+    public void postComment(int articleId, int cid, String content) {
         CommentProto.CommentArticleParams.Builder builder = CommentProto.CommentArticleParams.newBuilder();
         // A nonzero article id posts on the article. Otherwise the comment goes under comment cid.
         if (articleId != 0) {
@@ -42,7 +42,7 @@ public class CommentPresenter implements WithdrawView {
     }
 
     @Override
-    public void attachView(CommentView view) {
+    public void attachView(CommentResultListener view) {
         this.view = view;
         this.handler.setCountdownListener(this);
     }

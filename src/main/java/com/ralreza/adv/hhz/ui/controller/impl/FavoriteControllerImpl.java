@@ -13,7 +13,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.TaskView;
-import view.FavoriteView;
+import views.FavoriteView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class FavoriteControllerImpl implements TaskView {
     }
 
     @Override
-    public void loadIfIdle() {
+    public void loadMore() {
         // Drops the call while a request is pending; loading is cleared only in handleMessage,
         // once a result or an error arrives.
         if (loading) {
@@ -71,7 +71,7 @@ public class FavoriteControllerImpl implements TaskView {
     }
 
     @Override
-    public boolean isLastPage() {
+    public boolean isEnd() {
         return pagingFlag == -1;
     }
 

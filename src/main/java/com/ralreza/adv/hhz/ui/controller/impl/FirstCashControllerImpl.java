@@ -16,10 +16,10 @@ import com.ralreza.prototype.data.proto.ActivityProto;
 import com.ralreza.prototype.data.proto.MineProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
-import event.UserEvent;
+import app.data.UserEvent;
 import app.prefs.KeyValueStore;
 import presenter.contract.MainView;
-import view.FirstCashView;
+import views.FirstCashView;
 
 import java.io.IOException;
 
@@ -108,11 +108,11 @@ public class FirstCashControllerImpl implements MainView {
         switch (msg.what) {
             case infoWhat:
                 if (msg.obj instanceof Exception) {
-                    view.showActInfo(null, (Exception) msg.obj);
+                    view.onFirstCashActInfoLoaded(null, (Exception) msg.obj);
                 } else {
                     // The payload parsed from the response is FirstCashActInfo1. The field
                     // restored from disk is FirstCashActInfo and is not updated here.
-                    view.showActInfo((ActivityProto.FirstCashActInfo1) msg.obj, null);
+                    view.onFirstCashActInfoLoaded((ActivityProto.FirstCashActInfo1) msg.obj, null);
                 }
                 break;
             case userWhat:
@@ -196,7 +196,7 @@ public class FirstCashControllerImpl implements MainView {
                 final UserProto.User user = UserProto.User.parseFrom(data);
                 appCache.saveLoginUser(user);
                 appCache.saveLoginUserMetaData(data);
-                EventBusUtils.post(UserEvent.of(user));
+                EventBusUtils.post(UserEvent.ofEdit(user));
                 handler.sendMessage(userWhat, user);
             } else if (code == 2) {
                 // code 2: serve the cached user

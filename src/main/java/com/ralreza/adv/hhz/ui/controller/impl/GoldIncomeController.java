@@ -11,14 +11,14 @@ import com.ralreza.prototype.data.proto.IncomeProto;
 
 import java.io.IOException;
 
-import contract.GoldIncomeView;
+import presenter.contract.ArticleFavoriteView;
 import exception.ApiException;
 import views.IncomeRecordView;
 
 /**
  * Loads gold income records page by page; pagingFlag -1 marks the end.
  */
-public class GoldIncomeController implements GoldIncomeView {
+public class GoldIncomeController implements ArticleFavoriteView {
     private final int incomeWhat = 2;
     private final HttpClient netModel;
     private final BaseHandler handler;

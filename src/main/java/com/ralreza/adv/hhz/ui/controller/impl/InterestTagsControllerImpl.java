@@ -10,7 +10,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import presenter.contract.ArticleTagView;
-import view.InterestTagsView;
+import views.InterestTagsView;
 
 import java.io.IOException;
 

@@ -15,9 +15,9 @@ import com.ralreza.library.base.BaseHandler;
 import codec.CodecUtils;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.torrodor.drama.base.EventBusUtils;
-import event.UserEvent;
+import app.data.UserEvent;
 import presenter.contract.AccountView;
-import view.LoginView;
+import views.LoginView;
 
 import java.io.IOException;
 
@@ -64,7 +64,7 @@ public class LoginControllerImpl implements AccountView {
         switch (msg.what) {
             case loginWhat:
                 // On success the exception is null.
-                view.showError((Exception) msg.obj);
+                view.onLoginResult((Exception) msg.obj);
                 break;
         }
     }
@@ -109,7 +109,7 @@ public class LoginControllerImpl implements AccountView {
                         cache.saveAuthToken(response.getToken()) && cache.saveLoginUser(userInfo)) {
                     handler.sendMessage(loginWhat, null);
                     // The event is posted only after success is sent to the view.
-                    EventBusUtils.post(UserEvent.of(userInfo));
+                    EventBusUtils.post(UserEvent.ofCreate(userInfo));
                 } else {
                     handler.sendMessage(loginWhat, new LoginFailedException());
                 }

@@ -46,7 +46,7 @@ public class LogoutController implements MessageView {
     }
 
     @Override
-    public void logout() {
+    public void deleteAccount() {
         // Posts to user/destroy with no request body.
         netModel.postBytes("user/destroy", null, new LogoutCallback());
     }

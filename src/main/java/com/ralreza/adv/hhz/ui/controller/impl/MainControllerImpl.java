@@ -10,7 +10,7 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.ActionProto;
 import presenter.contract.ArticleEditView;
-import view.ExitResultListener;
+import views.ExitResultListener;
 
 import java.io.IOException;
 

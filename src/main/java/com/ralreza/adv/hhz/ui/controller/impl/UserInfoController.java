@@ -16,7 +16,7 @@ import com.ralreza.adv.hhz.network.DataCallback;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.UserProto;
-import event.UserEvent;
+import app.data.UserEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -84,7 +84,7 @@ public class UserInfoController implements UserInfoView {
     }
 
     @Override
-    public void changeAvatar(Uri uri) {
+    public void uploadAvatar(Uri uri) {
         if(avatarCall != null){
             avatarCall.cancel();
             avatarCall = null;
@@ -148,7 +148,7 @@ public class UserInfoController implements UserInfoView {
                 }
 
                 cache.saveLoginUser(user);
-                EventBusUtils.post(UserEvent.create(user));
+                EventBusUtils.post(UserEvent.ofEdit(user));
             }else {
                 handler.sendMessage(changeWhat, new ApiException(statusCode, msg));
             }

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Hides the mission icon of the article detail.
+ */
+class CloseArticleDetailIconEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Reloads the drama detail.
+ */
+class DramaReloadEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Hides the article mission bar.
+ */
+class HideArticleMissionBarEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Removes the floating view from the screen.
+ */
+class RemoveFloatViewEvent

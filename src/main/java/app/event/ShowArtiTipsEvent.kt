@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Shows the swipe tip over the article list.
+ */
+class ShowArtiTipsEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Reloads the "mine" page.
+ */
+class UserReloadEvent

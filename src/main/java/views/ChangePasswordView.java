@@ -1,0 +1,8 @@
+package views;
+
+/**
+ * Password change screen; null means the password was changed.
+ */
+public interface ChangePasswordView {
+    void showError(Exception e);
+}
