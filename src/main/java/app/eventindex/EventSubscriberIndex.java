@@ -49,13 +49,13 @@ import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import app.event.CloseWelfareEvent;
-import app.event.BundleEvent;
+import app.data.BundleEvent;
 import app.event.UserReloadEvent;
-import app.event.ReportShareEvent;
+import app.data.ReportShareEvent;
 import app.event.LoadCheckEvent;
-import app.event.LoadMoreEvent;
-import app.event.ByteStringParser;
-import app.event.UserEvent;
+import app.event.ArticleEvent;
+import app.data.ByteStringParser;
+import app.data.UserEvent;
 
 /**
  * 事件订阅索引
@@ -127,7 +127,7 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(BaseArticleListFragment.class, true, new SubscriberMethodInfo[]{
-                new SubscriberMethodInfo("onLoadMoreEvent", LoadMoreEvent.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onLoadMoreEvent", ArticleEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(ArticleListFragment.class, true, new SubscriberMethodInfo[]{
@@ -193,7 +193,7 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(JJTokActivity.class, true, new SubscriberMethodInfo[]{
-                new SubscriberMethodInfo("onLoadMoreEvent", LoadMoreEvent.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onLoadMoreEvent", ArticleEvent.class, ThreadMode.MAIN),
         }));
 
         // MAIN_ORDERED always queues delivery on the main thread, even when the event is posted

@@ -7,13 +7,13 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import presenter.BindPhoneView;
+import presenter.contract.LoginView;
 
 /**
- * Dagger factory for BindPhoneView. Note the argument order: HTTP client, config cache, then
+ * Dagger factory for LoginView. Note the argument order: HTTP client, config cache, then
  * handler.
  */
-public final class ProvideGuideFactory implements Factory<BindPhoneView> {
+public final class ProvideGuideFactory implements Factory<LoginView> {
   private final AppModule module;
 
   private final Provider<HttpClient> modelProvider;
@@ -38,14 +38,14 @@ public final class ProvideGuideFactory implements Factory<BindPhoneView> {
     return new ProvideGuideFactory(module, modelProvider, cacheProvider, handlerProvider);
   }
 
-  public static BindPhoneView proxyProvide(AppModule instance, HttpClient model, ConfigCache cache,
+  public static LoginView proxyProvide(AppModule instance, HttpClient model, ConfigCache cache,
       BaseHandler handler) {
     return Preconditions.checkNotNull(instance.provideBindPhoneView(model, cache, handler),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public BindPhoneView get() {
+  public LoginView get() {
     // The dependencies are fetched on every call, and nothing is cached in this factory.
     return proxyProvide(module, modelProvider.get(), cacheProvider.get(), handlerProvider.get());
   }

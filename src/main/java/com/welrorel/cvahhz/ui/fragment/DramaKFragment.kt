@@ -26,7 +26,7 @@ import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity
 import app.event.VideoPlayEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserEvent
+import app.data.UserEvent
 import javax.inject.Inject
 
 class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
@@ -125,7 +125,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
         if (event.getType() == 6) {
             binding.layoutTop.root.apply {
                 if (visibility == View.VISIBLE) {
-                    update(event.getUserIncome())
+                    update(event.getUser())
                 }
             }
         }
@@ -133,12 +133,12 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVideoPlay(event: VideoPlayEvent) {
-        val coverImg = event.getCoverImgValue()
+        val coverImg = event.coverImg
         // Events without both a cover and a title never show the resume bar.
         if (coverImg.isNullOrBlank()) return
-        val title = event.getTitleValue()
+        val title = event.title
         if (title.isNullOrBlank()) return
-        showCover(event.getDramaIdValue(), coverImg, title, event.getIndexValue(), event.getTotalValue())
+        showCover(event.dramaId, coverImg, title, event.index, event.total)
     }
 
     fun showCover(id: Long, coverImage: String, title: String, index: Int, total: Int) {

@@ -468,8 +468,8 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             // which mGoonPlay later reads back.
             preferences
                 .edit()
-                .putLong("drama_id", event.dramaIdValue)
-                .putInt(historyKey(event.dramaIdValue), event.indexValue)
+                .putLong("drama_id", event.dramaId)
+                .putInt(historyKey(event.dramaId), event.index)
                 .apply()
             // Marks history as outdated so the next onResume on the recommend tab fetches it
             // again.

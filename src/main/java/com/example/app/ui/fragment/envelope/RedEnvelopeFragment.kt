@@ -45,7 +45,7 @@ import com.ralreza.prototype.data.proto.RedEnvolopeProto.ADHongbaoGetListRespons
 import app.util.debugWithTag
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import x2.UserEvent
+import app.data.UserEvent
 import javax.inject.Inject
 
 class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHandler.CountdownListener {

@@ -2,7 +2,7 @@ package com.example.app.ui.fragment.envelope;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;

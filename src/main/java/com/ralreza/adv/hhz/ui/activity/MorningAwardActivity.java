@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import contract.ShareCallback;
+import views.ShareCallback;
 
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.RouteNavigator;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import refresh.RefreshLayout;
-import event.UserEvent;
+import app.data.UserEvent;
 import listener.RefreshListener;
 import error.ErrorHandler;
 
@@ -166,7 +166,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
                 break;
             }
             case R.id.share: {
-                shareResult.requestShare(1, 0, ShareProto.SharePlatform.all);
+                shareResult.shareToPlatform(1, 0, ShareProto.SharePlatform.all);
                 break;
             }
             case R.id.action: {

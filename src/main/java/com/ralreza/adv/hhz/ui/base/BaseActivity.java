@@ -40,7 +40,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.CloseWelfareEvent;
+import app.event.CloseWelfareEvent;
 
 /**
  * Base for app screens: injection, status bar setup, route parsing from the intent, restart after

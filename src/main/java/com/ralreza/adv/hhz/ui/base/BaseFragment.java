@@ -27,8 +27,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import contract.ArticleReadView;
-import contract.ShareCallback;
+import views.ArticleActivityView;
+import views.ShareCallback;
 
 import com.torrodor.drama.base.EventBusUtils;
 import com.welrorel.cvahhz.ui.widget.FloatingView;
@@ -60,8 +60,8 @@ import dagger.android.support.AndroidSupportInjection;
 
 import error.ErrorHandler;
 import app.event.RemoveFloatViewEvent;
-import presenter.RouteExtraPresenter;
-import welfare.CloseWelfareEvent;
+import presenter.contract.ArticleReadView;
+import app.event.CloseWelfareEvent;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class BaseFragment extends Fragment
         implements // 文章
-        ArticleReadView,
+        ArticleActivityView,
         // 分享
         ShareCallback {
 
@@ -88,7 +88,7 @@ public abstract class BaseFragment extends Fragment
     private static final String TAG = "BaseFragment";
 
     @Inject
-    RouteExtraPresenter presenter;
+    ArticleReadView presenter;
 
     @Inject
     RouteNavigator router;

@@ -5,7 +5,7 @@ import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.base.action_handler.ActionHandler;
 import com.ralreza.adv.hhz.utils.ShareUtils;
-import contract.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import x4.g_2;
 
 import javax.inject.Provider;

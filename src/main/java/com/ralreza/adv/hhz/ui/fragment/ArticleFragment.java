@@ -30,7 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.CateView;
+import views.CateView;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralreza.adv.base.ConfigCache;
@@ -66,7 +66,7 @@ import dagger.android.support.AndroidSupportInjection;
 import app.event.ShowArtiTipsEvent;
 import app.prefs.KeyValueStore;
 import presenter.contract.ArticleCateView;
-import user.UserEvent;
+import app.data.UserEvent;
 import exception.ApiException;
 import error.ErrorHandler;
 
@@ -413,7 +413,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
             for (ArticleProto.ArticleCate cate : allCates) {
               cateIds.add(cate.getIdentifier());
             }
-            articlePresenter.saveChannelOrder(cateType, cateIds);
+            articlePresenter.saveCates(cateType, cateIds);
             refreshTabs();
           }
 
@@ -552,7 +552,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(UserEvent event) {
-    switch (event.getEventType()) {
+    switch (event.getType()) {
       // Event type 6 redraws the award text without dynamic data, so the full configured count is
       // shown.
       case 6:
@@ -606,7 +606,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   }
 
   @Override
-  public void onCatesLoaded(List<ArticleProto.ArticleCate> list, Exception e) {
+  public void onCateList(List<ArticleProto.ArticleCate> list, Exception e) {
     Context context = getContext();
     if (context == null) {
       return;

@@ -13,11 +13,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.prototype.data.proto.ArticleProto;
 
-import contract.ArticleListCallback;
+import views.ArticleListHost;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import event.UserEvent;
+import app.data.UserEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import error.ErrorHandler;
  * Shows one article category, or search results when built with a keyword, and restores up to 33
  * articles across recreation.
  */
-public class ArticleListFragment extends BaseArticleListFragment implements ArticleListCallback {
+public class ArticleListFragment extends BaseArticleListFragment implements ArticleListHost {
 
   /**
    * Pending load modes; 0 means no refresh or load-more request is outstanding.
@@ -185,7 +185,7 @@ public class ArticleListFragment extends BaseArticleListFragment implements Arti
   }
 
   @Override
-  public void onArticlesLoaded(Exception e, List<ArticleProto.Article> datas, long nextFlag,
+  public void onArticleListResult(Exception e, List<ArticleProto.Article> datas, long nextFlag,
       boolean hasMoreData) {
     // Results arriving after the fragment has detached are dropped.
     final Context context = getContext();

@@ -1,6 +1,6 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.ShareResultView;
 
 import com.torrodor.drama.base.AdsManager;

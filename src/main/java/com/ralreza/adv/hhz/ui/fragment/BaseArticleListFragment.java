@@ -59,7 +59,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ArticleEvent;
+import app.event.ArticleEvent;
 import layout.RefreshLayout;
 import listener.LoadingListener;
 import listener.RefreshListener;
@@ -401,7 +401,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         Object tag = view.getTag();
         if (tag instanceof ArticleProto.Article) {
             ArticleProto.Article article = (ArticleProto.Article) tag;
-            shareController.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
+            shareController.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         Object tag = view.getTag();
         if (tag instanceof ArticleProto.Article) {
             ArticleProto.Article article = (ArticleProto.Article) tag;
-            shareController.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.timeline);
+            shareController.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.timeline);
             clearRootView();
         }
     }
@@ -418,7 +418,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         Object tag = view.getTag();
         if (tag instanceof ArticleProto.Article) {
             ArticleProto.Article article = (ArticleProto.Article) tag;
-            shareController.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.wechat);
+            shareController.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.wechat);
             clearRootView();
         }
     }

@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 import exception.ApiException;
 import error.ErrorHandler;
-import contract.BindPhoneView;
+import views.BindPhoneView;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.contract.LoginView;
 
@@ -96,12 +96,12 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
                 }
 
                 // The time is saved before the request is sent, so the countdown runs at once;
-                // onSendCodeFailed resets it.
+                // onVerifyCodeResult resets it.
                 lastSendTime = (int) (System.currentTimeMillis() / 1000);
                 accountStore.setLastFetchVerifyCodeTime(lastSendTime);
                 verifyCodeButton.setClickable(false);
                 countdownMessenger.sendEmptyMessage(MSG_COUNTDOWN);
-                bindPresenter.sendVerifyCode(mobile);
+                bindPresenter.requestVerifyCode(mobile);
                 break;
             }
         }
@@ -221,7 +221,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
     }
 
     @Override
-    public void onSendCodeFailed(Exception error) {
+    public void onVerifyCodeResult(Exception error) {
         Context context = getContext();
         if (context == null) {
             return;

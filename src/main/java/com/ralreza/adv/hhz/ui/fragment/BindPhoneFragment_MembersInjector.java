@@ -1,6 +1,6 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.LoginView;
 
 import com.ralreza.adv.hhz.ui.base.BaseFragmentMembersInjector;

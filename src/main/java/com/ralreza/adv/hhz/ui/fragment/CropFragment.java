@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.torrodor.drama.base.EventBusUtils;
 import com.ralreza.adv.hhz.ui.base.BaseFragment;
 import com.ralreza.adv.hhz.ui.widget.crop.CropView;
-import event.UserEvent;
+import app.data.UserEvent;
 import com.ralreza.library.widget.HLActionBar;
 import com.kwad.sdk.R;
 
@@ -139,7 +139,7 @@ public class CropFragment extends BaseFragment {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, bufferedOutputStream);
                         bufferedOutputStream.flush();
                         bufferedOutputStream.close();
-                        EventBusUtils.post(UserEvent.create(Uri.fromFile(imageFile)));
+                        EventBusUtils.post(UserEvent.ofAvatar(Uri.fromFile(imageFile)));
                     } catch (IOException e) {
                         // no-op
                     }

@@ -1,6 +1,6 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
-import contract.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import contract.BrowseView;
-import contract.ShareHost;
+import views.BrowseView;
+import views.ShareHost;
 import presenter.contract.ArticleDetailView;
 import presenter.contract.ArticleStatusView;
 import presenter.contract.ShareResultView;
@@ -162,7 +162,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
     }
 
     @Override
-    public void onArticlesLoaded(List<ArticleProto.Article> articles, Exception exception) {
+    public void showArticles(List<ArticleProto.Article> articles, Exception exception) {
         // Results arriving after the fragment is detached are dropped.
         Context context = getContext();
         if (context == null) {
@@ -209,7 +209,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
         } else if (refreshType == -1) {
             // After load-more the footer is finished one of two ways depending on whether the
             // presenter reports the last page.
-            if (browsePresenter.isLastPage()) {
+            if (browsePresenter.isEnd()) {
                 refreshLayout.V();
             } else {
                 refreshLayout.N();
@@ -280,7 +280,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
                         activity.onBackPressed();
                     }
                 } else if (position == 2) {
-                    cleanPresenter.clearHistory();
+                    cleanPresenter.clearBrowseHistory();
                 }
                 return true;
             }
@@ -311,7 +311,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
                     // The share view shares the article; any other tagged view opens its detail
                     // page.
                     if (v.getId() == com.wdff.iiot.jbka.R.id.share) {
-                        shareHelper.shareArticle(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
+                        shareHelper.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
                     } else {
                         articleRouter.openArticleDetail(getAppCompatActivity(), article.toByteString());
                     }
@@ -326,7 +326,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
         browsePresenter.attachView(this);
         cleanPresenter.attachView(this);
         browsePresenter.loadArticles();
-        // Loading is shown after the request starts; the result hides it in onArticlesLoaded.
+        // Loading is shown after the request starts; the result hides it in showArticles.
         showLoading();
     }
 }

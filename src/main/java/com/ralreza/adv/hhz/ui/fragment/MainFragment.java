@@ -45,9 +45,9 @@ import com.welrorel.cvahhz.ui.widget.FloatingView;
 import com.welrorel.cvahhz.ui.widget.HeavyTextView;
 import com.wdff.iiot.jbka.R;
 import presenter.contract.ArticleEditView;
-import callback.ExitResultListener;
+import views.ExitResultListener;
 import app.event.ShowWelfareEvent;
-import user.UserEvent;
+import app.data.UserEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -451,8 +451,8 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
-        // Code 5 with data present triggers the scheduler; other user events are ignored here.
-        if (event.getCode() == 5 && event.getData() != null) {
+        // Type 5 with a user present triggers the scheduler; other user events are ignored here.
+        if (event.getType() == 5 && event.getUser() != null) {
             loginService.schedule();
         }
     }
@@ -463,13 +463,13 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
         if (context == null) {
             return;
         }
-        RouteProto.Welfare data = event.getData();
-        // Code -1 shows the welfare on this fragment; any other code is a tab index.
-        if (event.getCode() == -1) {
+        RouteProto.Welfare data = event.getWelfare();
+        // Index -1 shows the welfare on this fragment; any other index is a tab index.
+        if (event.getIndex() == -1) {
             showWelfare(context, data);
         } else {
             HLTabItem item = (HLTabItem) tabContainer.getChildAt(
-                    event.getCode()
+                    event.getIndex()
             );
             Fragment fragment = item.getFragment();
             if (fragment != null) {

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.AuthResultListener;
-import contract.LoginView;
+import views.AuthResultListener;
+import views.LoginView;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.ui.activity.OAuthActivity;
@@ -83,7 +83,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
 
     @Override
     protected void onViewReady (@NonNull View view, @Nullable Bundle savedInstanceState) {
-        loginPresenter.attachLoginView(this);
+        loginPresenter.attachView(this);
 
         ClipboardUtils.showKeyboard(mobileView);
 
@@ -93,7 +93,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
         }
 
         messageHandler.setCountdownListener(this);
-        authManager.attachAuthListener(this);
+        authManager.attachView(this);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
             // later resume does not start it again.
             if (intent.hasExtra("arg_mini")) {
                 clearRootView();
-                authManager.authMini(intent.getStringExtra("arg_mini"), 1);
+                authManager.handleMiniData(intent.getStringExtra("arg_mini"), 1);
                 intent.removeExtra("arg_mini");
             } else {
                 clearRootOverlays();
@@ -206,7 +206,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                     authHandled = false;
                     // Uses the wxmp auth type when the config carries a wxmp auth key, otherwise
                     // plain wechat.
-                    authManager.authorize(config.hasWxmpAuthKey() ? UserProto.UserAuthInfo.Type.wxmp : UserProto.UserAuthInfo.Type.wechat);
+                    authManager.requestAuth(config.hasWxmpAuthKey() ? UserProto.UserAuthInfo.Type.wxmp : UserProto.UserAuthInfo.Type.wechat);
                     // After 1000 ms without a response, handleMessage marks the attempt handled
                     // and calls onBeAuthResponse(null, null).
                     messageHandler.sendEmptyMessageDelayed(MSG_AUTH_TIMEOUT, 1000);

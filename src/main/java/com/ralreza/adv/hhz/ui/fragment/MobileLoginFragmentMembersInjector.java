@@ -1,7 +1,7 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
 import presenter.contract.AccountView;
-import contract.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.OAuthView;
 
 import com.ralreza.adv.base.ConfigCache;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.ChangePasswordView;
+import views.ChangePasswordView;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.ui.base.BaseActivity;
 import com.ralreza.adv.hhz.ui.base.BaseFragment;
@@ -80,7 +80,7 @@ public class ModifyPwdFragment extends BaseFragment implements ChangePasswordVie
 
         ClipboardUtils.showKeyboard(oldPwdView);
 
-        modifyPwdPresenter.attachModifyView(this);
+        modifyPwdPresenter.attachView(this);
     }
 
     @OnClick({R.id.back, R.id.do_modify})
@@ -116,13 +116,13 @@ public class ModifyPwdFragment extends BaseFragment implements ChangePasswordVie
                     return;
                 }
                 clearRootView();
-                modifyPwdPresenter.modifyPassword(oldPwd, newPwd);
+                modifyPwdPresenter.changePassword(oldPwd, newPwd);
                 break;
         }
     }
 
     @Override
-    public void onModifyResult (Exception e) {
+    public void showError (Exception e) {
         Context context = getContext();
         if (context == null) {
             return;

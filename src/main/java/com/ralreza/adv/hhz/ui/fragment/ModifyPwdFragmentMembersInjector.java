@@ -1,7 +1,7 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
 import presenter.contract.AccountBindView;
-import contract.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;

@@ -15,8 +15,8 @@ import presenter.contract.ShareResultView;
 
 import butterknife.BindView;
 
-import contract.FavoriteView;
-import contract.ShareHost;
+import views.FavoriteView;
+import views.ShareHost;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TaskQueue;
@@ -116,15 +116,15 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
                     ArticleProto.Article article = (ArticleProto.Article)v.getTag();
                     switch (v.getId()) {
                         case R.id.w:    // 分享好友
-                            shareHelper.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.wechat);
+                            shareHelper.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.wechat);
                             clearRootView();
                             break;
                         case R.id.f:    // 分享朋友圈
-                            shareHelper.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.timeline);
+                            shareHelper.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.timeline);
                             clearRootView();
                             break;
                         case R.id.share: // 分享
-                            shareHelper.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
+                            shareHelper.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
                             clearRootView();
                             break;
                         default:
@@ -151,16 +151,16 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         articleAdapter.setFavoriteMode(true);
         recyclerView.setAdapter(articleAdapter);
 
-        shareHelper.attachShareHost(this);
-        favoritePresenter.attachCollectView(this);
-        articlePresenter.attachFavoriteView(this);
-        // The first load goes through refresh; its result arrives in onArticlesLoaded.
+        shareHelper.attachView(this);
+        favoritePresenter.attachView(this);
+        articlePresenter.attachView(this);
+        // The first load goes through refresh; its result arrives in showArticles.
         articlePresenter.refresh();
         clearRootView();
     }
 
     @Override
-    public void onArticlesLoaded (List<ArticleProto.Article> articleList, Exception e) {
+    public void showArticles (List<ArticleProto.Article> articleList, Exception e) {
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
             // The empty view is shown on error only if nothing is listed yet. ViewStub.inflate
@@ -185,7 +185,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
             } else {
                 refreshLayout.p();
             }
-            if (articlePresenter.isNoMore()) {
+            if (articlePresenter.isEnd()) {
                 refreshLayout.V();
             }
             // A refresh result replaces the whole list rather than appending to it.
@@ -226,12 +226,12 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
     }
 
     @Override
-    public void onLoadMoreResult (List<ArticleProto.Article> articleList, Exception e) {
+    public void showMoreArticles (List<ArticleProto.Article> articleList, Exception e) {
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
         } else {
             // When nothing more is left, the returned page is not appended.
-            if (articlePresenter.isNoMore()) {
+            if (articlePresenter.isEnd()) {
                 refreshLayout.V();
             } else {
                 refreshLayout.N();

@@ -1,7 +1,7 @@
 package com.ralreza.adv.hhz.ui.fragment;
 
 import presenter.contract.ArticleDetailView;
-import contract.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.ShareResultView;
 import presenter.contract.TaskView;
 

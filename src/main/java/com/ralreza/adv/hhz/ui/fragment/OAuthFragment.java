@@ -37,9 +37,9 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.wdff.iiot.jbka.R;
 
-import callback.AuthResultListener;
+import views.AuthResultListener;
 import error.ErrorHandler;
-import event.UserEvent;
+import app.data.UserEvent;
 import presenter.contract.OAuthView;
 import app.util.AppSigner;
 
@@ -263,7 +263,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
             // The extra is removed after use so a later resume doesn't log in with it again.
             if (intent.hasExtra("arg_mini")) {
                 clearRootView();
-                loginPresenter.loginWithMini(intent.getStringExtra("arg_mini"), 1);
+                loginPresenter.handleMiniData(intent.getStringExtra("arg_mini"), 1);
                 intent.removeExtra("arg_mini");
             } else {
                 clearRootOverlays();

@@ -8,7 +8,7 @@ import com.ralreza.adv.hhz.ui.base.BaseFragmentMembersInjector;
 import com.ralreza.adv.hhz.utils.ShareUtils;
 import com.ralreza.library.base.BaseHandler;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.OAuthView;
 
 import dagger.MembersInjector;

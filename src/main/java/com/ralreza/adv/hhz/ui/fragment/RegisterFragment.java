@@ -27,8 +27,8 @@ import com.ralreza.library.widget.HLButton;
 import com.ralreza.library.widget.HLEditText;
 import com.wdff.iiot.jbka.R;
 
-import callback.LoginView;
-import callback.RegisterCallback;
+import views.LoginView;
+import views.RegisterCallback;
 import exception.ApiException;
 import error.ErrorHandler;
 import presenter.contract.AccountView;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.ResetPasswordView;
+import views.ResetPasswordView;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.hhz.ui.base.BaseFragment;
@@ -26,7 +26,7 @@ import com.ralreza.library.widget.HLButton;
 import com.ralreza.library.widget.HLEditText;
 import com.wdff.iiot.jbka.R;
 import dagger.android.support.AndroidSupportInjection;
-import presenter.ResetPwdPresenter;
+import presenter.contract.ArticleCommentView;
 import error.ErrorHandler;
 
 import java.util.Locale;
@@ -42,7 +42,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
     private final String TAG = "ResetPwdFragment";
     private final int COUNTDOWN_WHAT = 1;
     @Inject
-    ResetPwdPresenter presenter;
+    ArticleCommentView presenter;
     @Inject
     PrefStore verifyCodeStore;
     @Inject
@@ -113,7 +113,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
     }
 
     @Override
-    public void onSendCodeFailed(Exception e) {
+    public void onVerifyCodeResult(Exception e) {
         Context context = getContext();
         if (context == null) {
             return;
@@ -136,7 +136,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
     }
 
     @Override
-    public void onResetPwdResult(Exception e) {
+    public void onResetPasswordResult(Exception e) {
         Context context = getContext();
         if (context == null) {
             return;
@@ -202,7 +202,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
                 if(TextUtils.isEmpty(mobile1)) {
                     ToastUtils2.show(getContext(), getString(R.string.need_mobile));
                 }else {
-                    // Time is saved before the request is sent; if it fails, onSendCodeFailed
+                    // Time is saved before the request is sent; if it fails, onVerifyCodeResult
                     // clears it again.
                     lastSendTime = (int) (System.currentTimeMillis() / 1000);
                     verifyCodeStore.setLastFetchVerifyCodeTime(lastSendTime);
@@ -210,7 +210,7 @@ public class ResetPwdFragment extends BaseFragment implements ResetPasswordView,
                     // The first tick is sent right away so the count shows without a one second
                     // delay.
                     countdownHandler.sendEmptyMessage(COUNTDOWN_WHAT);
-                    presenter.sendVerifyCode(mobile1);
+                    presenter.getVerifyCode(mobile1);
                 }
                 break;
         }

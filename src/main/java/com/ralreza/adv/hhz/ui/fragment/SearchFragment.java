@@ -39,7 +39,7 @@ import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.wdff.iiot.jbka.R;
 
-import contract.SearchView;
+import views.SearchView;
 import dagger.android.support.AndroidSupportInjection;
 import error.ErrorHandler;
 import app.prefs.SharedPrefsStore;
@@ -95,7 +95,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 			} else {
 				keywordListView.setAdapter(keywordAdapter);
 				resultLayout.setVisibility(View.GONE);
-				searchPresenter.loadKeywords(s.toString());
+				searchPresenter.loadSearchKeywords(s.toString());
 			}
 		}
 
@@ -272,7 +272,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 				if (action == EditorInfo.IME_ACTION_SEARCH) {
 					String keyword = v.getText().toString();
 					if (TextUtils.isEmpty(keyword)) {
-						// An empty query falls back to the hint, which onMostSearchLoaded sets to
+						// An empty query falls back to the hint, which onHotKeywords sets to
 						// the top most-searched keyword; if no hint was set, getHint() returns
 						// null and this line throws.
 						keyword = v.getHint().toString();
@@ -301,7 +301,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 		keywordAdapter = new KeywordAdapter(clickListener);
 		keywordListView.setAdapter(keywordAdapter);
 		searchPresenter.attachView(this);
-		searchPresenter.loadMostSearch();
+		searchPresenter.loadHotKeywords();
 		// The calendar tip shows only on the first visit: the flag is cleared right away, and the
 		// dialog waits for the first layout pass so the calendar icon has a position to anchor to.
 		if (preferenceStore2.getBoolean("tip_calender", true)) {
@@ -351,7 +351,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 	}
 
 	@Override
-	public void onArticlesLoaded(List<ArticleProto.Article> articles, long stamp, Exception exception) {
+	public void onMoreSearchResult(List<ArticleProto.Article> articles, long stamp, Exception exception) {
 		if (exception == null) {
 			setArticles(articles, false);
 		}
@@ -359,7 +359,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 	}
 
 	@Override
-	public void onMostSearchLoaded(List<String> keywords, Exception exception) {
+	public void onHotKeywords(List<String> keywords, Exception exception) {
 		// A null keywords list throws here; the exception argument is not read.
 		int count = keywords.size();
 		if (count > 0) {
@@ -373,7 +373,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 	}
 
 	@Override
-	public void onKeywordsLoaded(List<String> keywords, Exception exception) {
+	public void onSearchKeywords(List<String> keywords, Exception exception) {
 		// This may show suggestions after a search has already hidden them, if the answer arrives
 		// late.
 		keywordListView.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import com.ralreza.adv.hhz.utils.ShareUtils;
 
 import app.prefs.SharedPrefsStore;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.ShareResultView;
 import presenter.contract.UserProfileView;
 

@@ -15,7 +15,7 @@ import androidx.annotation.StringRes;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.LogoutView;
+import views.LogoutView;
 
 import presenter.contract.MessageView;
 
@@ -134,7 +134,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
 
 
     @Override
-    public void onLogout(boolean success) {
+    public void onLogoutResult(boolean success) {
         // Any failure to open the login screen is swallowed, so a logout callback can never crash
         // this screen.
         try {

@@ -9,7 +9,7 @@ import com.ralreza.adv.hhz.utils.ShareUtils;
 import com.ralreza.adv.hhz.utils.UpdateChecker;
 import com.ralreza.library.base.BaseHandler;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.MessageView;
 
 import push.PushManager;

@@ -49,11 +49,11 @@ import presenter.contract.OAuthView;
 import presenter.contract.UserInfoView;
 import dagger.android.support.AndroidSupportInjection;
 import error.ErrorHandler;
-import event.UserEvent;
+import app.data.UserEvent;
 import app.listener.DateViewListener;
 import picker.DatePickerBuilder;
-import presenter.BindPresenter;
-import presenter.UserInfoPresenter;
+import views.AuthResultListener;
+import views.AuthResultListener2;
 import app.util.AppSigner;
 
 import java.text.DateFormat;
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile screen: shows the logged-in user, edits nickname, sex, birthday and avatar, and binds
  * phone or WeChat.
  */
-public class UserInfoFragment extends BaseFragment implements OAuthView, UserInfoView {
+public class UserInfoFragment extends BaseFragment implements AuthResultListener, AuthResultListener2 {
 
   private static final String MINI_DATA_KEY = "arg_mini_data";
   @BindView(com.kwad.sdk.R.id.action_bar)
@@ -98,9 +98,9 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
   @Inject
   RouteNavigator accountManager;
   @Inject
-  UserInfoPresenter userInfoPresenter;
+  UserInfoView userInfoPresenter;
   @Inject
-  BindPresenter bindPresenter;
+  OAuthView bindPresenter;
   @Inject
   PrefStore genderProvider;
   private final String TAG = "UserInfoFragment";
@@ -239,7 +239,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
   }
 
   @Override
-  public void onError(Exception e) {
+  public void onChangeUserInfoResult(Exception e) {
     ErrorHandler.handle(getContext(), e);
   }
 

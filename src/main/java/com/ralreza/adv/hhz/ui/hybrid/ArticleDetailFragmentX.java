@@ -27,12 +27,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import presenter.contract.ArticleReadRecordView;
-import presenter.contract.FavoritePresenter;
 
 import butterknife.BindView;
 
-import c3.ArticleDetailView;
-import c3.ShareHost;
+import views.ArticleDetailView;
+import views.ShareHost;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -72,7 +71,7 @@ import org.json.JSONObject;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import x2.LoadCheckEvent;
+import app.event.LoadCheckEvent;
 
 import error.ErrorHandler;
 
@@ -150,7 +149,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     private OrientationListener orientationListener;
 
     @Inject
-    FavoritePresenter favoritePresenter;
+    presenter.contract.ArticleDetailView favoritePresenter;
     @Inject
     ArticleReadRecordView readPresenter;
 
@@ -334,7 +333,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     }
 
     @Override
-    public void onArticleLoaded(ArticleProto.Article article, Exception e) {
+    public void onArticleDetail(ArticleProto.Article article, Exception e) {
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
         } else {
@@ -347,7 +346,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 updateGoldDisplay(article);
             }
         }
-        favoritePresenter.updateArticle(this.article);
+        favoritePresenter.browseArticle(this.article);
     }
 
     @Override
@@ -619,7 +618,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                     }
                     switch (order) {
                         case 3:
-                            shareManager.share(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
+                            shareManager.shareToPlatform(article.getShareFlag(), article.getId(), ShareProto.SharePlatform.all);
                             break;
                         case 1:
                             if (userDataSource.getLoginUser() == null) {
@@ -644,13 +643,13 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
             });
         }
 
-        pageTracker.attach(this);
-        shareManager.register(this);
+        pageTracker.attachView(this);
+        shareManager.attachView(this);
         favoritePresenter.attachView(this);
         messageHandler.setCountdownListener(this);
         readPresenter.attachView(this);
 
-        if (favoritePresenter.isFavorite(article.getId())) {
+        if (favoritePresenter.isCollected(article.getId())) {
             collected = true;
             if (favoriteAction != null) {
                 favoriteAction.setIcon(R.drawable.icon_fav_slt);
@@ -710,7 +709,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                     readArticleBuilder.addAllTouches(touches);
                     touches.clear();
                 }
-                readPresenter.reportRead(readArticleBuilder.build());
+                readPresenter.readArticle(readArticleBuilder.build());
                 break;
             case progressMessageWhat:
                 if (jsCallbacks != null && mBridgeView != null) {
@@ -771,7 +770,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                             // literal "null" are skipped; a decode failure is caught silently by
                             // the outer catch.
                             builder.setJsdata(ByteString.copyFrom(Base64.decode(result, Base64.DEFAULT)));
-                            readPresenter.postReadParams(builder.build());
+                            readPresenter.postReadArticle(builder.build());
                         }
                     }
                 });
@@ -843,7 +842,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
 
     @Override
     public void onCollectId(Set<Integer> articleIds) {
-        if (favoritePresenter.isFavorite(article.getId())) {
+        if (favoritePresenter.isCollected(article.getId())) {
             collected = true;
             if (favoriteAction != null) {
                 favoriteAction.setIcon(R.drawable.icon_fav_slt);
@@ -911,12 +910,12 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         if (shareBar != null) {
             shareBar.show();
         } else {
-            shareManager.openShareDialog(shareFlag, shareValue);
+            shareManager.shareToAllPlatforms(shareFlag, shareValue);
         }
     }
 
     protected void shareArticle(int shareFlag, int articleId, ShareProto.SharePlatform platform) {
-        shareManager.share(shareFlag, articleId, platform);
+        shareManager.shareToPlatform(shareFlag, articleId, platform);
     }
 
 

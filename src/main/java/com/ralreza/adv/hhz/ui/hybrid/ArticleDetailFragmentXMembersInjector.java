@@ -1,8 +1,8 @@
 package com.ralreza.adv.hhz.ui.hybrid;
 
-import presenter.ArticleDetailView;
+import presenter.contract.ArticleDetailView;
 import presenter.contract.ArticleReadRecordView;
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.MainView;
 import presenter.contract.OAuthView;
 import presenter.contract.ShareResultView;

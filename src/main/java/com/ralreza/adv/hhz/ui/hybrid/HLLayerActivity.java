@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import presenter.contract.MainView;
 import presenter.contract.ShareResultView;
 
-import callback.ShareCallback;
+import views.ShareCallback;
 
 import error.ErrorHandler;
 
@@ -105,7 +105,7 @@ public class HLLayerActivity extends LayerActivity implements ShareCallback {
 
     // This activity becomes the share callback. onDestroy removes it from the stack and destroys
     // socialController.
-    socialController.setShareCallback(this);
+    socialController.attachView(this);
 
     ViewGroup rootView = findViewById(android.R.id.content);
     // Inflated with rootView as parent but not attached, so getLayoutParams returns FrameLayout

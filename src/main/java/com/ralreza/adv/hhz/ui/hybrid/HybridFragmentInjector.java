@@ -11,7 +11,7 @@ import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.welrorel.cvahhz.ui.CoModel;
 import presenter.contract.ArticleReadRecordView;
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.MainView;
 import presenter.contract.OAuthView;
 import presenter.contract.ShareResultView;

@@ -27,9 +27,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppSigner;
 
-import listener.AuthResultListener;
-import listener.AuthResultListener2;
-import listener.CommentResultListener;
+import views.AuthResultListener;
+import views.AuthResultListener2;
+import views.CommentResultListener;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.torrodor.drama.base.EventBusUtils;
@@ -106,11 +106,11 @@ import presenter.contract.ShareResultView;
 import presenter.contract.UserInfoView;
 import presenter.contract.WithdrawView;
 import presenter.contract.ArticleReadRecordView;
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
-import event.BundleEvent;
-import event.LoadCheckEvent;
-import event.UserEvent;
+import app.data.BundleEvent;
+import app.event.LoadCheckEvent;
+import app.data.UserEvent;
 
 import error.ErrorHandler;
 
@@ -373,7 +373,7 @@ public class HybridFragmentX extends BaseFragment
 
     public void requestAuth(int type, JsCallback callback) throws JSONException {
         if (type == 1) {
-            authManager.authorize(getAppCompatActivity());
+            authManager.bindWeChat(getAppCompatActivity());
             authCallback = callback;
         } else {
             throw new JSONException("unknow auth type(:" + type + ")");
@@ -385,7 +385,7 @@ public class HybridFragmentX extends BaseFragment
     }
 
     @Override
-    public void onAuthResult(int code, String message) {
+    public void onLaudResult(int code, String message) {
         JSONObject json = new JSONObject();
         try {
             json.put("code", code);
@@ -567,7 +567,7 @@ public class HybridFragmentX extends BaseFragment
     }
 
     @Override
-    public void showError(Exception error) {
+    public void onChangeUserInfoResult(Exception error) {
         ErrorHandler.handle(getContext(), error);
     }
 
@@ -828,9 +828,9 @@ public class HybridFragmentX extends BaseFragment
         // 绑定自定义的方法
         bindBridgeHandlers();
         pageTracker.attachView(this);
-        interactionManager.attachCommentView(this);
-        shareManager.attachShareView(this);
-        eventManager.attachUserView(this);
+        interactionManager.attachView(this);
+        shareManager.attachView(this);
+        eventManager.attachView(this);
         EventBusUtils.register(this);
     }
 

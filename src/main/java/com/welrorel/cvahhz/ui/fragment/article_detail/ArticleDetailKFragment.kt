@@ -48,13 +48,13 @@ import com.welrorel.cvahhz.ui.widget.CountDownLayout
 import com.app.log.utils.DramaLoader
 import com.tencent.smtt.sdk.ValueCallback
 import error.ErrorHandler
-import contract.ActivityHost
-import contract.ShareHost
+import views.ActivityHost
+import views.ShareHost
 import org.json.JSONException
 import org.json.JSONObject
 import presenter.contract.ArticleDetailView
 import presenter.contract.ArticleReadTrackView
-import presenter.ArticleReadView
+import presenter.contract.ArticleReadView
 import presenter.contract.ShareResultView
 import javax.inject.Inject
 
@@ -405,7 +405,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         mHandler.removeMessages(MSG_READ_TIME)
     }
 
-    override fun onGetArticleDetail(response: GetArticleDetailResponse?, throwable: Exception?) {
+    override fun onDetailResponse(response: GetArticleDetailResponse?, throwable: Exception?) {
         if (throwable != null) {
             ErrorHandler.handle(context, throwable)
         } else if (response != null) {
@@ -454,7 +454,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         }
 
         // Runs even on error, using whatever article is current at that point.
-        mOperateCtrler.addBrowseHistory(article)
+        mOperateCtrler.browseArticle(article)
     }
 
     override fun onArticleRead(status: Int, article: ReadArticleResponse?) {
@@ -729,7 +729,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         articleId: Int,
         platform: SharePlatform
     ) {
-        mSocialCtrler.share(shareFlag, articleId, platform)
+        mSocialCtrler.shareToPlatform(shareFlag, articleId, platform)
     }
 
     private fun updateHeader() {

@@ -3,7 +3,7 @@ package com.welrorel.cvahhz.ui.fragment.article_detail;
 import presenter.contract.ArticleReadRecordView;
 import presenter.contract.ArticleDetailView;
 import presenter.contract.ArticleReadTrackView;
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 import presenter.contract.MainView;
 import presenter.contract.OAuthView;
 import presenter.contract.ShareResultView;

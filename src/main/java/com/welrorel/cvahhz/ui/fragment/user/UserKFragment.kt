@@ -25,14 +25,14 @@ import com.welrorel.cvahhz.databinding.ItemFragmentUserInviteBinding
 import com.welrorel.cvahhz.ui.CoModel
 import com.welrorel.cvahhz.ui.activity.CrashInfoActivity
 import com.welrorel.cvahhz.ui.base.BaseKFragment
-import event.UserEvent
-import event.UserReloadEvent
+import app.data.UserEvent
+import app.event.UserReloadEvent
 import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import view.FirstCashView
+import views.FirstCashView
 
 class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
 
@@ -135,7 +135,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         }
     }
 
-    override fun onMineConfigLoaded(mine: MineProto.MineConfig?, error: Exception?) {
+    override fun showMineConfig(mine: MineProto.MineConfig?, error: Exception?) {
         // A null config leaves the previous adapter and panels as they were; the error is not
         // shown.
         if (mine == null) {
@@ -154,7 +154,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         }
     }
 
-    override fun onUserLoaded(user: UserProto.User?, e: Exception?) {
+    override fun showUser(user: UserProto.User?, e: Exception?) {
     }
 
     private fun setupIncomePanel(incomePanel: MineProto.MineGridPanel?) {
@@ -244,7 +244,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         EventBusUtils.post(invitePanel.btnAction)
     }
 
-    override fun onLoadFailed(e: Exception?) {
+    override fun onCashResult(e: Exception?) {
 
     }
 

@@ -2,7 +2,7 @@ package com.welrorel.cvahhz.ui.fragment.user;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import presenter.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
 import com.torrodor.drama.base.AdsManager;
 import com.ralreza.adv.base.ConfigCache;

@@ -7,7 +7,7 @@ import com.ralreza.adv.hhz.network.DataCallback
 import com.ralreza.adv.hhz.network.HttpClient
 import com.ralreza.prototype.data.proto.MineProto.MineConfig
 import com.ralreza.prototype.data.proto.MineProto.MineItem
-import contract.FirstCashView
+import views.FirstCashView
 import exception.ApiException
 import java.io.IOException
 import javax.inject.Inject

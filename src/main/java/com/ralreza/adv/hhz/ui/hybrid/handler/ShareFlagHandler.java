@@ -19,6 +19,6 @@ public class ShareFlagHandler extends AbstractBridgeHandler {
         JSONObject jsonObj = new JSONObject(data);
         int shareFlag = jsonObj.getInt("shareFlag");
         int contentID = jsonObj.optInt("id");
-        socialController.requestShare(shareFlag, contentID);
+        socialController.shareToAllPlatforms(shareFlag, contentID);
     }
 }

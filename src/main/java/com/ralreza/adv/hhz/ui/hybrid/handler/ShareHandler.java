@@ -7,7 +7,7 @@ import com.ralreza.jsbridge.bridge.JsCallback;
 import com.ralreza.jsbridge.handler.AbstractBridgeHandler;
 import com.ralreza.prototype.data.proto.ShareProto;
 
-import view.ShareCallback;
+import views.ShareCallback;
 
 import org.json.JSONObject;
 
