@@ -3,11 +3,11 @@ package com.ralreza.adv.hhz.dagger;
 import com.welrorel.cvahhz.ui.dialog.ADBoxDialog;
 
 import dagger.android.AndroidInjector;
-import inject.Binds;
-import inject.Module;
-import inject.Subcomponent;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares ADBoxDialogSubcomponent so the binding below can use its builder as the injector

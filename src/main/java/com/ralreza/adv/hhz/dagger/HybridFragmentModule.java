@@ -3,11 +3,11 @@ package com.ralreza.adv.hhz.dagger;
 import com.ralreza.adv.hhz.ui.hybrid.HybridFragmentX;
 
 import dagger.android.AndroidInjector;
-import inject.Binds;
-import inject.Module;
-import inject.Subcomponent;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent so its builder can be bound below; removing it breaks the map binding

@@ -3,11 +3,11 @@ package com.ralreza.adv.hhz.dagger;
 import com.ralreza.adv.hhz.ui.activity.JJTokActivity;
 
 import dagger.android.AndroidInjector;
-import inject.Binds;
-import inject.Module;
-import inject.Subcomponent;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares JJTokActivitySubcomponent so JJTokActivity gets a map entry for its injector factory.

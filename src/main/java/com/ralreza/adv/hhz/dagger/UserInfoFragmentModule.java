@@ -3,11 +3,11 @@ package com.ralreza.adv.hhz.dagger;
 import com.ralreza.adv.hhz.ui.fragment.UserInfoFragment;
 
 import dagger.android.AndroidInjector;
-import inject.Binds;
-import inject.Module;
-import inject.Subcomponent;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers UserInfoFragmentSubcomponent with the parent so its builder is injectable and can key

@@ -13,7 +13,7 @@ import controller.ArticleReadView;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Generic over the view binding type, so one injector class serves every BaseKFragment subtype.

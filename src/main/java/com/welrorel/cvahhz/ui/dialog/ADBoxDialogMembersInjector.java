@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the dependency fields of an ADBoxDialog; each Provider is read again on every

@@ -4,7 +4,7 @@ import com.torrodor.drama.base.DjxManager;
 
 import javax.inject.Provider;
 
-import x4.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Only sets the DjxManager; this dialog takes none of the base fields the other dialogs receive.

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields a GotCoinDialog inherits, using the base injector's static setters.

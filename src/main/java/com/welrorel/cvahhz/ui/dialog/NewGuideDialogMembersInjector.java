@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the shared base fields of a NewGuideDialog plus its own BaseHandler.

@@ -11,7 +11,7 @@ import presenter.contract.ArticleReadView;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a DramaGalleryFragment from the providers it is built with. The providers

@@ -12,7 +12,7 @@ import presenter.contract.ArticleReadView;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Same shape as the gallery injector, adding a DjxManager and writing into fields declared on

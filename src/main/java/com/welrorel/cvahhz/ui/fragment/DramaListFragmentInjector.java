@@ -11,7 +11,7 @@ import presenter.contract.ArticleReadView;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects DramaListFragment with the six base fields plus its DjxManager. Unlike the other drama

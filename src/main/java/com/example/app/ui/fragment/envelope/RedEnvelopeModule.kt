@@ -2,8 +2,8 @@ package com.example.app.ui.fragment.envelope
 
 import androidx.lifecycle.ViewModel
 import com.welrorel.cvahhz.dagger.ViewModelKey
-import app.inject.Binds
-import app.inject.Module
+import dagger.Binds
+import dagger.Module
 import dagger.multibindings.IntoMap
 
 @Module

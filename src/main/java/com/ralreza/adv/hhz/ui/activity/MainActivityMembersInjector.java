@@ -18,7 +18,7 @@ import presenter.contract.ArticleEditView;
 import presenter.contract.MainView;
 import presenter.contract.OAuthView;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import push.PushManager;
 

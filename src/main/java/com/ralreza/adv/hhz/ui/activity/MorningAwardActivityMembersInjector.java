@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import presenter.contract.ShareResultView;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import com.ralreza.library.base.ActivityStack;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

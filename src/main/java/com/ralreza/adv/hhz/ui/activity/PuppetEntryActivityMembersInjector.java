@@ -2,7 +2,7 @@ package com.ralreza.adv.hhz.ui.activity;
 
 import presenter.contract.OAuthView;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import com.ralreza.library.base.BaseHandler;
 
 import javax.inject.Provider;
 
-import x4.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the BaseHandler from the provider into the dialog's presenter field.

@@ -27,7 +27,7 @@ import com.welrorel.cvahhz.ui.CoModel;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects ArticleDetailKFragment in three layers: the base fragment fields, then the hybrid

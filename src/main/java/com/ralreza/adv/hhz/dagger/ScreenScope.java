@@ -1,4 +1,4 @@
-package app.inject;
+package com.ralreza.adv.hhz.dagger;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -12,5 +12,5 @@ import javax.inject.Scope;
 @Documented
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ComponentScope {
+public @interface ScreenScope {
 }
