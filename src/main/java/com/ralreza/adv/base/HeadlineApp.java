@@ -1,0 +1,68 @@
+package com.ralreza.adv.base;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.ralreza.adv.hhz.dagger.AppComponent;
+import com.ralreza.adv.hhz.network.HttpClient;
+import com.ralreza.adv.hhz.service.ScheduleManager;
+import com.ralreza.prototype.data.proto.AdsProto;
+import com.ralreza.prototype.data.proto.ShareProto;
+import com.squareup.picasso.Picasso;
+import com.torrodor.drama.base.EventBusUtils;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.data.ReportShareEvent;
+import app.eventindex.EventSubscriberIndex;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+
+/**
+ * The application: installs EventBus with the subscriber index, builds the component, lets the
+ * schedulers follow the activities, and sends the share and ad-error reports posted as events.
+ */
+public class HeadlineApp extends Application implements HasActivityInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Activity> activityInjector;
+    @Inject
+    ScheduleManager scheduleManager;
+    @Inject
+    HttpClient httpClient;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        EventBus.builder().addIndex(new EventSubscriberIndex()).installDefaultEventBus();
+        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        AppComponent.create(this).inject(this);
+        registerActivityLifecycleCallbacks(scheduleManager);
+        EventBusUtils.register(this);
+    }
+
+    @Override
+    public AndroidInjector<Activity> activityInjector() {
+        return activityInjector;
+    }
+
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onReportShareEvent(ReportShareEvent event) {
+        ShareProto.ReportShareParams.Builder params = ShareProto.ReportShareParams.newBuilder()
+                .setFromExt(event.isFromExt());
+        if (event.getData() != null) {
+            params.setPreData(event.getData());
+        }
+        httpClient.postBytes("share/report", params.build().toByteArray(), null);
+    }
+
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onUploadAdErr(AdsProto.ADShowErrorParams params) {
+        httpClient.postBytes("global/JLErr", params.toByteArray(), null);
+    }
+}
