@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class HLImageView extends AppCompatImageView {
 
+    public HLImageView(Context context) {
+        super(context);
+    }
+
     public HLImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,11 +9,11 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.bytedance.sdk.djx.utils.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.welrorel.cvahhz.R
 
 /**
- * Paints dividers below and to the right of each child; size goes through v_2.a before use.
+ * Paints dividers below and to the right of each child; size is in dp and converted to pixels before use.
  */
 class DividerItemDecoration(private val context: Context, color: Int, size: Int) :
     RecyclerView.ItemDecoration() {
@@ -25,7 +25,7 @@ class DividerItemDecoration(private val context: Context, color: Int, size: Int)
 
     init {
         dividerDrawable.setColor(color)
-        mDefaultSize = v_2.a(size)
+        mDefaultSize = SizeUtils.dp2px(size.toFloat())
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

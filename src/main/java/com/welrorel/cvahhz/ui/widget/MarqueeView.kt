@@ -7,7 +7,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.ViewCompat
-import com.bytedance.sdk.djx.utils.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.welrorel.cvahhz.R
 
 /**
@@ -29,13 +29,13 @@ class MarqueeView(context: Context, attributeSet: AttributeSet?) : View(context,
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.zy)
         speed = array.getDimensionPixelSize(4, 50).toFloat()
         val textColor = array.getColor(6, Color.WHITE)
-        val textSize = array.getDimensionPixelSize(8, v_2.c(12f))
+        val textSize = array.getDimensionPixelSize(8, SizeUtils.dp2px(12f))
 
         if (array.hasValue(7)) {
             paint.setShadowLayer(1f, 1f, 1f, array.getColor(7, Color.BLACK))
         }
 
-        gap = array.getDimensionPixelSize(5, v_2.c(32f))
+        gap = array.getDimensionPixelSize(5, SizeUtils.dp2px(32f))
         array.recycle()
 
         paint.textSize = textSize.toFloat()

@@ -20,7 +20,7 @@ class TextHudLayout(context: Context, attributeSet: AttributeSet?) : FrameLayout
         fun show(activity: Activity, params: ActionProto.Action.TextHudParams) {
             val rootView = activity.findViewById<ViewGroup>(android.R.id.content)
             val view = LayoutTextHudBinding.inflate(activity.layoutInflater, rootView, false)
-            view.text.setText(params.text)
+            view.tvText.setText(params.text)
             val layoutParams = view.root.layoutParams as FrameLayout.LayoutParams
             layoutParams.gravity = when (params.position) {
                 ActionProto.Action.TextHudParams.Position.bottom -> Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL

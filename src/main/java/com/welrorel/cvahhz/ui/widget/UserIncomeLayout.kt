@@ -60,7 +60,7 @@ class UserIncomeLayout(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 coinAnimation?.visibility = View.VISIBLE
                 // Both animators wait for this coin animation; its end listener, set in
                 // onFinishInflate, starts them.
-                coinAnimation?.K()
+                coinAnimation?.playAnimation()
             }
         } else {
             // The balance is stored in hundredths and shown divided by 100, so 1234 is formatted
@@ -87,7 +87,7 @@ class UserIncomeLayout(context: Context, attrs: AttributeSet?) : FrameLayout(con
         this.balanceView = findViewById(R.id.YD)
         this.goldView = findViewById(R.id.LD)
         this.coinAnimation = findViewById(R.id.Et)
-        this.coinAnimation?.m(object : Animator.AnimatorListener {
+        this.coinAnimation?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
 

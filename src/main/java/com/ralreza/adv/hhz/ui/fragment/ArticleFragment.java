@@ -256,7 +256,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   }
 
   @Override
-  public void onAnimatableLoaded(Animatable animatable) {
+  public void startLoadingAnimation(Animatable animatable) {
     if (pagerAdapter != null) {
       Fragment currentFragment = pagerAdapter.getCurrentFragment();
       if (currentFragment != null) {
@@ -880,7 +880,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     }
 
     /**
-     * The adapter remembers the page currently shown so that onAnimatableLoaded can reach it. The
+     * The adapter remembers the page currently shown so that startLoadingAnimation can reach it. The
      * value stays null until the pager first sets a primary item.
      */
     @Override

@@ -123,7 +123,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
                 if (item.getTab().getCanRefresh()) {
                     Fragment fragment = item.getFragment();
                     if (fragment instanceof ExtraInfoProvider) {
-                        ((ExtraInfoProvider) fragment).onTabReselected(item);
+                        ((ExtraInfoProvider) fragment).startLoadingAnimation(item);
                     }
                 }
             } else {

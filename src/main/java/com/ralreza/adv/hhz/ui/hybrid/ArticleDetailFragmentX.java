@@ -575,7 +575,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
             videoView.findViewById(R.id.continue_btn).setOnClickListener(clickListener);
 
 
-            if ("77.5.9".equals(com.blankj.utilcode.util.f_2.G())) {
+            if ("77.5.9".equals(com.blankj.utilcode.util.AppUtils.getAppVersionName())) {
                 // 该版本隐藏视频页的分享菜单
                 View shareMenu = videoView.findViewById(R.id.share_menu);
                 videoView.removeView(shareMenu);

@@ -84,7 +84,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
-import callback.PermissionCallback;
+import com.ralreza.jsbridge.PermissionCallback;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -331,7 +331,7 @@ public class HybridFragmentX extends BaseFragment
     }
 
     @Override
-    public void startAnimation(Animatable animation) {
+    public void startLoadingAnimation(Animatable animation) {
         if (runningAnimation != null && runningAnimation.isRunning()) {
             return;
         }
@@ -390,7 +390,7 @@ public class HybridFragmentX extends BaseFragment
         try {
             json.put("code", code);
             json.put("message", message);
-            pendingCallback.onResult(json.toString());
+            pendingCallback.onCallback(json.toString());
             pendingCallback = null;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -604,7 +604,7 @@ public class HybridFragmentX extends BaseFragment
                 try {
                     json.put("code", code);
                     json.put("message", message);
-                    authCallback.onResult(json.toString());
+                    authCallback.onCallback(json.toString());
                     authCallback = null;
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -2,16 +2,16 @@ package com.ralreza.adv.hhz.ui.widget;
 
 import androidx.annotation.NonNull;
 
-import v3.RefreshFooter;
-import v3.RefreshHeader;
-import v3.RefreshLayout;
-import app.model.RefreshState;
-import x3.RefreshEventListener;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 
 /**
  * Implements every refresh callback as a no-op, so subclasses override only the ones they need.
  */
-public abstract class DefaultRefreshListener implements RefreshEventListener {
+public abstract class DefaultRefreshListener implements OnMultiListener {
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {

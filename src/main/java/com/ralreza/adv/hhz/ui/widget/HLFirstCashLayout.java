@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.ralreza.library.widget.HLLinearLayout;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.ActivityProto;
-import com.hhz.host.app.R;
+import com.welrorel.cvahhz.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class HLFirstCashLayout extends HLLinearLayout {
             }
             // Click listeners can read the act back from this tag.
             view.setTag(R.id.first_cash_tag, act);
-            ((HLTextView) view.findViewById(butterknife.R.id.B)).setText(act.getTitle());
+            ((HLTextView) view.findViewById(R.id.B)).setText(act.getTitle());
             ((HLTextView) view.findViewById(R.id.task_step)).setText(
                     String.format(Locale.CHINA, "%d/%d%s", act.getFinishCount(), act.getTaskCount(), act.getUnit()));
             // An item counts as done only when the finish count equals the task count exactly.

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhz.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * ImageView whose content is clipped to a rounded rectangle, with per-corner radii taken from the

@@ -8,16 +8,16 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.NonNull;
 
-import app.model.Category;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.ralreza.library.widget.HLRelativeLayout;
 import com.ralreza.library.widget.HLTextView;
-import com.hhz.host.app.R;
+import com.welrorel.cvahhz.R;
 
-import v3.RefreshFooter;
-import v3.RefreshKernel;
-import v3.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Load-more footer that spins a loading icon while loading and shows a completed message once
@@ -73,13 +73,21 @@ public class HLRefreshFooter extends HLRelativeLayout implements RefreshFooter {
         return false;
     }
 
+    /**
+     * Opening without a drag is not supported, so the refresh layout does nothing when asked.
+     */
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
     @Override
     public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
     @Override
-    public void onPulling(boolean isDragging, float percent, int offset, int height, int extendHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int extendHeight) {
         // One full pull, with percent equal to 1, turns the icon a full 360 degrees.
         loadingView.setRotation(percent * 360);
     }
@@ -101,8 +109,8 @@ public class HLRefreshFooter extends HLRelativeLayout implements RefreshFooter {
 
     @NonNull
     @Override
-    public Category getSpinnerStyle() {
-        return Category.STANDARD;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -123,8 +131,8 @@ public class HLRefreshFooter extends HLRelativeLayout implements RefreshFooter {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.loadingView = findViewById(butterknife.R.id.j);
-        this.textView = findViewById(butterknife.R.id.y);
+        this.loadingView = findViewById(R.id.j);
+        this.textView = findViewById(R.id.y);
         rotateAnimator = ObjectAnimator.ofFloat(loadingView, View.ROTATION, 0, 360);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         // The animator makes one turn per second and repeats until it is cancelled in onFinish.

@@ -9,16 +9,16 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.model.Category;
-import app.model.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.ralreza.library.widget.HLRelativeLayout;
 import com.ralreza.library.widget.HLTextView;
-import com.hhz.host.app.R;
+import com.welrorel.cvahhz.R;
 
-import v3.RefreshHeader;
-import v3.RefreshKernel;
-import v3.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Pull-to-refresh header whose text follows the refresh state and whose arrow rotates with the
@@ -61,13 +61,21 @@ public class HLRefreshHeader extends HLRelativeLayout implements RefreshHeader {
         return false;
     }
 
+    /**
+     * Opening without a drag is not supported, so the refresh layout does nothing when asked.
+     */
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
     @Override
     public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
     @Override
-    public void onPulling(boolean isDragging, float percent, int offset, int height, int extendHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int extendHeight) {
         // The rotation is tied to how far the header has been pulled, with 1.0 giving a full turn.
         arrowView.setRotation(percent * 360);
     }
@@ -100,8 +108,8 @@ public class HLRefreshHeader extends HLRelativeLayout implements RefreshHeader {
 
     @NonNull
     @Override
-    public Category getSpinnerStyle() {
-        return Category.STANDARD;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -122,8 +130,8 @@ public class HLRefreshHeader extends HLRelativeLayout implements RefreshHeader {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.arrowView = findViewById(butterknife.R.id.j);
-        this.textView = findViewById(butterknife.R.id.y);
+        this.arrowView = findViewById(R.id.j);
+        this.textView = findViewById(R.id.y);
         rotateAnimator = ObjectAnimator.ofFloat(arrowView, View.ROTATION, 0, 360);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         // The spinner makes one linear turn per second and keeps looping until onFinish cancels

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.hhz.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * ConstraintLayout that clips itself and its children to a rounded rectangle using the CK

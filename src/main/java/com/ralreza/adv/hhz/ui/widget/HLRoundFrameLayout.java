@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhz.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * FrameLayout that clips its whole drawing, including children, to a rounded rectangle sized from

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import com.ralreza.library.widget.HLLinearLayout;
-import com.hhz.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * LinearLayout that clips its content to a rounded rectangle using the CK styleable radii.

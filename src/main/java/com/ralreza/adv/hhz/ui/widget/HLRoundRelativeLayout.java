@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhz.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * RelativeLayout that clips its drawing and its children to a rounded rectangle with radii from

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.welrorel.cvahhz.ui.widget.HeavyTextView;

@@ -88,7 +88,7 @@ public class HLVideoView extends IjkVideoView {
             if (bridgeWebView != null) {
                 // Pushes the current position to the page script on every tick, so the script sees
                 // a call roughly once per second while playing.
-                bridgeWebView.executeJavascript("appVideoTimeUpdate({second:" + position + "})", null);
+                bridgeWebView.evaluateJavascript("appVideoTimeUpdate({second:" + position + "})", null);
             }
             // The buffer percentage is scaled onto the same millisecond range as the bar's
             // maximum, so secondary progress lines up with playback progress.
@@ -299,7 +299,7 @@ public class HLVideoView extends IjkVideoView {
         shareMenu = findViewById(R.id.share_menu);
         wifiTipsLayout = findViewById(R.id.wifi_tips_layout);
         titleLayout = findViewById(R.id.title_layout);
-        titleText = findViewById(butterknife.R.id.B);
+        titleText = findViewById(R.id.B);
         settingLayout = findViewById(R.id.setting_layout);
         settingIcon = findViewById(R.id.setting_icon);
         settingProgress = findViewById(R.id.setting_progress);
@@ -539,6 +539,11 @@ public class HLVideoView extends IjkVideoView {
             return true;
         }
         return false;
+    }
+
+    /** Whether the player is ready, or start() was asked for, so gestures act. */
+    public boolean isPrepared() {
+        return prepared;
     }
 
     public void setBridgeWebView(HLBridgeWebView bridgeWebView) {

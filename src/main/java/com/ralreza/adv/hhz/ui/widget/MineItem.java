@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 public class MineItem extends RelativeLayout {
     public MineItem(Context context, AttributeSet attrs) {

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.ArticleProto;
-import com.host.core.main.R;
+import com.welrorel.cvahhz.R;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralreza.library.widget.HLImageView;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Error/loading panel whose image drawable must be an AnimationDrawable.

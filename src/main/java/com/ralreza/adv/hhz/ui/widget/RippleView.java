@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.log.R;
+import com.welrorel.cvahhz.R;
 import com.ralreza.library.widget.HLImageView;
 
 import java.util.concurrent.ExecutorService;

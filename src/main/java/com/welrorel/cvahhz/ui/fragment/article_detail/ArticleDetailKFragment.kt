@@ -280,7 +280,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
     }
 
     private fun evaluateJs(script: String, callback: ValueCallback<String>?){
-        mBinding?.webView?.callJs(script, callback)
+        mBinding?.webView?.evaluateJavascript(script, callback)
     }
 
     override fun handleMessage(msg: Message) {
@@ -377,7 +377,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                     // Posted to the handler so the JS call runs on the handler's thread after the
                     // click returns.
                     mHandler.post {
-                        webView.callJs("$jsOnShow()") { result ->
+                        webView.evaluateJavascript("$jsOnShow()") { result ->
                             val params2 = webView.layoutParams
                             var newHeight = ViewGroup.LayoutParams.WRAP_CONTENT
                             try {

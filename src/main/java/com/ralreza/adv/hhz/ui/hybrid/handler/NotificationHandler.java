@@ -8,7 +8,7 @@ import com.ralreza.jsbridge.handler.AbstractBridgeHandler;
 
 import org.json.JSONObject;
 
-import event.BundleEvent;
+import app.data.BundleEvent;
 
 public class NotificationHandler extends AbstractBridgeHandler {
     public static final String NOTIFICATION_NAME_KEY = "notification_name";
@@ -24,7 +24,7 @@ public class NotificationHandler extends AbstractBridgeHandler {
             if (jsonObj.has("data")) {
                 bundle.putString(NOTIFICATION_DATA_KEY, jsonObj.getString("data"));
             }
-            EventBusUtils.post(BundleEvent.create(bundle));
+            EventBusUtils.post(BundleEvent.ofData(bundle));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ralreza.adv.hhz.ui.hybrid.handler;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.ralreza.jsbridge.bridge.JsCallback;
 import com.ralreza.jsbridge.handler.AbstractBridgeHandler;
 
@@ -16,7 +16,7 @@ public class PackageCheckHandler extends AbstractBridgeHandler {
         if(TextUtils.isEmpty(pkg)){
             jsonObj.put("result", false);
         }else {
-            jsonObj.put("result", f_2.R(pkg));
+            jsonObj.put("result", AppUtils.isAppInstalled(pkg));
         }
         function.onCallback(jsonObj.toString());
     }

@@ -32,7 +32,7 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
     private GestureDetector gestureDetector;
     private ScaleGestureDetector scaleDetector;
     private RectF cropRect = new RectF();
-    private RectF srcRect = new RectF();
+    private Rect srcRect = new Rect();
     private boolean touchInside;
     private boolean surfaceReady;
     private int imageWidth;
