@@ -265,7 +265,7 @@ class FeedAdLoader(private val mActivity: Activity, private val mAdId: String) {
         binding.title.text = ttad.description
         binding.source.text = ttad.source
 
-        binding.btnCreative.also {
+        binding.creativeButton.also {
             setupActionButton(it, ttad)
         }
 
@@ -276,7 +276,7 @@ class FeedAdLoader(private val mActivity: Activity, private val mAdId: String) {
         clickableViews.add(binding.source)
 
         val creativeViews = ArrayList<View>()
-        creativeViews.add(binding.btnCreative)
+        creativeViews.add(binding.creativeButton)
 
         return AdViews(clickableViews, creativeViews, binder)
     }
@@ -311,7 +311,7 @@ class FeedAdLoader(private val mActivity: Activity, private val mAdId: String) {
         clickableViews.add(binding.source)
 
         val creativeViews = ArrayList<View>()
-        creativeViews.add(binding.btnCreative)
+        creativeViews.add(binding.creativeButton)
 
         return AdViews(clickableViews, creativeViews, binder)
     }

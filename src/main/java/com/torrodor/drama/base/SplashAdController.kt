@@ -60,7 +60,7 @@ class SplashAdController : AdProvider, BaseHandler.CountdownListener {
                 // A null ad still goes to onLoaded, so callers must treat null as no ad.
                 override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
                     if (ad != null) {
-                        listener.onLoaded(com.torrodor.drama.gromore.wrapper.SplashAdWrapper(config, ad))
+                        listener.onLoaded(com.welrorel.cvahhz.gromore.wrapper.SplashAdController(config, ad))
                     } else {
                         listener.onLoaded(null)
                     }
@@ -108,7 +108,7 @@ class SplashAdController : AdProvider, BaseHandler.CountdownListener {
     interface SplashCallback {
         fun onShow()
         fun onError(code: Int, msg: String?)
-        fun onLoaded(adController: com.torrodor.drama.gromore.wrapper.SplashAdWrapper?)
+        fun onLoaded(adController: com.welrorel.cvahhz.gromore.wrapper.SplashAdController?)
         fun onClose()
     }
 

@@ -1,11 +1,11 @@
 package com.welrorel.cvahhz.gromore.wrapper
 
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.ralreza.prototype.data.proto.AdsProto
-import com.torrodor.drama.base.SplashAds.SplashCallback
-import com.welrorel.cvahhz.gromore.ECPMReporter
+import com.torrodor.drama.base.SplashAdController.SplashCallback
+import com.welrorel.cvahhz.gromore.ECPMRunner
 
 class SplashAdController(
     private val mInfo: AdsProto.ADInfo,
@@ -32,7 +32,7 @@ class SplashAdController(
      */
     override fun onSplashAdShow(p0: CSJSplashAd) {
         mSplashAd.mediationManager?.showEcpm?.let {
-            b2_2.p0().execute(ECPMReporter(mInfo, it))
+            ThreadUtils.getCachedPool().execute(ECPMRunner(mInfo, it))
         }
 
         callback?.onShow()

@@ -105,7 +105,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
     HLTextView helpTitleView;
     @BindView(R.id.total_money)
     HLTextView totalMoneyView;
-    @BindView(com.kwad.sdk.R.id.multiply)
+    @BindView(com.welrorel.cvahhz.R.id.multiply)
     HLTextView multiplyView;
     @BindView(R.id.join_in)
     HLTextView joinInView;

@@ -50,7 +50,7 @@ public class MorningAwardActivity_ViewBinding implements Unbinder {
     target.shareTitleView = Utils.findRequiredViewAsType(source, R.id.share_title, "field 'shareTitleView'", HLTextView.class);
     target.helpTitleView = Utils.findRequiredViewAsType(source, R.id.help_title, "field 'helpTitleView'", HLTextView.class);
     target.totalMoneyView = Utils.findRequiredViewAsType(source, R.id.total_money, "field 'totalMoneyView'", HLTextView.class);
-    target.multiplyView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.multiply, "field 'multiplyView'", HLTextView.class);
+    target.multiplyView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.multiply, "field 'multiplyView'", HLTextView.class);
     target.joinInView = Utils.findRequiredViewAsType(source, R.id.join_in, "field 'joinInView'", HLTextView.class);
     target.carveUpView = Utils.findRequiredViewAsType(source, R.id.carve_up, "field 'carveUpView'", HLTextView.class);
     target.signListView = Utils.findRequiredViewAsType(source, R.id.sign_list, "field 'signListView'", HLGridLayout.class);

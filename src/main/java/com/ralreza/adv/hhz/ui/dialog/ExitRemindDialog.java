@@ -43,7 +43,7 @@ public class ExitRemindDialog extends BaseDialog {
 
     @BindView(butterknife.R.id.B)
     HLTextView mTitleView;
-    @BindView(com.kwad.sdk.R.id.content)
+    @BindView(com.welrorel.cvahhz.R.id.content)
     HLTextView mContentView;
     @BindView(R.id.list_tips)
     LinearLayout mTipsLinearView;

@@ -44,7 +44,7 @@ public class PlaneDialog extends BaseDialog {
     HLImageView iconView;
     @BindView(butterknife.R.id.B)
     HLTextView titleView;
-    @BindView(com.kwad.sdk.R.id.message)
+    @BindView(com.welrorel.cvahhz.R.id.message)
     HLTextView messageView;
     @BindView(R.id.negative)
     HLTextView negativeView;

@@ -30,7 +30,7 @@ public class PopupDialog extends BaseDialog {
 
     @BindView(R.id.close)
     View closeView;
-    @BindView(com.kwad.sdk.R.id.image)
+    @BindView(com.welrorel.cvahhz.R.id.image)
     ImageView imageView;
 
     @BindView(R.id.lottie_view)
@@ -248,7 +248,7 @@ public class PopupDialog extends BaseDialog {
 
     @OnClick({
             R.id.close,
-            com.kwad.sdk.R.id.image,
+            com.welrorel.cvahhz.R.id.image,
             R.id.lottie_view
     })
     public void onClick(View view) {
@@ -257,7 +257,7 @@ public class PopupDialog extends BaseDialog {
             if (null != listener) {
                 listener.onCloseClick(this);
             }
-        } else if (id == com.kwad.sdk.R.id.image || id == R.id.lottie_view) {
+        } else if (id == com.welrorel.cvahhz.R.id.image || id == R.id.lottie_view) {
             if (null != listener) {
                 // Image taps are ignored while the dialog cannot be closed.
                 if (!cannotClose) {

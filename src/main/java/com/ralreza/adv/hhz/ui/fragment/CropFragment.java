@@ -19,7 +19,7 @@ import com.ralreza.adv.hhz.ui.base.BaseFragment;
 import com.ralreza.adv.hhz.ui.widget.crop.CropView;
 import event.UserEvent;
 import com.ralreza.library.widget.HLActionBar;
-import com.kwad.sdk.R;
+import com.welrorel.cvahhz.R;
 
 import dagger.android.support.AndroidSupportInjection;
 

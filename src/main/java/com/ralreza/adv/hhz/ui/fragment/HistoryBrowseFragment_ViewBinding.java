@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.ralreza.adv.hhz.ui.base.BaseFragment_ViewBinding;
 import com.ralreza.adv.hhz.ui.widget.LoadingHUD;
 import com.ralreza.library.widget.HLActionBar;
-import com.kwad.sdk.R;
+import com.welrorel.cvahhz.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**

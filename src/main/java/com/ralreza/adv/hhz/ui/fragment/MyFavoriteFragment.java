@@ -47,7 +47,7 @@ import javax.inject.Inject;
 
 public class MyFavoriteFragment extends BaseFragment implements FavoriteView, ShareHost {
 
-    @BindView(com.kwad.sdk.R.id.action_bar) HLActionBar actionBar;
+    @BindView(com.welrorel.cvahhz.R.id.action_bar) HLActionBar actionBar;
     @BindView(R.id.recycler) RecyclerView recyclerView;
     @BindView(R.id.refresh) SmartRefreshLayout refreshLayout;
     @BindView(R.id.empty) ViewStub emptyStub;

@@ -81,7 +81,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
     private ExecutorService executor;
     private GlobalProto.Config config;
 
-    @BindView(com.kwad.sdk.R.id.action_bar)
+    @BindView(com.welrorel.cvahhz.R.id.action_bar)
     HLActionBar actionBar;
     @BindView(R.id.clear_cache)
     SuperTextView mCacheSizeView;

@@ -46,7 +46,7 @@ public class SettingFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     // findRequiredView throws if the id is missing from the layout. The quoted text names the
     // field or method in that error.
-    target.actionBar = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.action_bar, "field 'actionBar'", HLActionBar.class);
+    target.actionBar = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.action_bar, "field 'actionBar'", HLActionBar.class);
     View view;
     view = Utils.findRequiredView(source, R.id.clear_cache, "field 'mCacheSizeView' and method 'onClick'");
     target.mCacheSizeView = Utils.castView(view, R.id.clear_cache, "field 'mCacheSizeView'", SuperTextView.class);

@@ -36,7 +36,7 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.torrodor.drama.base.AdsManager;
 import com.torrodor.drama.base.EventBusUtils;
 import com.torrodor.drama.base.SplashAdLoader;
-import com.torrodor.drama.gromore.wrapper.SplashAdController;
+import com.welrorel.cvahhz.gromore.wrapper.SplashAdController;
 import com.wdff.iiot.jbka.R;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -234,7 +234,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         final TextView licenceTextView = (HLTextView) mLicenseLayout.findViewById(R.id.license);
         licenceTextView.setMovementMethod(new ScrollingMovementMethod());
 
-        licenceTextView.setText(getString(R.string.dialog_license).replace("[NAME]", getString(com.qq.e.R.string.app_name)));
+        licenceTextView.setText(getString(R.string.dialog_license).replace("[NAME]", getString(com.welrorel.cvahhz.R.string.app_name)));
 
         final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(com.ralreza.libs.R.id.H0);
         linkTextView.setMovementMethod(new LinkMovementMethod());

@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class UserInfoFragment extends BaseFragment implements OAuthView, UserInfoView {
 
   private static final String MINI_DATA_KEY = "arg_mini_data";
-  @BindView(com.kwad.sdk.R.id.action_bar)
+  @BindView(com.welrorel.cvahhz.R.id.action_bar)
   HLActionBar actionBar;
   @BindView(R.id.avatarView)
   HLCircleImageView avatarView;

@@ -51,7 +51,7 @@ public class UserInfoFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.actionBar = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.action_bar, "field 'actionBar'", HLActionBar.class);
+    target.actionBar = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.action_bar, "field 'actionBar'", HLActionBar.class);
     target.nickNameView = Utils.findRequiredViewAsType(source, R.id.nickname_value, "field 'nickNameView'", HLTextView.class);
     target.birthView = Utils.findRequiredViewAsType(source, R.id.birth_value, "field 'birthView'", HLTextView.class);
     target.sexView = Utils.findRequiredViewAsType(source, R.id.sex_value, "field 'sexView'", HLTextView.class);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.ArticleProto;
-import com.kwad.sdk.R;
+import com.welrorel.cvahhz.R;
 
 public class LocationHeaderHolder extends ArticleHolder {
     private final View spacer;

@@ -53,7 +53,7 @@ public class ShareDialog implements View.OnClickListener {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.layout_share_tool_bar, null);
         if (data.hasHeader()) {
             ShareProto.ShareToolbarInfo.Header header = data.getHeader();
-            HLImageView image = contentView.findViewById(com.kwad.sdk.R.id.image);
+            HLImageView image = contentView.findViewById(com.welrorel.cvahhz.R.id.image);
             image.setTag(header);
             image.setOnClickListener(this);
             // The callback holds the image only weakly, so a load that finishes after the view is
@@ -121,7 +121,7 @@ public class ShareDialog implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.cancel:
                 break;
-            case com.kwad.sdk.R.id.image:
+            case com.welrorel.cvahhz.R.id.image:
                 router.navigate(activity, toolbarInfo.getHeader().getRoute());
                 break;
             case R.id.msg:
