@@ -19,11 +19,12 @@ import com.bytedance.applog.oneid.IDBindCallback;
 
 import config.ConfigSettings;
 import config.EventType;
+import exception.ApiException;
 
 import app.device.BaseFilter;
 import app.device.EventCache;
 import app.device.EventSender;
-import app.device.NetConfig;
+import app.config.NetConfig;
 
 import header.HeaderProvider;
 
@@ -39,7 +40,7 @@ import org.json.JSONObject;
 
 import store.LocalStore;
 
-import transport.SendCallback;
+import callback.SendCallback;
 
 /**
  * Public contract of an analytics tracker, covering setup, event tracking, identity, session and
