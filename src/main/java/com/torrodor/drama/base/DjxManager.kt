@@ -61,20 +61,20 @@ class DjxManager(private val mHandle: BaseHandler, private val mIsNewUser: Boole
     /**
      * 通过搜索获取剧集列表
      */
-    fun searchDrama(keyword: String, page: Int, count: Int, cb: IDJXDramaCallback) {
+    fun searchDramas(keyword: String, page: Int, count: Int, cb: IDJXDramaCallback) {
         if (DJXSdk.isStartSuccess()) {
             DJXSdk.service()?.searchDrama(keyword, true, page, count, cb)
         } else {
-            pendingTasks.add { searchDrama(keyword, page, count, cb) }
+            pendingTasks.add { searchDramas(keyword, page, count, cb) }
         }
     }
 
-    fun requestDrama2(dramaId: Long, cb: IDJXDramaCallback) {
+    fun requestDramaById(dramaId: Long, cb: IDJXDramaCallback) {
         if (DJXSdk.isStartSuccess()) {
             // Only one id is sent, wrapped in a single-element list.
             DJXSdk.service().requestDrama(listOf(dramaId), cb)
         } else {
-            pendingTasks.add { requestDrama2(dramaId, cb) }
+            pendingTasks.add { requestDramaById(dramaId, cb) }
         }
     }
 

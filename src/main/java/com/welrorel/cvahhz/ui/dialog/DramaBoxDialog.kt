@@ -97,7 +97,7 @@ class DramaBoxDialog : BaseDialog(), BaseHandler.CountdownListener {
     }
 
     private fun getDramaRand() {
-        mDjxManager.requestDramaPage(1, 3, object : IDJXService.IDJXDramaCallback {
+        mDjxManager.requestRecommend(1, 3, object : IDJXService.IDJXDramaCallback {
             override fun onError(code: Int, message: String?) {
                 ToastUtils2.show(context, "获取短剧失败")
                 lifecycleScope.launch { dismissAllowingStateLoss() }

@@ -63,7 +63,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
 
         // Requests six recommended dramas; an error or an empty result leaves the recommendation
         // layout in its default state.
-        mDjxMng.requestDramas(1, 6, object : IDJXService.IDJXDramaCallback {
+        mDjxMng.requestRecommend(1, 6, object : IDJXService.IDJXDramaCallback {
             override fun onError(p0: Int, p1: String?) {}
             override fun onSuccess(data: List<DJXDrama>, p1: Map<String?, Any?>?) {
                 // The decoration is added only on success, so the grid gets it once per load.
