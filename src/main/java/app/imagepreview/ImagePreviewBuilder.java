@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.xuexiang.xui.widget.imageview.preview.enitity.IPreviewInfo;
-import com.xuexiang.xui.widget.imageview.preview.loader.d_2;
+import com.xuexiang.xui.widget.imageview.preview.loader.OnVideoClickListener;
 import com.xuexiang.xui.widget.imageview.preview.ui.BasePhotoFragment;
 import com.xuexiang.xui.widget.imageview.preview.ui.PreviewActivity;
 
@@ -27,7 +27,7 @@ public final class ImagePreviewBuilder {
     private Activity activity;
     private Class activityClass;
     private Intent intent;
-    private d_2 listener;
+    private OnVideoClickListener listener;
 
     /**
      * 指示器类型
@@ -166,7 +166,7 @@ public final class ImagePreviewBuilder {
      * @param listener 监听器
      * @return 返回构造器
      */
-    public ImagePreviewBuilder listener(d_2 listener) {
+    public ImagePreviewBuilder listener(OnVideoClickListener listener) {
         this.listener = listener;
         return this;
     }
@@ -242,7 +242,7 @@ public final class ImagePreviewBuilder {
         }
         // The listener is passed through a static field, not the intent, so it holds one listener
         // at a time and a later start replaces it for all previews.
-        BasePhotoFragment.o = listener;
+        BasePhotoFragment.listener = listener;
         activity.startActivity(intent);
         // Zero for both animations turns off the default activity transition.
         activity.overridePendingTransition(0, 0);

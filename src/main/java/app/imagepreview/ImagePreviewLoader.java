@@ -6,24 +6,24 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.widget.imageview.preview.loader.a_2;
-import com.xuexiang.xui.widget.imageview.preview.loader.b_2;
-import com.xuexiang.xui.widget.imageview.preview.loader.c;
+import com.xuexiang.xui.widget.imageview.preview.loader.GlideMediaLoader;
+import com.xuexiang.xui.widget.imageview.preview.loader.IMediaLoader;
+import com.xuexiang.xui.widget.imageview.preview.loader.ISimpleTarget;
 
 /**
  * 图片预览的加载器
  */
-public class ImagePreviewLoader implements b_2 {
+public class ImagePreviewLoader implements IMediaLoader {
 
     /**
      * Volatile so a loader swapped by setLoader is seen by other threads without locking.
      */
-    private volatile b_2 loader;
+    private volatile IMediaLoader loader;
 
     private static volatile ImagePreviewLoader instance;
 
     private ImagePreviewLoader() {
-        loader = new a_2();
+        loader = new GlideMediaLoader();
     }
 
 
@@ -45,28 +45,28 @@ public class ImagePreviewLoader implements b_2 {
     /**
      * 设置图片加载框架
      */
-    public ImagePreviewLoader setLoader(@NonNull b_2 loader) {
+    public ImagePreviewLoader setLoader(@NonNull IMediaLoader loader) {
         this.loader = loader;
         return this;
     }
 
 
     /**
-     * All interface methods forward to the current delegate, which starts as a_2.
+     * All interface methods forward to the current delegate, which starts as GlideMediaLoader.
      */
     @Override
-    public void a(@NonNull Fragment object) {
-        loader.a(object);
+    public void onStop(@NonNull Fragment object) {
+        loader.onStop(object);
     }
 
     @Override
-    public void b(@NonNull Fragment object, @NonNull String url, ImageView imageView, @NonNull c callback) {
-        loader.b(object, url, imageView, callback);
+    public void displayImage(@NonNull Fragment object, @NonNull String url, ImageView imageView, @NonNull ISimpleTarget callback) {
+        loader.displayImage(object, url, imageView, callback);
     }
 
     @Override
-    public void c(@NonNull Fragment object, @NonNull String url, ImageView imageView, @NonNull c callback) {
-        loader.c(object, url, imageView, callback);
+    public void displayGifImage(@NonNull Fragment object, @NonNull String url, ImageView imageView, @NonNull ISimpleTarget callback) {
+        loader.displayGifImage(object, url, imageView, callback);
     }
 
     @Override

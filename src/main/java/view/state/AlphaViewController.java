@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.xuexiang.xui.R;
-import com.xuexiang.xui.utils.m_2;
+import com.welrorel.cvahhz.R;
+import com.xuexiang.xui.utils.ThemeUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -25,10 +25,10 @@ public class AlphaViewController implements ViewStateListener {
         this.viewRef = new WeakReference<>(view);
         // Both flags and both alphas come from theme attributes, with true and 0.5 as defaults
         // when an attribute is not set.
-        this.clickAlphaEnabled = m_2.q(view.getContext(), R.attr.UB, true);
-        this.disabledAlphaEnabled = m_2.q(view.getContext(), R.attr.TB, true);
-        this.pressedAlpha = m_2.y(view.getContext(), R.attr.az, 0.5f);
-        this.disabledAlpha = m_2.y(view.getContext(), R.attr.Zy, 0.5f);
+        this.clickAlphaEnabled = ThemeUtils.resolveBoolean(view.getContext(), R.attr.UB, true);
+        this.disabledAlphaEnabled = ThemeUtils.resolveBoolean(view.getContext(), R.attr.TB, true);
+        this.pressedAlpha = ThemeUtils.resolveFloat(view.getContext(), R.attr.az, 0.5f);
+        this.disabledAlpha = ThemeUtils.resolveFloat(view.getContext(), R.attr.Zy, 0.5f);
     }
 
     /**
