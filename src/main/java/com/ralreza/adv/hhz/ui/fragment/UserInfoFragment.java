@@ -160,10 +160,10 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
 
   private void openImagePicker() {
     Matisse.from(this)
-        .choose(MimeType.n())
-        .t(R.style.ImagePicker)
+        .choose(MimeType.ofImage())
+        .theme(R.style.ImagePicker)
         .imageEngine(new PicassoImageLoader())
-        .g(REQUEST_PICK_IMAGE);
+        .forResult(REQUEST_PICK_IMAGE);
   }
 
   private void showBoundAccount(RelativeLayout view, HLTextView textView, String account) {
@@ -258,7 +258,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
         if (requestCode == REQUEST_CAMERA) {
           // The capture URI is only set by openCamera, so this relies on photoCapturer surviving
           // until the result arrives.
-          uri = photoCapturer.d();
+          uri = photoCapturer.getCurrentPhotoUri();
         } else if (requestCode == REQUEST_PICK_IMAGE) {
           List<Uri> results = Matisse.obtainResult(data);
           // An empty picker result leaves uri null, and no crop is opened.
@@ -425,7 +425,7 @@ public class UserInfoFragment extends BaseFragment implements OAuthView, UserInf
         // start.
         calendar.setTime(new Date(1000L * changeParamsBuilder.getBirthday()));
         timePicker.setDate(calendar);
-        timePicker.x();
+        timePicker.show();
         break;
       case R.id.bind_phone:
         accountManager.openBindPhone(getAttachedActivity());

@@ -40,7 +40,7 @@ public class FileChooser extends BridgeWebChromeClient {
         Uri[] urls = null;
         // A cancelled or failed pick passes null, which tells the web view no file was chosen.
         if (resultCode == Activity.RESULT_OK) {
-          List<Uri> uris = Matisse.h(data);
+          List<Uri> uris = Matisse.obtainResult(data);
           // An empty selection is reported as null rather than an empty array.
           if (!uris.isEmpty()) {
             urls = uris.toArray(new Uri[uris.size()]);
@@ -62,11 +62,11 @@ public class FileChooser extends BridgeWebChromeClient {
     this.filePathCallback = filePathCallback;
     // 启动文件选择器
     Matisse.from(hybridFragment)
-      .a(MimeType.p())
-      .t(R.style.ImagePicker)
-      .k(1)
-      .i(new PicassoImageLoader())
-      .g(REQUEST_FILE_CHOOSER);
+      .choose(MimeType.ofImage())
+      .theme(R.style.ImagePicker)
+      .maxSelectable(1)
+      .imageEngine(new PicassoImageLoader())
+      .forResult(REQUEST_FILE_CHOOSER);
     // Returning true tells the web view the chooser was handled here and it must wait for the
     // callback.
     return true;

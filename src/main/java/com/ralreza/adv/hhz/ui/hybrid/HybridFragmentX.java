@@ -415,11 +415,11 @@ public class HybridFragmentX extends BaseFragment
         @Override
         public void openImagePicker(int maxCount, int qualitySize, JsCallback callback) {
             Matisse.from(HybridFragmentX.this)
-                    .a(MimeType.p())
-                    .t(R.style.ImagePicker)
-                    .k(maxCount)
-                    .i(new PicassoImageLoader())
-                    .g(imageRequestCode);
+                    .choose(MimeType.ofImage())
+                    .theme(R.style.ImagePicker)
+                    .maxSelectable(maxCount)
+                    .imageEngine(new PicassoImageLoader())
+                    .forResult(imageRequestCode);
             if (imagePickerHandler == null) {
                 imagePickerHandler = new ImageCompressor();
             }
@@ -578,7 +578,7 @@ public class HybridFragmentX extends BaseFragment
         }
         if (requestCode == imageRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             if (imagePickerHandler != null) {
-                imagePickerHandler.compressImages(getContext(), Matisse.h(data));
+                imagePickerHandler.compressImages(getContext(), Matisse.obtainResult(data));
             }
         }
     }
