@@ -16,14 +16,14 @@ import com.app.log.utils.ScreenshotCapture;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three base-activity fields, then eight of the activity's own; the router is also
  * written to the activity's own mRouter field.
  */
 @SuppressWarnings("unused")
-public final class DramaDetailActivity_MembersInjector implements g_2<DramaDetailActivity> {
+public final class DramaDetailActivity_MembersInjector implements MembersInjector<DramaDetailActivity> {
     private final Provider<dagger.android.DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     private final Provider<ActivityStack> activityManagerProvider;
     private final Provider<RouteNavigator> routerProvider;
@@ -64,7 +64,7 @@ public final class DramaDetailActivity_MembersInjector implements g_2<DramaDetai
         recorderProvider = mRecorderProvider;
     }
 
-    public static g_2<DramaDetailActivity> create(
+    public static MembersInjector<DramaDetailActivity> create(
             Provider<dagger.android.DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
             Provider<ActivityStack> activityManagerProvider,
             Provider<RouteNavigator> routerProvider,

@@ -10,14 +10,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * Same three base-activity injections as the crash info screen; the activity adds no dependencies
  * of its own.
  */
 @SuppressWarnings("unused")
-public final class DramaHistoryActivity_MembersInjector implements g_2<DramaHistoryActivity> {
+public final class DramaHistoryActivity_MembersInjector implements MembersInjector<DramaHistoryActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     private final Provider<ActivityStack> activityManagerProvider;
     private final Provider<RouteNavigator> routerProvider;
@@ -31,7 +31,7 @@ public final class DramaHistoryActivity_MembersInjector implements g_2<DramaHist
         this.routerProvider = mRouterProvider;
     }
 
-    public static g_2<DramaHistoryActivity> create(
+    public static MembersInjector<DramaHistoryActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
             Provider<ActivityStack> activityManagerProvider,
             Provider<RouteNavigator> mRouterProvider

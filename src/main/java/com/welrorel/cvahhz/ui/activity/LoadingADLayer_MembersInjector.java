@@ -12,14 +12,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * Extends the three base-activity injections with an ads manager and a handler, which are written
  * straight to the layer's fields.
  */
 @SuppressWarnings("unused")
-public final class LoadingADLayer_MembersInjector implements g_2<LoadingADLayer> {
+public final class LoadingADLayer_MembersInjector implements MembersInjector<LoadingADLayer> {
     private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     private final Provider<ActivityStack> activityManagerProvider;
     private final Provider<RouteNavigator> routerProvider;
@@ -39,7 +39,7 @@ public final class LoadingADLayer_MembersInjector implements g_2<LoadingADLayer>
         this.handlerProvider = mHandlerProvider;
     }
 
-    public static g_2<LoadingADLayer> create(
+    public static MembersInjector<LoadingADLayer> create(
             Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
             Provider<ActivityStack> activityManagerProvider,
             Provider<RouteNavigator> mRouterProvider,

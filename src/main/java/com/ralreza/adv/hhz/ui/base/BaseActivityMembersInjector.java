@@ -9,13 +9,13 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * This fills BaseActivity's injected fields from providers. Each provider's get() is called once
  * for every injection.
  */
-public final class BaseActivityMembersInjector implements g_2<BaseActivity> {
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
   private final Provider<ActivityStack> activityManagerProvider;
   private final Provider<RouteNavigator> routerProvider;
@@ -36,7 +36,7 @@ public final class BaseActivityMembersInjector implements g_2<BaseActivity> {
   /**
    * This static factory returns the same injector as the constructor, with the same arguments.
    */
-  public static g_2<BaseActivity> create(
+  public static MembersInjector<BaseActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
       Provider<ActivityStack> activityManagerProvider,
       Provider<RouteNavigator> routerProvider) {

@@ -20,7 +20,7 @@ import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.welrorel.cvahhz.ui.CoModel;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * Injects ArticleDetailFragmentX in three layers: base fragment fields, then
  * HybridFragmentInjector fields, then this class's own fields.
  */
-public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleDetailFragmentX> {
+public final class ArticleDetailFragmentXMembersInjector implements MembersInjector<ArticleDetailFragmentX> {
   private final Provider<ArticleReadView> activityController;
 
   private final Provider<RouteNavigator> router;
@@ -87,7 +87,7 @@ public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleD
     this.operateController = mOperateCtrlerProvider;
   }
 
-  public static g_2<ArticleDetailFragmentX> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mHLRouterAndMRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheAndMHLCacheAndMHlCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> mLHandlerProvider, Provider<ActivityStack> mActivityStackProvider, Provider<OAuthView> mOAuthCtrlerProvider, Provider<WithdrawView> mCommentCtrlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ShareResultView> mSocialCtrlerProvider, Provider<UserInfoView> mUserInfoCtrlerProvider, Provider<MainView> mMineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerAndMArticleDetailCtrlerProvider, Provider<CoModel> mCoModelProvider, Provider<ArticleDetailView> mOperateCtrlerProvider) {
+  public static MembersInjector<ArticleDetailFragmentX> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mHLRouterAndMRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheAndMHLCacheAndMHlCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> mLHandlerProvider, Provider<ActivityStack> mActivityStackProvider, Provider<OAuthView> mOAuthCtrlerProvider, Provider<WithdrawView> mCommentCtrlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ShareResultView> mSocialCtrlerProvider, Provider<UserInfoView> mUserInfoCtrlerProvider, Provider<MainView> mMineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerAndMArticleDetailCtrlerProvider, Provider<CoModel> mCoModelProvider, Provider<ArticleDetailView> mOperateCtrlerProvider) {
     return new ArticleDetailFragmentXMembersInjector(mActivityCtrlerProvider, mHLRouterAndMRouterProvider, mConfigProvider, mCacheAndMHLCacheAndMHlCacheProvider, mShareUtilsProvider, mActionMngProvider, mLHandlerProvider, mActivityStackProvider, mOAuthCtrlerProvider, mCommentCtrlerProvider, mNetModelProvider, mSocialCtrlerProvider, mUserInfoCtrlerProvider, mMineCtrlerProvider, detailCtrlerAndMArticleDetailCtrlerProvider, mCoModelProvider, mOperateCtrlerProvider);
   }
 
