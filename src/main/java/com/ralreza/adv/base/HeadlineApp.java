@@ -5,13 +5,10 @@ import android.app.Application;
 
 import com.ralreza.adv.hhz.dagger.AppComponent;
 import com.ralreza.adv.hhz.network.HttpClient;
-import com.ralreza.adv.hhz.service.ScheduleManager;
 import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.squareup.picasso.Picasso;
 import com.torrodor.drama.base.EventBusUtils;
-
-import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,20 +26,18 @@ import dagger.android.HasActivityInjector;
  */
 public class HeadlineApp extends Application implements HasActivityInjector {
 
-    @Inject
-    DispatchingAndroidInjector<Activity> activityInjector;
-    @Inject
-    ScheduleManager scheduleManager;
-    @Inject
-    HttpClient httpClient;
+    private DispatchingAndroidInjector<Activity> activityInjector;
+    private HttpClient httpClient;
 
     @Override
     public void onCreate() {
         super.onCreate();
         EventBus.builder().addIndex(new EventSubscriberIndex()).installDefaultEventBus();
         Picasso.setSingletonInstance(new Picasso.Builder(this).build());
-        AppComponent.create(this).inject(this);
-        registerActivityLifecycleCallbacks(scheduleManager);
+        AppComponent component = AppComponent.create(this);
+        activityInjector = component.activityInjector();
+        httpClient = component.httpClient();
+        registerActivityLifecycleCallbacks(component.scheduleManager());
         EventBusUtils.register(this);
     }
 
