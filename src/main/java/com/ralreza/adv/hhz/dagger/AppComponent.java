@@ -185,7 +185,7 @@ public final class AppComponent {
         configSchedulerProvider = DoubleCheck.provider(AppModuleServiceFactory.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider));
         scheduleManagerProvider = DoubleCheck.provider(ProvideServiceFactory.create(appModule, initDataSchedulerProvider, dynamicDataProvider, configSchedulerProvider, dynDataSchedulerProvider));
         updateCheckerProvider = DoubleCheck.provider(() -> new UpdateChecker(application, null));
-        djxManagerProvider = DoubleCheck.provider(() -> new DjxManager());
+        djxManagerProvider = DoubleCheck.provider(() -> new DjxManager(baseHandlerProvider.get(), prefStoreProvider.get().isFirstSplashed()));
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(SplashKViewModel.class, () -> SplashKViewModel_Factory.create(httpClientProvider, configCacheProvider).get());
         viewModels.put(UserKViewModel.class, () -> UserKViewModel_Factory.create(httpClientProvider, configCacheProvider).get());
