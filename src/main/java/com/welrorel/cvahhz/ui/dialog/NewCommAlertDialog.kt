@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.ralreza.library.utils.setThrottledClickListener
 import com.ralreza.prototype.data.proto.ActionProto.Action.NewAlertParams
-import com.rewardapp.client.R
+import com.welrorel.cvahhz.R
 import com.torrodor.drama.base.EventBusUtils
 import com.welrorel.cvahhz.databinding.DialogNewCommAlertBinding
 import com.welrorel.cvahhz.ui.base.BaseKActivity

@@ -130,7 +130,7 @@ public class DebugShareDialog extends BaseDialog {
 
             private SdkViewHolder(View view) {
                 super(view);
-                iconView = view.findViewById(butterknife.R.id.j);
+                iconView = view.findViewById(com.welrorel.cvahhz.R.id.j);
                 nameView = view.findViewById(R.id.name);
                 weightView = view.findViewById(R.id.weight);
                 pakgView = view.findViewById(R.id.pakg);

@@ -41,9 +41,9 @@ public class ExitRemindDialog extends BaseDialog {
 
     private View.OnClickListener clickListener;
 
-    @BindView(butterknife.R.id.B)
+    @BindView(com.welrorel.cvahhz.R.id.B)
     HLTextView mTitleView;
-    @BindView(com.kwad.sdk.R.id.content)
+    @BindView(com.welrorel.cvahhz.R.id.content)
     HLTextView mContentView;
     @BindView(R.id.list_tips)
     LinearLayout mTipsLinearView;

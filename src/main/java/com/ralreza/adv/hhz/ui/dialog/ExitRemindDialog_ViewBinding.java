@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -31,7 +31,7 @@ public class ExitRemindDialog_ViewBinding implements Unbinder {
     View view;
     // These ids come from other R classes, so the layout must use ids with the same values.
     target.mTitleView = Utils.findRequiredViewAsType(source, R.id.B, "field 'mTitleView'", HLTextView.class);
-    target.mContentView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.content, "field 'mContentView'", HLTextView.class);
+    target.mContentView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.content, "field 'mContentView'", HLTextView.class);
     target.mTipsLinearView = Utils.findRequiredViewAsType(source, com.wdff.iiot.jbka.R.id.list_tips, "field 'mTipsLinearView'", LinearLayout.class);
     view = Utils.findRequiredView(source, com.wdff.iiot.jbka.R.id.button, "field 'mButtonView' and method 'onClick'");
     target.mButtonView = Utils.castView(view, com.wdff.iiot.jbka.R.id.button, "field 'mButtonView'", HLButton.class);

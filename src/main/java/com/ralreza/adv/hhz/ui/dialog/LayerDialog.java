@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 import com.ralreza.adv.hhz.ui.base.BaseDialog;
 import com.ralreza.library.widget.HLImageView;

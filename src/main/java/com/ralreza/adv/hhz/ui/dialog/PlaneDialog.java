@@ -20,7 +20,6 @@ import com.ralreza.library.utils.ImageLoader;
 import com.ralreza.library.widget.HLImageView;
 import com.ralreza.library.widget.HLTextView;
 import com.ralreza.prototype.data.proto.UtilsProto;
-import com.ixdatra.utils.IKYLoader;
 import com.wdff.iiot.jbka.R;
 
 /**
@@ -40,11 +39,11 @@ public class PlaneDialog extends BaseDialog {
 
     @BindView(R.id.header)
     HLImageView headerView;
-    @BindView(butterknife.R.id.j)
+    @BindView(com.welrorel.cvahhz.R.id.j)
     HLImageView iconView;
-    @BindView(butterknife.R.id.B)
+    @BindView(com.welrorel.cvahhz.R.id.B)
     HLTextView titleView;
-    @BindView(com.kwad.sdk.R.id.message)
+    @BindView(com.welrorel.cvahhz.R.id.message)
     HLTextView messageView;
     @BindView(R.id.negative)
     HLTextView negativeView;
@@ -166,7 +165,7 @@ public class PlaneDialog extends BaseDialog {
 
 		if (!TextUtils.isEmpty(headerImageUrl)) {
 			// The header loads asynchronously and may call back after the view is destroyed.
-			IKYLoader.loadImage(view.getContext(), headerImageUrl, new IKYLoader.DrawableCallback() {
+			com.app.log.utils.ImageLoader.loadImage(view.getContext(), headerImageUrl, new com.app.log.utils.ImageLoader.DrawableCallback() {
 				@Override
 				public void onDrawableLoaded(@Nullable Drawable drawable) {
 					// Only bitmap results are shown; any other drawable type or a null result

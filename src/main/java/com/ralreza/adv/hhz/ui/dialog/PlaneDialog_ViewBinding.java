@@ -29,9 +29,9 @@ public class PlaneDialog_ViewBinding implements Unbinder {
 
     View view;
     target.headerView = Utils.findRequiredViewAsType(source, R.id.header, "field 'headerView'", HLImageView.class);
-    target.iconView = Utils.findRequiredViewAsType(source, butterknife.R.id.j, "field 'iconView'", HLImageView.class);
-    target.titleView = Utils.findRequiredViewAsType(source, butterknife.R.id.B, "field 'titleView'", HLTextView.class);
-    target.messageView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.message, "field 'messageView'", HLTextView.class);
+    target.iconView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.j, "field 'iconView'", HLImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.B, "field 'titleView'", HLTextView.class);
+    target.messageView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.message, "field 'messageView'", HLTextView.class);
     // The negative and positive views are both stored on the target and given a listener; the same
     // View is kept here so unbind can detach that listener.
     view = Utils.findRequiredView(source, R.id.negative, "field 'negativeView' and method 'onClick'");

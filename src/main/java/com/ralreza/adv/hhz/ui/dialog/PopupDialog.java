@@ -30,7 +30,7 @@ public class PopupDialog extends BaseDialog {
 
     @BindView(R.id.close)
     View closeView;
-    @BindView(com.kwad.sdk.R.id.image)
+    @BindView(com.welrorel.cvahhz.R.id.image)
     ImageView imageView;
 
     @BindView(R.id.lottie_view)
@@ -182,8 +182,8 @@ public class PopupDialog extends BaseDialog {
             // The drawable is repeated indefinitely and restarted each loop before playback
             // starts.
             mLottieView.setImageDrawable(image);
-            ((LottieDrawable) image).y1(-1);
-            ((LottieDrawable) image).z1(1);
+            ((LottieDrawable) image).setRepeatCount(-1);
+            ((LottieDrawable) image).setRepeatMode(1);
             ((LottieDrawable) image).start();
         } else {
             applySize(imageView, size);
@@ -192,7 +192,7 @@ public class PopupDialog extends BaseDialog {
 
         //设置Cancelable
         if (cannotClose) {
-            setAnimationEnabled(false);
+            setWindowAnimationEnabled(false);
             setCancelable(false);
             if (delayDismissMs > 0) {
                 closeView.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class PopupDialog extends BaseDialog {
                 closeView.setVisibility(View.VISIBLE);
             }
         } else {
-            setAnimationEnabled(true);
+            setWindowAnimationEnabled(true);
         }
 
         // noCloseButton runs after the close settings, hiding the close button and making the
@@ -248,7 +248,7 @@ public class PopupDialog extends BaseDialog {
 
     @OnClick({
             R.id.close,
-            com.kwad.sdk.R.id.image,
+            com.welrorel.cvahhz.R.id.image,
             R.id.lottie_view
     })
     public void onClick(View view) {
@@ -257,7 +257,7 @@ public class PopupDialog extends BaseDialog {
             if (null != listener) {
                 listener.onCloseClick(this);
             }
-        } else if (id == com.kwad.sdk.R.id.image || id == R.id.lottie_view) {
+        } else if (id == com.welrorel.cvahhz.R.id.image || id == R.id.lottie_view) {
             if (null != listener) {
                 // Image taps are ignored while the dialog cannot be closed.
                 if (!cannotClose) {

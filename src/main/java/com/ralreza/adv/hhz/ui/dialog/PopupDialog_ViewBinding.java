@@ -40,8 +40,8 @@ public class PopupDialog_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.kwad.sdk.R.id.image, "field 'imageView' and method 'onClick'");
-    target.imageView = Utils.castView(view, com.kwad.sdk.R.id.image, "field 'imageView'", ImageView.class);
+    view = Utils.findRequiredView(source, com.welrorel.cvahhz.R.id.image, "field 'imageView' and method 'onClick'");
+    target.imageView = Utils.castView(view, com.welrorel.cvahhz.R.id.image, "field 'imageView'", ImageView.class);
     imageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralreza.library.widget.HLTextView;
-import com.kwad.sdk.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Binds the dialog's content view and click handler; unbind() releases both and may be called only

@@ -64,9 +64,9 @@ public class TakeRewardsDialog extends BaseDialog {
         return R.layout.dialog_take_rewards;
     }
 
-    @BindView(butterknife.R.id.B)
+    @BindView(com.welrorel.cvahhz.R.id.B)
     HLTextView mTitleView;
-    @BindView(butterknife.R.id.l)
+    @BindView(com.welrorel.cvahhz.R.id.l)
     HLTextView mInfoView;
     @BindView(R.id.action)
     HLButton mBtnView;
