@@ -41,7 +41,7 @@ public class ExitRemindDialog extends BaseDialog {
 
     private View.OnClickListener clickListener;
 
-    @BindView(butterknife.R.id.B)
+    @BindView(com.welrorel.cvahhz.R.id.B)
     HLTextView mTitleView;
     @BindView(com.welrorel.cvahhz.R.id.content)
     HLTextView mContentView;

@@ -182,8 +182,8 @@ public class PopupDialog extends BaseDialog {
             // The drawable is repeated indefinitely and restarted each loop before playback
             // starts.
             mLottieView.setImageDrawable(image);
-            ((LottieDrawable) image).y1(-1);
-            ((LottieDrawable) image).z1(1);
+            ((LottieDrawable) image).setRepeatCount(-1);
+            ((LottieDrawable) image).setRepeatMode(1);
             ((LottieDrawable) image).start();
         } else {
             applySize(imageView, size);
@@ -192,7 +192,7 @@ public class PopupDialog extends BaseDialog {
 
         //设置Cancelable
         if (cannotClose) {
-            setAnimationEnabled(false);
+            setWindowAnimationEnabled(false);
             setCancelable(false);
             if (delayDismissMs > 0) {
                 closeView.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class PopupDialog extends BaseDialog {
                 closeView.setVisibility(View.VISIBLE);
             }
         } else {
-            setAnimationEnabled(true);
+            setWindowAnimationEnabled(true);
         }
 
         // noCloseButton runs after the close settings, hiding the close button and making the
