@@ -173,7 +173,7 @@ public final class AppComponent {
         routeNavigatorProvider = DoubleCheck.provider(ProvideRouterFactory.create(appModule, configCacheProvider, activityStackProvider, coModelProvider));
         shareUtilsProvider = DoubleCheck.provider(AppModuleUtilsFactory.create(appModule, configCacheProvider, prefStoreProvider, routeNavigatorProvider));
         adsManagerProvider = DoubleCheck.provider(CacheModelBaseFactory.create(appModule, configCacheProvider, coModelProvider));
-        actionHandlerProvider = DoubleCheck.provider(() -> new ActionHandler(activityStackProvider.get(), routeNavigatorProvider.get()));
+        actionHandlerProvider = DoubleCheck.provider(() -> new ActionHandler(configCacheProvider.get(), activityStackProvider.get(), routeNavigatorProvider.get()));
         articleMissionProvider = ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider);
         pushManagerProvider = DoubleCheck.provider(ProvideRepoFactory.create(appModule));
         dexManagerProvider = DoubleCheck.provider(AppModuleBaseFactory.create(appModule));
