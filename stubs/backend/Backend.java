@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
@@ -33,14 +34,21 @@ public class Backend {
 
     public final Store store = new Store();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer server;
 
     public Backend() {
         GlobalApi.register(this);
+        AdsApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Serves a plain file (an image) at the path, outside the protocol. */
+    public void serve(String path, byte[] body) {
+        files.put(path, body);
     }
 
     /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:41234/. */
@@ -61,6 +69,15 @@ public class Backend {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] file = files.get(path);
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Endpoint endpoint = endpoints.get(path);
         byte[] body;
         int status = 200;

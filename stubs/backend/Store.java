@@ -6,8 +6,10 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UserProto;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -34,7 +36,15 @@ public class Store {
             .addTabs(tab("drama", "Drama", RouteProto.RouteType.drama, false))
             .addTabs(tab("hongbao", "Red packets", RouteProto.RouteType.adHongbao, true))
             .addTabs(tab("mine", "Mine", RouteProto.RouteType.mine, false));
+    /** Empty (no splash ad) unless a test or the start calls useSplashAd. */
     public AdsProto.ADConfig.Builder adConfig = AdsProto.ADConfig.newBuilder();
+
+    /** The eCPM reports (gg/jj), ad events (gg/jlsj) and ad errors (global/JLErr) received. */
+    public final List<AdsProto.ADECPMInfoParams> ecpmReports = new ArrayList<>();
+    public final List<AdsProto.ADEventParams> adEvents = new ArrayList<>();
+    public final List<AdsProto.ADShowErrorParams> adErrors = new ArrayList<>();
+    /** The screenshots an eCPM reply asks of a rewarded show; none when null. */
+    public AdsProto.ADECPMInfoResponse.TakeScreenShotParams rewardShots;
 
     /** Start-up reports received, and whether the last one came from a running app. */
     public int startUps;
@@ -46,6 +56,18 @@ public class Store {
         return GlobalProto.Tab.newBuilder().setIdentifier(id).setTitle(title).setNeedLogin(needLogin)
                 .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin))
                 .build();
+    }
+
+    /** Makes the ad config carry an in-house splash: the served placeholder image, for 3 s. Call after start(). */
+    public void useSplashAd() {
+        adConfig.setSplash(AdsProto.ADInfo.newBuilder()
+                .setType(AdsProto.ADInfo.Type.inner)
+                .setClz(AdsProto.ADInfo.Class.splash)
+                .setDisplayTime(3000)
+                .setInnerInfo(AdsProto.ADInfo.InnerInfo.newBuilder()
+                        .setId("splash")
+                        .setTitle("Splash")
+                        .setImageURL(baseUrl + AdsApi.SPLASH_IMAGE)));
     }
 
     public UserProto.User userOfToken(String token) {

@@ -6,11 +6,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.welrorel.cvahhz.gromore.AdLoader
 
 /**
- * A template banner shown in a dialog: into renders it and puts its view in the container.
+ * A template banner shown in a dialog: loadInto renders it and puts its view in the container.
  */
 class BannerAdWrapper(private val mAd: TTNativeExpressAd) : AdLoader() {
 
-    override fun into(container: ViewGroup, cb: LoadCallback?) {
+    override fun loadInto(container: ViewGroup, cb: LoadCallback?) {
         mAd.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
             override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                 val adView = view ?: mAd.expressAdView

@@ -7,11 +7,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.welrorel.cvahhz.gromore.AdLoader
 
 /**
- * A template feed ad shown in a dialog: into renders it and puts its view in the container.
+ * A template feed ad shown in a dialog: loadInto renders it and puts its view in the container.
  */
 class FeedAdWrapper(private val mAd: TTFeedAd) : AdLoader() {
 
-    override fun into(container: ViewGroup, cb: LoadCallback?) {
+    override fun loadInto(container: ViewGroup, cb: LoadCallback?) {
         mAd.setExpressRenderListener(object : MediationExpressRenderListener {
             override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
                 val adView = view ?: mAd.adView

@@ -10,7 +10,7 @@ import com.ralreza.library.base.BaseHandler
 import com.ralreza.library.utils.ImageLoader
 import com.ralreza.prototype.data.proto.AdsProto
 import com.torrodor.drama.base.AdsManager
-import com.torrodor.drama.base.SplashAdLoader
+import com.torrodor.drama.base.SplashAdController.SplashCallback
 import com.welrorel.cvahhz.gromore.wrapper.SplashAdController
 import com.welrorel.cvahhz.R
 import com.welrorel.cvahhz.databinding.LayerAdLoadingBinding
@@ -135,7 +135,7 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 	}
 
 	override fun onShow() {
-		mViewBinding.animation.s()
+		mViewBinding.animation.cancelAnimation()
 		mListener?.onShow()
 	}
 
@@ -182,7 +182,7 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 			AdsProto.ADInfo.Class.splash -> {
 				adInfo.apply {
 					showSplash(
-						adInfo, object : SplashAdLoader.SplashCallback {
+						adInfo, object : SplashCallback {
 							override fun onLoaded(wrapper: SplashAdController?) {
 								if (wrapper != null) {
 									adWrapper = wrapper
@@ -210,15 +210,15 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 			}
 			AdsProto.ADInfo.Class.chaPing,
 			AdsProto.ADInfo.Class.chaQuanPing -> {
-				mAdsMgr.q(this, adInfo, this)
+				mAdsMgr.showFullScreenAd(this, adInfo, this)
 				hideLoadingViews()
 			}
 			AdsProto.ADInfo.Class.reward -> {
 				// Reward ads keep the loading animation visible on a colored background until the
 				// ad calls back.
 				mViewBinding.root.setBackgroundResource(R.color.D1)
-				mViewBinding.animation.K()
-				mAdsMgr.r(this, adInfo, this)
+				mViewBinding.animation.playAnimation()
+				mAdsMgr.showRewardAd(this, adInfo, this)
 			}
 			else -> {
 				hideLoadingViews()
@@ -231,9 +231,9 @@ class LoadingADLayer : BaseKActivity<LayerAdLoadingBinding>(), AdsManager.AdList
 		mHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, 5000L)
 	}
 
-	private fun showSplash(adInfo: AdsProto.ADInfo, listener: SplashAdLoader.SplashCallback) {
+	private fun showSplash(adInfo: AdsProto.ADInfo, listener: SplashCallback) {
 		// Only the copy gets the actionShow scene; the caller's adInfo is left as it was.
 		val warpAdInfo = adInfo.toBuilder().setScene(AdsProto.ADShowErrorParams.ShowIn.actionShow).build()
-		mAdsMgr.s(warpAdInfo, listener)
+		mAdsMgr.showSplash(warpAdInfo, listener)
 	}
 }

@@ -97,7 +97,7 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
     override fun initViews() {
         if (params?.hasBannerAD() == true) {
             if (bannerController == null) {
-                bannerController = mAdsMgr.createBannerLoader(this)
+                bannerController = mAdsMgr.createAdLoader(this)
             }
             bannerController!!.loadAd(
                 params!!.bannerAD, 276f

@@ -303,7 +303,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
         // The feed controller and the loader are released before super so the adapter's helpers do
         // not outlive the view.
         if (listController != null) {
-            controllerFactory.releaseFeedController(listController);
+            controllerFactory.releaseFeedAdController(listController);
         }
 
         resourceProvider.cancelLoader(resourceHolder);
@@ -478,7 +478,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
             articlesListView.addOnScrollListener(scrollListener);
         }
 
-        listController = controllerFactory.createFeedController(requireActivity());
+        listController = controllerFactory.createFeedAdController(requireActivity());
         listController.setImageWidth(getResources().getDisplayMetrics().widthPixels);
         resourceHolder = resourceProvider.createLoader();
 

@@ -35,7 +35,7 @@ import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.torrodor.drama.base.AdsManager;
 import com.torrodor.drama.base.EventBusUtils;
-import com.torrodor.drama.base.SplashAdLoader;
+import com.torrodor.drama.base.SplashAdController.SplashCallback;
 import com.welrorel.cvahhz.gromore.wrapper.SplashAdController;
 import com.wdff.iiot.jbka.R;
 
@@ -48,7 +48,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SplashFragment extends BaseFragment implements BaseHandler.CountdownListener, SplashAdLoader.SplashCallback {
+public class SplashFragment extends BaseFragment implements BaseHandler.CountdownListener, SplashCallback {
     private final int MSG_FINISH = 1;
     private final int MSG_SKIP = 2;
     private final int MSG_SHOW_AD = 3;
