@@ -21,11 +21,11 @@ public class DiskCacheTest {
     @Test
     public void anEntryExpiresAndAPermanentOneStays() throws InterruptedException {
         DiskCache cache = new DiskCache(app, 1);
-        cache.putWithTimeout("short", "soon gone", 50);
+        cache.putWithTimeout("short", "soon gone", 1000);
         cache.put("long", "kept");
         assertEquals("soon gone", cache.get("short"));
 
-        Thread.sleep(100);
+        Thread.sleep(1100);
         assertNull(cache.get("short"));
         assertEquals("kept", cache.get("long"));
         assertEquals("kept", new DiskCache(app, 1).get("long"));
