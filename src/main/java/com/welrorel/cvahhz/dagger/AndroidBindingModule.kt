@@ -2,7 +2,7 @@ package com.welrorel.cvahhz.dagger
 
 import com.ralreza.adv.hhz.dagger.ScreenScope
 import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity
-import com.ixdatra.ui.activity.drama_detail.DramaDetailModule
+import com.ixdatra.ui.activity.drama_detail.ArticleMissionHost
 import com.welrorel.cvahhz.ui.activity.splash.SplashKActivity
 import com.welrorel.cvahhz.ui.activity.splash.SplashModule
 import com.welrorel.cvahhz.ui.fragment.article_detail.ArticleDetailKFragment
@@ -37,7 +37,7 @@ abstract class AndroidBindingModule {
     abstract fun articleDetailFragment(): ArticleDetailKFragment
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [DramaDetailModule::class])
+    @ContributesAndroidInjector(modules = [ArticleMissionHost::class])
     abstract fun dramaDetailActivity(): DramaDetailActivity
 
     @ScreenScope

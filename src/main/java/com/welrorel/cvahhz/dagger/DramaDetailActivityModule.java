@@ -1,7 +1,7 @@
 package com.welrorel.cvahhz.dagger;
 
 import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity;
-import com.ixdatra.ui.activity.drama_detail.DramaDetailModule;
+import com.ixdatra.ui.activity.drama_detail.ArticleMissionHost;
 
 import dagger.Binds;
 import dagger.Module;
@@ -30,9 +30,9 @@ public abstract class DramaDetailActivityModule {
     abstract AndroidInjector.Factory<?> bindInjectorFactory(DramaDetailActivitySubcomponent.DramaDetailActivitySubcomponentBuilder builder);
 
     /**
-     * ScreenScope bindings from DramaDetailModule are shared within one activity instance only.
+     * ScreenScope bindings from ArticleMissionHost (the drama detail module) are shared within one activity instance only.
      */
-    @Subcomponent(modules = DramaDetailModule.class)
+    @Subcomponent(modules = ArticleMissionHost.class)
     @ScreenScope
     public interface DramaDetailActivitySubcomponent extends AndroidInjector<DramaDetailActivity> {
 

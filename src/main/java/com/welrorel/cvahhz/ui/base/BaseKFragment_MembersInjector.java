@@ -9,7 +9,7 @@ import com.ralreza.adv.hhz.base.action_handler.ActionHandler;
 import com.ralreza.adv.hhz.ui.base.BaseFragmentMembersInjector;
 import com.ralreza.adv.hhz.utils.ShareUtils;
 
-import controller.ArticleReadView;
+import presenter.contract.ArticleReadView;
 
 import javax.inject.Provider;
 

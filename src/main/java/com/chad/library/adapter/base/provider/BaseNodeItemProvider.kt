@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base.provider
 
 import com.chad.library.adapter.base.BaseNodeAdapter
-import node.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * use the ItemProvider to extract the node item view logic, the adapter will handle the item view
