@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralreza.adv.base.ConfigCache
 import com.ralreza.adv.base.RouteNavigator
 import com.ralreza.adv.hhz.base.action_handler.ActionHandler
@@ -161,7 +161,7 @@ class ArticleMission(
 
             // After the coin lottie finishes, the "+gold" text animates. One second after that
             // animation ends, the text is hidden and the lottie is parked at 26% progress.
-            binding.lottieView.m(object : Animator.AnimatorListener {
+            binding.lottieView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {
 
                 }
@@ -217,7 +217,7 @@ class ArticleMission(
             // 金币动画
             if (params.gold > 0) {
                 binding.tvAnim.text = "+ " + params.gold
-                binding.lottieView.K()
+                binding.lottieView.playAnimation()
             }
 
             // A view can have only one parent, so it is removed from any other container before it
@@ -389,7 +389,7 @@ class ArticleMission(
     }
 
     private fun onBarClick(view: View) {
-        mRouter.openCash(a_2.P())
+        mRouter.openCash(ActivityUtils.getTopActivity())
     }
 
     /**
@@ -410,7 +410,7 @@ class ArticleMission(
         val area = Rect()
         view.getGlobalVisibleRect(area)
         area.run {
-            GotCoinDialog.setCoinRect(this)
+            GotCoinDialog.setRect(this)
         }
     }
 

@@ -209,7 +209,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
 
     private val scrollListener = CompatibleScrollview.OnScrollListener { _, y, _, _ ->
         evaluateJs("if (\$app.on.scroll) \$app.on.scroll($y)", null)
-        mArticleMission.onScroll()
+        mArticleMission.onResume()
     }
 
     override fun createContentView(
@@ -231,7 +231,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
 
         if (mBinding == null) return
 
-        val w = mBinding!!.webView
+        val w = mBinding!!.bridgeWebView
 
         w.registerHandler("startArticleProgressTimer"){data,_ ->
             val table = JSONObject(data)
@@ -280,7 +280,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
     }
 
     private fun evaluateJs(script: String, callback: ValueCallback<String>?){
-        mBinding?.webView?.evaluateJavascript(script, callback)
+        mBinding?.bridgeWebView?.evaluateJavascript(script, callback)
     }
 
     override fun handleMessage(msg: Message) {
@@ -361,14 +361,14 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
 
     private fun showReadMore(height:Int, text:String, on:JSONObject){
         mBinding?.apply {
-            val params = webView.layoutParams
+            val params = bridgeWebView.layoutParams
             // JS reports the collapsed height in dp. It is converted to px here, so 300 dp at
             // density 2.0 becomes a 600 px WebView.
             params.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.toFloat(), resources.displayMetrics).toInt()
-            webView.layoutParams = params
-            buttonText.text = text
-            expandButton.visibility = View.VISIBLE
-            expandButton.setOnClickListener { v ->
+            bridgeWebView.layoutParams = params
+            textCollect.text = text
+            collectButton.visibility = View.VISIBLE
+            collectButton.setOnClickListener { v ->
                 v.visibility = View.GONE
 
                 if (on.has("show")){
@@ -377,8 +377,8 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                     // Posted to the handler so the JS call runs on the handler's thread after the
                     // click returns.
                     mHandler.post {
-                        webView.evaluateJavascript("$jsOnShow()") { result ->
-                            val params2 = webView.layoutParams
+                        bridgeWebView.evaluateJavascript("$jsOnShow()") { result ->
+                            val params2 = bridgeWebView.layoutParams
                             var newHeight = ViewGroup.LayoutParams.WRAP_CONTENT
                             try {
                                 // The expanded height is also in dp. If the result is not an
@@ -388,7 +388,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                             }
                             params2.height = newHeight
 
-                            webView.layoutParams = params2
+                            bridgeWebView.layoutParams = params2
                         }
                     }
                 }
@@ -441,7 +441,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
 
                 val adsLoader = mAdsMng.createFeedAdController(requireActivity())
                 adLoader = adsLoader
-                adsLoader!!.setAdWidth(resources.displayMetrics.widthPixels)
+                adsLoader!!.setImageWidth(resources.displayMetrics.widthPixels)
 
 
                 val adapter: ArticleADListAdapter = ArticleADListAdapter(adsLoader, readTouchRecorder, mTaskQueue,
@@ -537,7 +537,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         }
     }
 
-    override fun playRewardAnimation(cb: () -> Unit) {
+    override fun runWhenReady(cb: () -> Unit) {
         mBinding?.particleView?.let { mParticleView ->
             if (particleAnimator == null) {
                 particleAnimator = ParticleAnimator(mParticleView)
@@ -583,14 +583,14 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
             mHandler.sendEmptyMessageDelayed(MSG_PROGRESS, progressInterval)
         }
 
-        mArticleMission.register(this)
+        mArticleMission.attachView(this)
     }
 
     override fun onStop() {
         if(mBinding!=null){
             // Unregistered on stop and registered again in onResume, so the mission only sees a
             // visible fragment.
-            mArticleMission.unregister(this)
+            mArticleMission.detachView(this)
         }
         super.onStop()
     }
@@ -783,6 +783,9 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
+                    // Each gesture starts unmoved (mended: the flag was never cleared, so after the
+                    // first drag taps were recorded and kept the first drag's begin point).
+                    touchStarted = false
                     mTouchBuilder.beginTime = (System.currentTimeMillis() / 1000).toInt()
                     pointBuilder.x = event.x
                     pointBuilder.y = event.y

@@ -164,43 +164,43 @@ public final class ArticleDetailKFragmentInjector implements MembersInjector<Art
      * alone, outside injectMembers.
      */
     public static void injectOperateCtrler(ArticleDetailKFragment instance, ArticleDetailView mOperateCtrler) {
-        instance.operateCtrler = mOperateCtrler;
+        instance.mOperateCtrler = mOperateCtrler;
     }
 
     public static void injectActivityCtrler(ArticleDetailKFragment instance, ArticleReadView mActivityCtrler) {
-        instance.activityCtrler = mActivityCtrler;
+        instance.mActivityCtrler = mActivityCtrler;
     }
 
     public static void injectArticleDetailCtrler(ArticleDetailKFragment instance,
             ArticleReadTrackView mArticleDetailCtrler) {
-        instance.articleDetailCtrler = mArticleDetailCtrler;
+        instance.mArticleDetailCtrler = mArticleDetailCtrler;
     }
 
     public static void injectCache(ArticleDetailKFragment instance, ConfigCache mCache) {
-        instance.cache = mCache;
+        instance.mCache = mCache;
     }
 
     public static void injectAdsMng(ArticleDetailKFragment instance, AdsManager mAdsMng) {
-        instance.adsMng = mAdsMng;
+        instance.mAdsMng = mAdsMng;
     }
 
     public static void injectTaskQueue(ArticleDetailKFragment instance, TaskQueue mTaskQueue) {
-        instance.taskQueue = mTaskQueue;
+        instance.mTaskQueue = mTaskQueue;
     }
 
     public static void injectRouter(ArticleDetailKFragment instance, RouteNavigator mRouter) {
-        instance.router = mRouter;
+        instance.mRouter = mRouter;
     }
 
     public static void injectSocialCtrler(ArticleDetailKFragment instance, ShareResultView mSocialCtrler) {
-        instance.socialCtrler = mSocialCtrler;
+        instance.mSocialCtrler = mSocialCtrler;
     }
 
     public static void injectHandler(ArticleDetailKFragment instance, BaseHandler mHandler) {
-        instance.handler = mHandler;
+        instance.mHandler = mHandler;
     }
 
     public static void injectArticleMission(ArticleDetailKFragment instance, ArticleMission mArticleMission) {
-        instance.articleMission = mArticleMission;
+        instance.mArticleMission = mArticleMission;
     }
 }

@@ -16,7 +16,7 @@ class ArticleDetailWebViewClient constructor(
         super.onPageFinished(view, url)
         // Marks when reading starts, measured from page load completion rather than fragment
         // creation.
-        mFragment.setStartTime(System.currentTimeMillis())
+        mFragment.startTime = System.currentTimeMillis()
     }
 
     private var hookUrls: MutableList<String>? = null
