@@ -41,7 +41,7 @@ class CoModel @Inject constructor(
         // Sends the cached login metadata encoded, or null when none is cached or it is empty.
         netModel.uploadFile(
             "user/getBaseUser",
-            cache.loginUserMetaData.takeIf { !it.isNullOrEmpty() }?.let { CodecUtils.encodeBytes(it) },
+            cache.loginUserMetaData.takeIf { it != null && it.isNotEmpty() }?.let { CodecUtils.encodeBytes(it) },
             null,
             GetUserInfoCallback(callback)
         )
@@ -208,8 +208,8 @@ class CoModel @Inject constructor(
                     }
                 }
                 else -> {
-                    // Any other code goes through onFailure, so the callback receives null.
-                    onFailure(ApiException(code, msg))
+                    // Any other code goes through onError2, so the callback receives null.
+                    onError2(ApiException(code, msg))
                 }
             }
         }

@@ -34,12 +34,12 @@ class CrashInfoActivity : BaseKActivity<ActivityCrashInfoBinding>() {
                 // an empty list here.
                 crashDir.listFiles()?.forEach { files.add(it) }
                 val decoration = DividerItemDecoration(it.root.context, DividerItemDecoration.VERTICAL)
-                decoration.drawable = ColorDrawable(Color.BLACK)
+                decoration.setDrawable(ColorDrawable(Color.BLACK))
                 it.list.addItemDecoration(decoration)
                 val adapter = CrashFileAdapter(R.layout.f3, files) { v ->
                     shareFile(v.context, v.tag as File)
                 }
-                adapter.y1 { quickAdapter, _, position ->
+                adapter.setOnItemClickListener { quickAdapter, _, position ->
                     showCrashLog(quickAdapter.getItem(position) as File)
                 }
                 it.list.adapter = adapter
@@ -68,9 +68,9 @@ class CrashInfoActivity : BaseKActivity<ActivityCrashInfoBinding>() {
         // The reader is closed by use even when reading throws; the whole file is loaded into
         // memory at once.
         FileReader(file).use {
-            binding.layoutInfo.visibility = View.VISIBLE
+            mViewBinding.layoutInfo.visibility = View.VISIBLE
             val text = it.readText()
-            binding.info.text = text
+            mViewBinding.info.setText(text)
         }
     }
 

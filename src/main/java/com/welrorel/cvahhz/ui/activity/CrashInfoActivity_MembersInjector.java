@@ -10,14 +10,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * Runs in the order shown: fragment injector, activity stack, then router, all through the
  * base-activity helpers, and sets no fields of its own.
  */
 @SuppressWarnings("unused")
-public final class CrashInfoActivity_MembersInjector implements g_2<CrashInfoActivity> {
+public final class CrashInfoActivity_MembersInjector implements MembersInjector<CrashInfoActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     private final Provider<ActivityStack> activityManagerProvider;
     private final Provider<RouteNavigator> routerProvider;
@@ -31,7 +31,7 @@ public final class CrashInfoActivity_MembersInjector implements g_2<CrashInfoAct
         this.routerProvider = mRouterProvider;
     }
 
-    public static g_2<CrashInfoActivity> create(
+    public static MembersInjector<CrashInfoActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
             Provider<ActivityStack> activityManagerProvider,
             Provider<RouteNavigator> mRouterProvider
@@ -47,7 +47,7 @@ public final class CrashInfoActivity_MembersInjector implements g_2<CrashInfoAct
      * objects if the providers are unscoped.
      */
     @Override
-    public void a(CrashInfoActivity instance) {
+    public void injectMembers(CrashInfoActivity instance) {
         BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivityMembersInjector.injectActivityManager(instance, activityManagerProvider.get());
         BaseActivityMembersInjector.injectRouter(instance, routerProvider.get());

@@ -10,7 +10,7 @@ class MissionFragment : BaseKFragment<FragmentMissionBinding>() {
     /**
      * Nothing to bind and no views to set up yet.
      */
-    override fun initBinding(): FragmentMissionBinding.() -> Unit = {}
+    override fun getBindingBlock(): (FragmentMissionBinding) -> Unit = {}
 
     override fun initViews() {
     }

@@ -16,7 +16,7 @@ class NormalXViewHolder(private val mBinding: RecyclerItemMineNormalxBinding) :
         // With a blank icon the image view is left untouched, so a recycled row can still show the
         // previous item's icon.
         if (!item.icon.isNullOrBlank()) {
-            ImageLoader.loadImage(mBinding.icon, item.icon)
+            ImageLoader.loadImage(mBinding.ivIcon, item.icon)
         }
         when {
             item.radiusType == MineProto.MineItem.RadiusType.allr -> {
@@ -38,7 +38,7 @@ class NormalXViewHolder(private val mBinding: RecyclerItemMineNormalxBinding) :
                 itemView.setBackgroundResource(0)
             }
         }
-        mBinding.title.setText(item.title)
+        mBinding.tvTitle.setText(item.title)
     }
 
 }

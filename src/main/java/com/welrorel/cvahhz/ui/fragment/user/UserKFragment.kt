@@ -114,11 +114,11 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
     }
 
     private fun openCrashLog(view: View) {
-        CrashInfoActivity.start(view.context, File(view.context.externalCacheDir, "crash_log"))
+        CrashInfoActivity.launch(view.context, File(view.context.externalCacheDir, "crash_log"))
     }
 
     private fun openLogFile(view: View) {
-        CrashInfoActivity.start(view.context, File(view.context.externalCacheDir, "logf"))
+        CrashInfoActivity.launch(view.context, File(view.context.externalCacheDir, "logf"))
     }
 
     override fun initViews() {
@@ -126,11 +126,11 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
     }
 
     private fun loadUser() {
-        mCoModel.fetchUser {
+        mCoModel.fetchBaseUser {
             if (it == null) {
                 // The refresh indicator is stopped here only on a null result; a successful fetch
                 // relies on a later reload to stop it.
-                getBinding().refresh.finishRefresh()
+                mViewBinding.refresh.finishRefresh()
             }
         }
     }
@@ -142,7 +142,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
             // ignore it
         } else {
             inviteCodeRoute = mine.inviteCodeRoute
-            getBinding().recycler.adapter = MineKAdapter(
+            mViewBinding.recycler.adapter = MineKAdapter(
                 mine.itemsList,
                 View.OnClickListener {
                     onInviteCodeClick(it)
@@ -150,7 +150,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
             setupIncomePanel(mine.incomePanel)
             setupInvitePanel(mine.invitePanel)
             // Stops the pull-to-refresh indicator once the config has been rebuilt.
-            getBinding().refresh.finishRefresh()
+            mViewBinding.refresh.finishRefresh()
         }
     }
 
@@ -158,7 +158,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
     }
 
     private fun setupIncomePanel(incomePanel: MineProto.MineGridPanel?) {
-        val binding = getBinding()
+        val binding = mViewBinding
         if (incomePanel == null || incomePanel.gridsCount <= 0) {
             binding.layoutIncome.visibility = View.GONE
         } else {
@@ -206,7 +206,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
     }
 
     private fun setupInvitePanel(invitePanel: MineProto.MineGridPanel?) {
-        val binding = getBinding()
+        val binding = mViewBinding
         if (invitePanel == null || invitePanel.gridsCount <= 0) {
             binding.inviteIcon.visibility = View.GONE
             binding.inviteContainer.visibility = View.GONE
@@ -282,7 +282,7 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
         // The flag is cleared before refreshing so one event causes one refresh only.
         if (reloadOnResume) {
             reloadOnResume = false
-            getBinding().refresh.autoRefresh()
+            mViewBinding.refresh.autoRefresh()
         }
     }
 

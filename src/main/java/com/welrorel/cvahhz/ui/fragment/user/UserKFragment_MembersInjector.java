@@ -72,8 +72,7 @@ public final class UserKFragment_MembersInjector implements MembersInjector<User
     BaseFragmentMembersInjector.injectCache(instance, cache.get());
     BaseFragmentMembersInjector.injectShareUtils(instance, shareUtils.get());
     BaseFragmentMembersInjector.injectActionMng(instance, actionMng.get());
-    // ConfigCache goes to the fragment's cacheManager field, not a field named mCache, so renaming
-    // either side needs this setter updated.
+    // ConfigCache goes to the fragment's own mCache field.
     injectCache(instance, cache.get());
     injectRouter(instance, router.get());
     // The same ActionHandler binding is read again for mActionMng; with an unscoped binding this
@@ -87,7 +86,7 @@ public final class UserKFragment_MembersInjector implements MembersInjector<User
   }
 
   public static void injectCache(UserKFragment instance, ConfigCache mCache) {
-    instance.cacheManager = mCache;
+    instance.mCache = mCache;
   }
 
   public static void injectRouter(UserKFragment instance, RouteNavigator mRouter) {

@@ -62,7 +62,7 @@ class UserKViewModel @Inject constructor(
         }
         @Throws(IOException::class)
         override fun onResponse(code: Int, msg: String, data: ByteArray, cacheKey: String) {
-            // Only code 1 counts as success; any other code is routed to onFailure as an
+            // Only code 1 counts as success; any other code is routed to onError2 as an
             // ApiException with the server message.
             if (code == 1) {
                 val config = MineConfig.parseFrom(data)
@@ -88,7 +88,7 @@ class UserKViewModel @Inject constructor(
                     view?.showMineConfig(realConfig, null)
                 }
             } else {
-                onFailure(ApiException(code, msg))
+                onError2(ApiException(code, msg))
             }
         }
     }
