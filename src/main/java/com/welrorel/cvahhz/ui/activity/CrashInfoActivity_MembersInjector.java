@@ -47,7 +47,7 @@ public final class CrashInfoActivity_MembersInjector implements MembersInjector<
      * objects if the providers are unscoped.
      */
     @Override
-    public void a(CrashInfoActivity instance) {
+    public void injectMembers(CrashInfoActivity instance) {
         BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivityMembersInjector.injectActivityManager(instance, activityManagerProvider.get());
         BaseActivityMembersInjector.injectRouter(instance, routerProvider.get());
