@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
-import com.example.app.R
+import com.blankj.utilcode.util.AppUtils
+import com.welrorel.cvahhz.R
 import com.torrodor.drama.base.EventBusUtils
 import com.welrorel.cvahhz.databinding.DialogAddKfBinding
 import com.welrorel.cvahhz.ui.base.BaseKActivity
@@ -42,12 +42,12 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
     private var step = 1
 
 
-    override fun getBindViewBlock(): DialogAddKfBinding.() -> Unit = {
-        ImageLoader.setThrottledClickListener(ivClose) {
+    override fun getBindingBlock(): DialogAddKfBinding.() -> Unit = {
+        ImageLoader.setThrottledClickListener(btnClose) {
             finish()
         }
         params?.let {
-            ImageLoader.loadImage(ivQrCode, it.qrCodeUrl)
+            ImageLoader.loadImage(ivQrcode, it.qrCodeUrl)
         }
 
         ImageLoader.setThrottledClickListener(btnNext) {
@@ -66,8 +66,8 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
             }
 
             2 -> {
-                mViewBinding.ivGuide.setImageResource(R.drawable.add_kf_guide)
-                mViewBinding.layoutGuide.isEnabled = true
+                mViewBinding.ivImg.setImageResource(R.drawable.add_kf_guide)
+                mViewBinding.step2.isEnabled = true
                 mViewBinding.btnNext.text = "我知道了，去微信添加"
                 step = 3
             }
@@ -75,7 +75,7 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
             3 -> {
                 // Only "com.tencent.mm" is checked; a missing package shows the install toast
                 // instead of attempting the launch.
-                if (f_2.R("com.tencent.mm")) {
+                if (AppUtils.isAppInstalled("com.tencent.mm")) {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW)
                         val cmp =
@@ -115,14 +115,14 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
      */
     override fun onResult(uri: Uri?) {
 
-        mViewBinding.ivQrCode.visibility = View.GONE
-        mViewBinding.layoutLoading.visibility = View.GONE
-        mViewBinding.ivLoading.visibility = View.GONE
-        mViewBinding.ivLoading.clearAnimation()
+        mViewBinding.ivQrcode.visibility = View.GONE
+        mViewBinding.cover.visibility = View.GONE
+        mViewBinding.circle.visibility = View.GONE
+        mViewBinding.circle.clearAnimation()
 
 
-        mViewBinding.ivGuide.visibility = View.VISIBLE
-        mViewBinding.layoutGuide.isEnabled = true
+        mViewBinding.ivImg.visibility = View.VISIBLE
+        mViewBinding.step2.isEnabled = true
         mViewBinding.btnNext.text = "下一步"
         step = 2
 
@@ -163,9 +163,9 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
     }
 
     override fun onStartX() {
-        mViewBinding.layoutLoading.visibility = View.VISIBLE
-        mViewBinding.ivLoading.visibility = View.VISIBLE
-        mViewBinding.ivLoading.startAnimation(
+        mViewBinding.cover.visibility = View.VISIBLE
+        mViewBinding.circle.visibility = View.VISIBLE
+        mViewBinding.circle.startAnimation(
             AnimationHelper.loadAnimation(
                 this,
                 R.anim.saving_loading

@@ -7,7 +7,7 @@ import android.os.Message
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import com.example.app.R
+import com.welrorel.cvahhz.R
 import com.torrodor.drama.base.AdsManager
 import com.torrodor.drama.base.EventBusUtils
 import com.welrorel.cvahhz.databinding.DialogRedEnvelopeBinding
@@ -54,13 +54,13 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
         // With countdown 3 the button shows 3, 2, 1, then becomes clickable on the fourth message,
         // about three seconds later.
         if (countdown <= 0) {
-            mViewBinding.tvClose.setBackgroundResource(R.drawable.envelope_close)
-            mViewBinding.tvClose.text = null
+            mViewBinding.btnClose.setBackgroundResource(R.drawable.envelope_close)
+            mViewBinding.btnClose.text = null
             // clickListener is set in the bind block before the first message is sent, so it is
             // non-null here.
-            ImageLoader.setThrottledClickListener(mViewBinding.tvClose, clickListener)
+            ImageLoader.setThrottledClickListener(mViewBinding.btnClose, clickListener)
         } else {
-            mViewBinding.tvClose.text = countdown.toString()
+            mViewBinding.btnClose.text = countdown.toString()
             countdown--
             mHandler.sendEmptyMessageDelayed(0, 1000)
         }
@@ -97,7 +97,7 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
     override fun initViews() {
         if (params?.hasBannerAD() == true) {
             if (bannerController == null) {
-                bannerController = mAdsMgr.createBannerLoader(this)
+                bannerController = mAdsMgr.createAdLoader(this)
             }
             bannerController!!.loadAd(
                 params!!.bannerAD, 276f
@@ -112,13 +112,13 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
         }
     }
 
-    override fun getBindViewBlock(): DialogRedEnvelopeBinding.() -> Unit = {
+    override fun getBindingBlock(): DialogRedEnvelopeBinding.() -> Unit = {
         params?.let { params ->
-            tvContent.text = HtmlTextUtils.textToSpanned(params.text)
+            tvTextOne.text = HtmlTextUtils.textToSpanned(params.text)
             clickListener = View.OnClickListener { runActionAndFinish(params.close) }
-            val bases = arrayOf(layoutBtnFirst, layoutBtnSecond)
-            val baseTitles = arrayOf(tvBtnFirst, tvBtnSecond)
-            val baseChongs = arrayOf(ivAdFirst, ivAdSecond)
+            val bases = arrayOf(btnGet, btnPlay)
+            val baseTitles = arrayOf(tvBtnOne, tvBtnTwo)
+            val baseChongs = arrayOf(iconOne, iconTwo)
             var baseIndex = 0
             // kai buttons do not take a slot; normal and playAd fill the two slots in order, and a
             // third wraps back to the first, overwriting its text and click.
@@ -135,8 +135,8 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
                     }
 
                     ActionProto.Action.KaiHongbaoBox.Button.Style.kai -> {
-                        ivOpen.visibility = View.VISIBLE
-                        ImageLoader.setThrottledClickListener(ivOpen) { runActionAndFinish(button.click) }
+                        btnOpen.visibility = View.VISIBLE
+                        ImageLoader.setThrottledClickListener(btnOpen) { runActionAndFinish(button.click) }
                         ivHand.visibility = View.VISIBLE
                         AnimationHelper.startBounceAnimation(ivHand)
                     }
@@ -160,14 +160,14 @@ class RedEnvelopeDialog : BaseKActivity<DialogRedEnvelopeBinding>(), BaseHandler
             // Counts every button, including kai, so a lone kai button still moves the unused
             // first slot's margin.
             if (params.buttonsList.size == 1) {
-                layoutBtnFirst.layoutParams.apply {
+                btnGet.layoutParams.apply {
                     if (this is ViewGroup.MarginLayoutParams) {
                         this.bottomMargin = TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 60f, resources.displayMetrics
                         ).toInt()
                         // Reassigning layoutParams triggers a re-layout; mutating the object alone
                         // would not.
-                        layoutBtnFirst.layoutParams = this
+                        btnGet.layoutParams = this
                     }
                 }
             }

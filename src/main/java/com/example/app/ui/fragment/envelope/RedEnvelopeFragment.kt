@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.app.R
+import com.welrorel.cvahhz.R
 import com.torrodor.drama.base.AdsManager
 import com.torrodor.drama.base.EventBusUtils
 import com.torrodor.drama.base.FeedAdController
@@ -42,7 +42,7 @@ import com.ralreza.prototype.data.proto.RedEnvolopeProto.ADHongbao
 import com.ralreza.prototype.data.proto.RedEnvolopeProto.ADHongbao.HongbaoInfo
 import com.ralreza.prototype.data.proto.RedEnvolopeProto.ADHongbaoGetListParams
 import com.ralreza.prototype.data.proto.RedEnvolopeProto.ADHongbaoGetListResponse
-import app.util.debugWithTag
+import app.util.Logger.debugWithTag
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.data.UserEvent
@@ -87,7 +87,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
         // this fragment.
         mViewModel = ViewModelProviders.of(this, mViewModelFactory)
             .get(RedEnvelopeViewModel::class.java)
-        mViewModel.attach(this)
+        mViewModel.setFragment(this)
         return FragmentRedEnvelopeBinding.inflate(inflater)
     }
 
@@ -137,7 +137,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
         // totalCount is not reset, so an init after data already loaded adds to the old total.
         mViewModel.loadList(ADHongbaoGetListParams.Type.init, 0)
         mCache.loginUser?.let {
-            binding.tvGold.text = "${it.gold}".also { text ->
+            mViewBinding.tvGold.text = "${it.gold}".also { text ->
                 gold = it.gold
             }
         }
@@ -145,8 +145,8 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
             if (it.hasAdHongbaoConfig()) {
                 val notice = it.adHongbaoConfig.notice
                 if (!notice.isNullOrBlank()) {
-                    binding.notifyBar.visibility = View.VISIBLE
-                    binding.marqueeView.text = notice
+                    mViewBinding.notifyBar.visibility = View.VISIBLE
+                    mViewBinding.marqueeView.setText(notice)
                 }
             }
         }
@@ -207,7 +207,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
                 scheduleAutoMore(1000L)
             }
         }
-        binding.floatView.start()
+        mViewBinding.floatView.start()
     }
 
     /**
@@ -217,7 +217,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     private fun stopAutoMore() {
         mHandler.removeMessages(MSG_AUTO_MORE)
         mHandler.removeListener()
-        binding.floatView.stop()
+        mViewBinding.floatView.pause()
     }
 
     /**
@@ -234,8 +234,8 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddKFParams(params: AddKFGuideParams) {
-        binding.btnService.tag = params
-        binding.btnService.visibility = View.VISIBLE
+        mViewBinding.btnService.tag = params
+        mViewBinding.btnService.visibility = View.VISIBLE
     }
 
     /**
@@ -247,7 +247,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
         if (event.type == 5) {
             if (goldAnimator == null) {
                 mCache.loginUser?.let {
-                    binding.tvGold.text = "${it.gold}".also { text ->
+                    mViewBinding.tvGold.text = "${it.gold}".also { text ->
                         gold = it.gold
                     }
                 }
@@ -257,22 +257,22 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowProgressEvent(params: ShowCashProgressTipsParams) {
-        binding.layoutProgress.visibility = View.VISIBLE
-        binding.tvAdd.text = HtmlTextUtils.textToSpanned(params.text)
-        binding.tvTips.text = HtmlTextUtils.textToSpanned(params.tips)
-        binding.progressBar.progress = params.value
+        mViewBinding.layoutProgress.visibility = View.VISIBLE
+        mViewBinding.tvAdd.text = HtmlTextUtils.textToSpanned(params.text)
+        mViewBinding.tvTips.text = HtmlTextUtils.textToSpanned(params.tips)
+        mViewBinding.progressBar.progress = params.value
         // closeIn is in seconds. The delayed hide posts params.close even if the tips were already
         // closed by a click.
         if (params.closeIn > 0) {
-            binding.layoutProgress.postDelayed(
-                { hideCashTipsAfterDelay(binding, params) },
+            mViewBinding.layoutProgress.postDelayed(
+                { hideCashTipsAfterDelay(mViewBinding, params) },
                 params.closeIn * 1000L
             )
         }
         // The tag is set only when a click may close the tips; closeCashTips ignores the view when
         // the tag is missing.
         if (params.closeWhenClick) {
-            binding.layoutProgress.tag = params
+            mViewBinding.layoutProgress.tag = params
         }
     }
 
@@ -310,7 +310,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
                 interpolator = LinearInterpolator()
             }
             goldAnimator = animator
-            binding.lottieView.apply {
+            mViewBinding.lottieView.apply {
                 visibility = View.VISIBLE
                 playAnimation()
             }
@@ -330,7 +330,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     }
 
     private fun scrollToPosition(position: Int) {
-        binding.list.layoutManager?.scrollToPosition(position)
+        mViewBinding.list.layoutManager?.scrollToPosition(position)
     }
 
     private fun onRuleClick(v: View) {
@@ -356,13 +356,13 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     ) {
         if (err != null) {
             if (type == ADHongbaoGetListParams.Type.init) {
-                binding.layoutStatus.visibility = View.VISIBLE
-                binding.tvText.text = if (err is ApiException) {
-                    err.errorMsg ?: "加载失败，请重试"
+                mViewBinding.layoutStatus.visibility = View.VISIBLE
+                mViewBinding.tvText.text = if (err is ApiException) {
+                    err.message ?: "加载失败，请重试"
                 } else {
                     "加载失败，请重试"
                 }
-                binding.btnReload.setOnClickListener(this@RedEnvelopeFragment::onRetryClick)
+                mViewBinding.btnReload.setOnClickListener(this@RedEnvelopeFragment::onRetryClick)
             }
 
             // A failed autoMore is retried after the last known interval; without this the
@@ -376,9 +376,9 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
             // init is ended through the refresh header, like past, since smartRefresh.autoRefresh
             // starts it as a refresh.
             if (type == ADHongbaoGetListParams.Type.past || type == ADHongbaoGetListParams.Type.init) {
-                binding.smartRefresh.finishRefresh()
+                mViewBinding.smartRefresh.finishRefresh()
             } else {
-                binding.smartRefresh.finishLoadMore()
+                mViewBinding.smartRefresh.finishLoadMore()
             }
         } else if (resp != null) {
             // For init the server total becomes the starting count; later pages add their batch
@@ -388,7 +388,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
             } else {
                 resp.hongBaosList.size
             }
-            binding.tvTotal.text = getString(R.string.red_envelope_total, totalCount)
+            mViewBinding.tvTotal.text = getString(R.string.red_envelope_total, totalCount)
 
             // Every successful reply reschedules auto-more from loadSec in seconds. loadSec keeps
             // the same delay in ms so a failed autoMore can retry with it. A loadSec of 0
@@ -398,41 +398,41 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
             loadSec = resp.loadSec * 1000L
 
             if (totalCount == 0) {
-                binding.layoutStatus.visibility = View.VISIBLE
-                binding.tvText.text = "当前没有数据"
-                binding.btnReload.setOnClickListener(this@RedEnvelopeFragment::onEmptyRetryClick)
+                mViewBinding.layoutStatus.visibility = View.VISIBLE
+                mViewBinding.tvText.text = "当前没有数据"
+                mViewBinding.btnReload.setOnClickListener(this@RedEnvelopeFragment::onEmptyRetryClick)
             } else {
                 // past pages are put at the top and move firstPagingFlag; init and more append and
                 // move lastPagingFlag, which is the cursor for the next more or autoMore load.
                 if (type == ADHongbaoGetListParams.Type.past) {
                     if (resp.hongBaosList.isNotEmpty()) {
                         firstPagingFlag = resp.hongBaosList.first().pagingFlag
-                        binding.smartRefresh.finishRefresh()
+                        mViewBinding.smartRefresh.finishRefresh()
                         adapter?.addData(0, resp.hongBaosList)
                     } else {
                         // An empty past page still finishes the refresh, with a 300 ms delay, so
                         // the header does not stay spinning.
-                        binding.smartRefresh.finishRefresh(300, true, true)
+                        mViewBinding.smartRefresh.finishRefresh(300, true, true)
                     }
                 } else if (type != ADHongbaoGetListParams.Type.autoMore) {
                     if (resp.hongBaosList.isNotEmpty()) {
                         if (type == ADHongbaoGetListParams.Type.init) {
                             firstPagingFlag = resp.hongBaosList.first().pagingFlag
-                            binding.smartRefresh.finishRefresh()
+                            mViewBinding.smartRefresh.finishRefresh()
                         } else {
-                            binding.smartRefresh.finishLoadMore()
+                            mViewBinding.smartRefresh.finishLoadMore()
                         }
                         adapter?.addData(resp.hongBaosList)
                         lastPagingFlag = resp.hongBaosList.last().pagingFlag
                     } else {
-                        binding.smartRefresh.finishLoadMore(300, true, true)
+                        mViewBinding.smartRefresh.finishLoadMore(300, true, true)
                     }
                 } else {
                     if (resp.hongBaosList.isNotEmpty()) {
                         lastPagingFlag = resp.hongBaosList.last().pagingFlag
                         // position and maxPos are read before the list changes, so they describe
                         // what the user saw before this batch arrived.
-                        val layoutManager = binding.list.layoutManager as LinearLayoutManager
+                        val layoutManager = mViewBinding.list.layoutManager as LinearLayoutManager
                         val position = layoutManager.findLastVisibleItemPosition()
                         val maxPos = adapter?.itemCount?.minus(2)?.coerceAtLeast(0) ?: 0
                         // When the combined list would pass 20 items, the oldest rows are dropped
@@ -473,15 +473,15 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
                         // again). Example: with 10 old rows, maxPos is 8, so any position below 6
                         // shows the "new" button instead of jumping to the end.
                         if (position < maxPos - 2) {
-                            binding.btnMore.visibility = View.VISIBLE
+                            mViewBinding.btnMore.visibility = View.VISIBLE
                             envelopeCount += resp.hongBaosList.size
-                            binding.btnMore.text = getString(R.string.red_envelope_new_count, envelopeCount)
+                            mViewBinding.btnMore.text = getString(R.string.red_envelope_new_count, envelopeCount)
                             // One listener instance is kept and reused. It removes itself when it
                             // fires, so adding it again here re-arms it rather than stacking
                             // copies.
                             val scrollListener = if (scrollListener == null) {
-                                LoadMoreScrollListener(binding.list) {
-                                    binding.btnMore.visibility = View.GONE
+                                LoadMoreScrollListener(mViewBinding.list) {
+                                    mViewBinding.btnMore.visibility = View.GONE
                                     envelopeCount = 0
                                 }.apply {
                                     this@RedEnvelopeFragment.scrollListener = this
@@ -489,11 +489,11 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
                             } else {
                                 scrollListener!!
                             }
-                            binding.list.addOnScrollListener(scrollListener)
+                            mViewBinding.list.addOnScrollListener(scrollListener)
                         } else {
                             // performClick runs onMoreClick, which hides the button, resets
                             // envelopeCount and scrolls to the last row after 300 ms.
-                            binding.btnMore.performClick()
+                            mViewBinding.btnMore.performClick()
                         }
                     }
                 }
@@ -502,7 +502,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     }
 
     private fun onRetryClick(v: View) {
-        binding.layoutStatus.visibility = View.GONE
+        mViewBinding.layoutStatus.visibility = View.GONE
         initViews()
     }
 
@@ -513,7 +513,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     private fun openKfGuide(v: View) {
         val params = v.tag
         if (params is AddKFGuideParams) {
-            AddKFDialog.start(v.context, params)
+            AddKFDialog.show(v.context, params)
         }
     }
 
@@ -540,7 +540,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
 
     private fun updateGoldText(animator: ValueAnimator) {
         val curValue = animator.animatedValue as Int
-        binding.tvGold.text = "$curValue"
+        mViewBinding.tvGold.text = "$curValue"
     }
 
     /**
@@ -614,7 +614,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
         override fun onClick(v: View) {
             if (v.tag is RedEnvolopeProto.ADHongbao) {
                 val hbInfo = v.tag as RedEnvolopeProto.ADHongbao
-                mViewModel.onHongbaoClick(hbInfo.id, hbInfo.hbInfo)
+                mViewModel.reportClick(hbInfo.id, hbInfo.hbInfo)
                 val fragment = parentFragment
                 if (fragment is MainFragment) {
                     fragment.setFloatContainerVisible(true)

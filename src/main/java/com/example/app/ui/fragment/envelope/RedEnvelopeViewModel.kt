@@ -38,7 +38,7 @@ class RedEnvelopeViewModel @Inject constructor(
      * float container.
      */
     override fun onResponse(code: Int, msg: String?, response: ByteArray?, cacheKey: String?) {
-        onFailure(null)
+        onError2(null)
     }
 
     fun setFragment(fragment: RedEnvelopeFragment) {
@@ -46,7 +46,7 @@ class RedEnvelopeViewModel @Inject constructor(
     }
 
     /** Requests one page of the red envelope list of the given type. */
-    fun requestList(type: ADHongbaoGetListParams.Type, page: Long) {
+    fun loadList(type: ADHongbaoGetListParams.Type, page: Long) {
         val bytes = ADHongbaoGetListParams.newBuilder().setType(type).setPagingFlag(page).build().toByteArray()
         mNetModel.postBytes("gghb/getList", bytes, GetListCallback(type))
     }
