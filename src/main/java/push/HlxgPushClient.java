@@ -2,8 +2,6 @@ package push;
 
 import android.content.Context;
 
-import messaging.PushManager;
-
 /**
  * Every PushManager operation here returns without doing anything, so registering or setting an
  * account has no effect.

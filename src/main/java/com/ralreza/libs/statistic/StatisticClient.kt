@@ -1,11 +1,11 @@
 package com.ralreza.libs.statistic
 
 import android.os.Build
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.n1_2
-import com.blankj.utilcode.util.u1_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.ScreenUtils
 import java.io.BufferedWriter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -36,30 +36,30 @@ class StatisticClient(
         .build()
     private val request: BaseReq = BaseReq(
         baseVerCode = 2,
-        signature = f_2.u().run { if (isEmpty()) "" else this[0] },
-        sysVerName = b0_2.m(),
-        sysVerCode = b0_2.l(),
-        scale = (u1_2.e() * 100).toInt(),
-        screenWidth = u1_2.i(),
-        screenHeight = u1_2.g(),
-        ver = f_2.G(),
-        verCode = f_2.E(),
+        signature = AppUtils.getAppSignaturesMD5().run { if (isEmpty()) "" else this[0] },
+        sysVerName = DeviceUtils.getSDKVersionName(),
+        sysVerCode = DeviceUtils.getSDKVersionCode(),
+        scale = (ScreenUtils.getScreenDensity() * 100).toInt(),
+        screenWidth = ScreenUtils.getScreenWidth(),
+        screenHeight = ScreenUtils.getScreenHeight(),
+        ver = AppUtils.getAppVersionName(),
+        verCode = AppUtils.getAppVersionCode(),
         model = Build.MODEL,
         brand = Build.BRAND,
         mChannelInfo,
         pkgName = pakg
     ).apply {
         try {
-            romx = n1_2.c().toString()
-            deviceId = b0_2.o()
-            androidId = b0_2.b()
+            romx = RomUtils.getRomInfo().toString()
+            deviceId = DeviceUtils.getUniqueDeviceId()
+            androidId = DeviceUtils.getAndroidID()
         } catch (ex: Exception) {
         }
     }
 
     fun send(url: String, params: ChannelStatisticsParams, cb: StatisticManager.RequestCallback) {
         request.data = params
-        val json = i0_2.k().toJson(request)
+        val json = GsonUtils.getGson().toJson(request)
         val body = encrypt(mEncryptKey, stringToBytes(json)).toRequestBody(jsonMediaType)
         val call = httpClient.newCall(Request.Builder().url(url).post(body).header("AppSymbol", mSymbol).build())
         call.enqueue(HttpCallbackAdapter(cb))
@@ -76,7 +76,7 @@ class StatisticClient(
             if (response.isSuccessful && null != response.body) {
                 val decrypted = decrypt(mEncryptKey, response.body!!.bytes());
                 val json = String(if ("gzip" == response.header("encoding2")) gunzip(decrypted) else decrypted)
-                val resp = try { i0_2.k().fromJson(json, BaseResp::class.java) } catch (ex: Exception) { null }
+                val resp = try { GsonUtils.getGson().fromJson(json, BaseResp::class.java) } catch (ex: Exception) { null }
                 listener.onSuccess(resp)
             } else {
                 listener.onSuccess(null)

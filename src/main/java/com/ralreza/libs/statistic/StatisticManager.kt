@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import app.util.AppSigner
-import com.ralreza.libs.update.BaseResp
 import java.io.IOException
 
 /**
@@ -74,7 +73,7 @@ object StatisticManager : ActivityCallbacksAdapter() {
         report.send(
             mConfig.url + "/api/channel",
             ChannelStatisticsParams(
-                flag = 2
+                Type = 2
             ),
             cb
         )
@@ -92,7 +91,7 @@ object StatisticManager : ActivityCallbacksAdapter() {
         report.send(
             mConfig.url + "/api/channel",
             ChannelStatisticsParams(
-                flag = if (installed) 1 else 0
+                Type = if (installed) 1 else 0
             ),
             cb
         )
@@ -106,7 +105,7 @@ object StatisticManager : ActivityCallbacksAdapter() {
         /**
          * 成功回调函数
          */
-        fun onSuccess(resp: BaseResp<*>?)
+        fun onSuccess(resp: BaseResp?)
 
         /**
          * 失败回调函数

@@ -1,12 +1,13 @@
 package com.ralreza.libs.update
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BaseResp<out T>(
     val code: Int = 0,
 
-    @t2.c("message")
+    @SerializedName("message")
     val msg: String? = null,
 
     val data: T

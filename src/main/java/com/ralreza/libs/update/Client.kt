@@ -4,10 +4,10 @@ import android.os.Build
 import android.util.Log
 
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.n1_2
-import com.blankj.utilcode.util.u1_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.gson.reflect.TypeToken
 
 import java.io.BufferedWriter
@@ -41,26 +41,26 @@ internal class Client(
     private val baseReq = BaseReq(
         2,
         AppUtils.getAppSignaturesMD5().getOrNull(0) ?: "",
-        b0_2.m(), b0_2.l(),
-        (u1_2.e() * 100).toInt(),
-        u1_2.i(), u1_2.g(),
-        AppUtils.getAppVersionName(), AppUtils.E(),
+        DeviceUtils.getSDKVersionName(), DeviceUtils.getSDKVersionCode(),
+        (ScreenUtils.getScreenDensity() * 100).toInt(),
+        ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(),
+        AppUtils.getAppVersionName(), AppUtils.getAppVersionCode(),
         Build.MODEL, Build.BRAND,
         mChannelInfo, pakg,
     )
 
     init {
         try {
-            baseReq.romx = n1_2.c().toString()
-            baseReq.deviceId = b0_2.o()
-            baseReq.androidId = b0_2.b()
+            baseReq.romx = RomUtils.getRomInfo().toString()
+            baseReq.deviceId = DeviceUtils.getUniqueDeviceId()
+            baseReq.androidId = DeviceUtils.getAndroidID()
         } catch (e: Exception) {
         }
     }
 
-    fun post2(url: String, params: UpdateParams, cb: ApiCallback<*>) {
+    fun post2(url: String, params: UpdateParams, cb: UpdateChecker.ResponseCallback<*>) {
         baseReq.data = params
-        val json = i0_2.k().toJson(baseReq)
+        val json = GsonUtils.getGson().toJson(baseReq)
         val body = encrypt(mEncryptKey, stringToBytes(json)).toRequestBody(JSON_MEDIA_TYPE)
         Log.d("Lambda", url)
         val request = Request.Builder()
@@ -71,14 +71,14 @@ internal class Client(
         httpClient.newCall(request).enqueue(ResponseCallback(cb))
     }
 
-    private inner class ResponseCallback(private val mCb: ApiCallback<*>) : Callback {
+    private inner class ResponseCallback(private val mCb: UpdateChecker.ResponseCallback<*>) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             mCb.onResponse(null, e)
         }
 
         override fun onResponse(call: Call, response: Response) {
             if (!response.isSuccessful || null == response.body) {
-                mCb.onResponse(null, ApiException(response.message))
+                mCb.onResponse(null, UpdateException(response.message))
                 return
             }
             try {
@@ -95,10 +95,10 @@ internal class Client(
                 val type = (mCb.javaClass.genericInterfaces[0]!! as ParameterizedType)
                     .actualTypeArguments[0]
                 val parameterized = TypeToken.getParameterized(BaseResp::class.java, type)
-                val resp = i0_2.k().fromJson<BaseResp>(content, parameterized.type)
+                val resp = GsonUtils.getGson().fromJson<BaseResp<*>>(content, parameterized.type)
                 mCb.onResponse(resp, null)
             } catch (e: Exception) {
-                mCb.onResponse(null, ApiException("数据解析错误"))
+                mCb.onResponse(null, UpdateException("数据解析错误"))
             }
         }
 

@@ -3,7 +3,7 @@ package com.ralreza.libs.update
 import android.content.Context
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.EncryptUtils
 
 import java.io.File
 import java.io.FileOutputStream
@@ -65,11 +65,11 @@ class DownloadUtils {
             name = getFileNameFromUrl(url)
         }
         if (TextUtils.isEmpty(name)) {
-            name = d0_2.V(url)
+            name = EncryptUtils.encryptMD5ToString(url)
         }
         val dir = getDownloadDir(context)
         if (null == dir || null == name) {
-            listener.onError(ApiException("读取SD卡失败"))
+            listener.onError(UpdateException("读取SD卡失败"))
             return
         }
         val outFile = File(dir, name)

@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import app.util.AppSigner
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 
 class UpdateChecker(
     private val context: Context,
@@ -29,10 +29,10 @@ class UpdateChecker(
             AppSigner.readV2Signature(context)
         }
         return@let Client(
-            key = config.key,
-            symbol = config.symbol,
-            app = context.packageName,
-            sign = sign
+            mEncryptKey = config.key,
+            mSymbol = config.symbol,
+            pakg = context.packageName,
+            mChannelInfo = sign
         )
     }
 
@@ -44,11 +44,11 @@ class UpdateChecker(
     ) {
         request.post2(
             url = config.url,
-            data = UpdateParams(
-                key = key,
+            params = UpdateParams(
+                appKey = key,
                 uid = uid,
-                channel = 0),
-            callback = CheckCallback(silence))
+                subVer = 0),
+            cb = CheckCallback(silence))
         onFinished = cb
     }
 
@@ -70,7 +70,7 @@ class UpdateChecker(
                     update = UpdateInfo(1, resp.msg, null, null,
                             null, false, false, null)
                 }
-                hasNewVersion = update.verCode > f_2.E()
+                hasNewVersion = update.verCode > AppUtils.getAppVersionCode()
                 if(silent) {
                     if(hasNewVersion) {
                         mainHandler.post(ResultTask(update, null))
@@ -104,7 +104,7 @@ class UpdateChecker(
                     }
                 }
                 if (hasNewVersion) {
-                    val activity = a_2.P()
+                    val activity = ActivityUtils.getTopActivity()
                     if(activity != null && !activity.isFinishing) {
                         UpdateDialog.show(activity, info) {
                             onFinished?.invoke()

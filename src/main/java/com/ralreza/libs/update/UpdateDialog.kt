@@ -14,8 +14,9 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.welrorel.cvahhz.R
 import java.io.File
 
 class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
@@ -144,7 +145,7 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
         if (md5.isNullOrBlank()) {
             return installApk(file.absolutePath)
         } else {
-            if (md5.equals(d0_2.T(file), ignoreCase = true)) {
+            if (md5.equals(EncryptUtils.encryptMD5File2String(file), ignoreCase = true)) {
                 return installApk(file.absolutePath)
             }
         }
@@ -153,7 +154,7 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
 
     private fun installApk(apk: String): Boolean {
         try {
-            f_2.M(apk)
+            AppUtils.installApp(apk)
             return true
         } catch (e: Exception) {
             ToastUtils.showLong("无法打开升级包，请点击手动升级，或联系客服")

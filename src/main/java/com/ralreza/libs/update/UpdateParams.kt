@@ -2,11 +2,11 @@ package com.ralreza.libs.update
 
 import androidx.annotation.Keep
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class UpdateParams(
-    @JsonName("AppKey") val appKey: String,
-    @JsonName("Uid") val uid: Int,
-    @JsonName("SubVer") val subVer: Int,
+    @SerializedName("AppKey") val appKey: String,
+    @SerializedName("Uid") val uid: Int,
+    @SerializedName("SubVer") val subVer: Int,
 )

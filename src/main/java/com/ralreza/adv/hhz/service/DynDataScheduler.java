@@ -106,9 +106,9 @@ public class DynDataScheduler extends BaseScheduler {
                 builder.setUpdateTime((int) (System.currentTimeMillis() / 1000));
                 localData = builder.build();
                 cache.saveDynamicData(localData);
-                // The builder, not the built message, is posted; subscribers must listen for the
-                // builder type.
-                EventBusUtils.post(builder);
+                // The built message is posted (it stood as the builder, whose type no subscriber
+                // listens for).
+                EventBusUtils.post(localData);
             }
             request = null;
             schedule(-1);

@@ -111,9 +111,10 @@ public class InitDataScheduler extends BaseScheduler {
             if (callback != null) {
                 // 有等待的回调时，直接返回当前数据
                 sendMessage(MSG_INIT);
-            } else {
-                schedule(interval);
             }
+            // Re-armed with a waiting callback too (it was not, so the period of a first start
+            // stayed 0 and base/init went out again at once).
+            schedule(interval);
         }
 
         @Override
@@ -128,13 +129,11 @@ public class InitDataScheduler extends BaseScheduler {
                 fillDefaultInitData();
                 interval = 10000;
             }
-            // A waiting callback takes precedence over rescheduling, so the periodic timer is not
-            // re-armed here.
+            // A waiting callback is answered first; the timer is re-armed either way.
             if (callback != null) {
                 sendMessage(MSG_INIT);
-            } else {
-                schedule(interval);
             }
+            schedule(interval);
         }
     }
 }

@@ -33,7 +33,7 @@ import com.ralreza.adv.hhz.ui.base.BaseActivity;
 import com.ralreza.adv.hhz.ui.base.BaseFragment;
 import com.ralreza.adv.hhz.ui.dialog.ActionSheetDialog;
 import com.ralreza.adv.hhz.utils.UiConstants;
-import com.ralreza.adv.hhz.utils.UpdateChecker;
+import com.ralreza.libs.update.UpdateChecker;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.library.utils.ClipboardUtils;
 import com.ralreza.library.widget.HLActionBar;
