@@ -11,6 +11,7 @@ import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -33,14 +34,21 @@ public class Backend {
 
     public final Store store = new Store();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
 
     public Backend() {
         GlobalApi.register(this);
+        UpdateApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** An endpoint that speaks its own protocol, not the app's envelope. */
+    public void registerRaw(String path, HttpHandler handler) {
+        rawEndpoints.put(path, handler);
     }
 
     /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:41234/. */
@@ -61,6 +69,10 @@ public class Backend {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (rawEndpoints.containsKey(path)) {
+            rawEndpoints.get(path).handle(exchange);
+            return;
+        }
         Endpoint endpoint = endpoints.get(path);
         byte[] body;
         int status = 200;

@@ -6,8 +6,10 @@ import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UserProto;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -41,6 +43,12 @@ public class Store {
     public boolean lastStartUpRunning;
     /** Bumped whenever something the dynamic data reports changes. */
     public int updateFlag = 1;
+
+    /** The newest version the update check offers, by UpdateInfo's fields (verCode, title, content,
+     *  packURL, packMD5, force, ...); empty: none newer than the app. */
+    public final Map<String, Object> latestVersion = new HashMap<>();
+    /** The channel reports received, by their Type (0 first start, 1 start, 2 stop). */
+    public final List<Integer> channelReports = new ArrayList<>();
 
     private static GlobalProto.Tab tab(String id, String title, RouteProto.RouteType type, boolean needLogin) {
         return GlobalProto.Tab.newBuilder().setIdentifier(id).setTitle(title).setNeedLogin(needLogin)
