@@ -11,6 +11,7 @@ import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -35,11 +36,13 @@ public class Backend {
     public final Store store = new Store();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
+        UpdateApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
@@ -49,6 +52,11 @@ public class Backend {
     /** Serves a plain file (an image) at the path, outside the protocol. */
     public void serve(String path, byte[] body) {
         files.put(path, body);
+    }
+
+    /** An endpoint that speaks its own protocol, not the app's envelope. */
+    public void registerRaw(String path, HttpHandler handler) {
+        rawEndpoints.put(path, handler);
     }
 
     /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:41234/. */
@@ -76,6 +84,10 @@ public class Backend {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(file);
             }
+            return;
+        }
+        if (rawEndpoints.containsKey(path)) {
+            rawEndpoints.get(path).handle(exchange);
             return;
         }
         Endpoint endpoint = endpoints.get(path);
