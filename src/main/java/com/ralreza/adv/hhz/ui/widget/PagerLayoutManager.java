@@ -39,6 +39,9 @@ public class PagerLayoutManager extends LinearLayoutManager {
         // set.
         if (!notified && null != pageSelectListener) {
             notified = true;
+            // Mended: the page of the first layout (not always 0 when the pager opens further
+            // down) counts as the current one, so settling back on page 0 is reported too.
+            currentPosition = findFirstVisibleItemPosition();
             pageSelectListener.onInitComplete();
         }
     }
@@ -47,8 +50,9 @@ public class PagerLayoutManager extends LinearLayoutManager {
     public void onScrollStateChanged(int state) {
         switch (state) {
             case RecyclerView.SCROLL_STATE_IDLE:{
-                // currentPosition starts at 0, so settling on page 0 for the first time never
-                // fires onPageSelected. A listener is required here.
+                // currentPosition starts at the page of the first layout, which onInitComplete
+                // announces, so settling on it again does not fire onPageSelected. A listener is
+                // required here.
                 View snapView = snapHelper.findSnapView(this);
                 if (null != snapView) {
                     final int position = getPosition(snapView);
