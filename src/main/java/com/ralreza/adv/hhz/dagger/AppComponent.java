@@ -34,7 +34,9 @@ import com.ralreza.adv.hhz.ui.controller.impl.BrowseControllerImpl;
 import com.ralreza.adv.hhz.ui.controller.impl.MainControllerImpl;
 import com.ralreza.adv.hhz.ui.controller.impl.UserInfoController;
 import com.ralreza.adv.hhz.utils.ShareUtils;
+import com.ralreza.libs.update.Config;
 import com.ralreza.libs.update.UpdateChecker;
+import com.ralreza.adv.hhz.utils.AppConstants;
 import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.torrodor.drama.base.AdsManager;
@@ -180,11 +182,13 @@ public final class AppComponent {
         statusListenerProvider = DoubleCheck.provider(AppModuleFactory.create(appModule2));
         morningAwardModuleProvider = DoubleCheck.provider(NetModuleFactory.create(appModule, httpClientProvider, keyValueStoreProvider));
         initDataSchedulerProvider = DoubleCheck.provider(() -> new InitDataScheduler(httpClientProvider.get(), baseHandlerProvider.get(), configCacheProvider.get()));
-        dynDataSchedulerProvider = DoubleCheck.provider(() -> new DynDataScheduler(httpClientProvider.get(), baseHandlerProvider.get(), configCacheProvider.get()));
-        dynamicDataProvider = DoubleCheck.provider(() -> new DynamicData(httpClientProvider.get(), baseHandlerProvider.get(), configCacheProvider.get()));
+        dynDataSchedulerProvider = DoubleCheck.provider(() -> new DynDataScheduler(application, httpClientProvider.get(), baseHandlerProvider.get(), configCacheProvider.get()));
+        dynamicDataProvider = DoubleCheck.provider(() -> new DynamicData(baseHandlerProvider.get(), configCacheProvider.get()));
         configSchedulerProvider = DoubleCheck.provider(AppModuleServiceFactory.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider));
         scheduleManagerProvider = DoubleCheck.provider(ProvideServiceFactory.create(appModule, initDataSchedulerProvider, dynamicDataProvider, configSchedulerProvider, dynDataSchedulerProvider));
-        updateCheckerProvider = DoubleCheck.provider(() -> new UpdateChecker(application, null));
+        updateCheckerProvider = DoubleCheck.provider(() -> new UpdateChecker(application, new Config.Builder()
+                .setUrl("https://update.example/api/update").setKey(AppConstants.updateKey)
+                .setSymbol(AppConstants.appSymbol).setSignVersion(Config.VERSION_TWO).build()));
         djxManagerProvider = DoubleCheck.provider(() -> new DjxManager(baseHandlerProvider.get(), prefStoreProvider.get().isFirstSplashed()));
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(SplashKViewModel.class, () -> SplashKViewModel_Factory.create(httpClientProvider, configCacheProvider).get());
@@ -220,6 +224,7 @@ public final class AppComponent {
         bind(injectors, com.example.app.ui.fragment.envelope.RedEnvelopeDialog.class, com.example.app.ui.fragment.envelope.RedEnvelopeDialog_MembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, adsManagerProvider, baseHandlerProvider));
         bind(injectors, com.example.app.ui.fragment.envelope.RedEnvelopeFragment.class, com.example.app.ui.fragment.envelope.RedEnvelopeFragment_MembersInjector.create(articleReadViewProvider, routeNavigatorProvider, prefStoreProvider, configCacheProvider, shareUtilsProvider, actionHandlerProvider, adsManagerProvider, baseHandlerProvider, viewModelFactoryProvider));
         bind(injectors, com.ixdatra.ui.activity.drama_detail.DramaDetailActivity.class, com.ixdatra.ui.activity.drama_detail.DramaDetailActivity_MembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, adsManagerProvider, databaseProvider, configCacheProvider, actionHandlerProvider, djxManagerProvider, viewModelFactoryProvider, coModelProvider, screenshotCaptureProvider));
+        bind(injectors, com.ralreza.adv.hhz.ui.activity.JJTokActivity.class, com.ralreza.adv.hhz.ui.activity.JJTokActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, shareResultViewProvider, shareUtilsProvider, articleDetailViewProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.activity.MainActivity.class, com.ralreza.adv.hhz.ui.activity.MainActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, prefStoreProvider, httpClientProvider, configCacheProvider, pushManagerProvider, oAuthViewProvider, articleEditViewProvider, updateCheckerProvider, scheduleManagerProvider, statusListenerProvider, mainViewProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.activity.MorningAwardActivity.class, com.ralreza.adv.hhz.ui.activity.MorningAwardActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, morningAwardModuleProvider, configCacheProvider, shareResultViewProvider, shareUtilsProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.activity.OAuthActivity.class, com.ralreza.adv.hhz.ui.activity.OAuthActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider, configCacheProvider));

@@ -175,7 +175,7 @@ public class AppModule {
     @Singleton
     @Provides
     PushManager provideRepo() {
-        return new HlxgPushClient();
+        return new HlxgPushClient(application);
     }
 
     @Singleton
