@@ -25,7 +25,7 @@ public final class FragmentMainBinding implements ViewBinding {
   public final FrameLayout content;
 
   @NonNull
-  public final View id1;
+  public final View separator;
 
   @NonNull
   public final FrameLayout layoutLoading;
@@ -34,10 +34,10 @@ public final class FragmentMainBinding implements ViewBinding {
   public final LinearLayout tabs;
 
   private FragmentMainBinding(@NonNull RelativeLayout rootView, @NonNull FrameLayout content,
-      @NonNull View id1, @NonNull FrameLayout layoutLoading, @NonNull LinearLayout tabs) {
+      @NonNull View separator, @NonNull FrameLayout layoutLoading, @NonNull LinearLayout tabs) {
     this.rootView = rootView;
     this.content = content;
-    this.id1 = id1;
+    this.separator = separator;
     this.layoutLoading = layoutLoading;
     this.tabs = tabs;
   }
@@ -71,16 +71,16 @@ public final class FragmentMainBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break reports exactly the view that was not found.
     missingId: {
-      id = R.id.B5;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.Ee;
-      // id1 is typed as plain View, so any view type with this id is accepted.
-      View id1 = ViewBindings.findChildViewById(rootView, id);
-      if (id1 == null) {
+      // separator is typed as plain View, so any view type with this id is accepted.
+      View separator = ViewBindings.findChildViewById(rootView, id);
+      if (separator == null) {
         break missingId;
       }
 
@@ -97,7 +97,7 @@ public final class FragmentMainBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
-      return new FragmentMainBinding((RelativeLayout) rootView, content, id1, layoutLoading, tabs);
+      return new FragmentMainBinding((RelativeLayout) rootView, content, separator, layoutLoading, tabs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import com.ralreza.adv.base.StatusListener;
 import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.adv.hhz.service.ScheduleManager;
 import com.ralreza.adv.hhz.ui.base.BaseActivityMembersInjector;
-import com.ralreza.adv.hhz.utils.UpdateChecker;
+import com.ralreza.libs.update.UpdateChecker;
 import com.ralreza.library.base.ActivityStack;
 
 import dagger.android.DispatchingAndroidInjector;

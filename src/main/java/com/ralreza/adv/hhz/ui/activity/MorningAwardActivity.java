@@ -52,15 +52,15 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.data.UserEvent;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import error.ErrorHandler;
 
 /**
  * 晨间大奖
  */
-public class MorningAwardActivity extends BaseActivity implements ShareCallback, RefreshListener {
+public class MorningAwardActivity extends BaseActivity implements ShareCallback, OnRefreshListener {
 
     /**
      * LOGIC
@@ -205,7 +205,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
             ErrorHandler.handle(this, e);
             return;
         }
-        new ShareDialog(this, shareToolbarInfo, routeNavigator, shareUtils).open();
+        new ShareDialog(this, shareToolbarInfo, routeNavigator, shareUtils).show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

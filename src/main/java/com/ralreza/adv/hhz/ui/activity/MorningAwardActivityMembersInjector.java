@@ -76,19 +76,19 @@ public final class MorningAwardActivityMembersInjector implements MembersInjecto
   }
 
   public static void setCache(MorningAwardActivity instance, ConfigCache cache) {
-    instance.cache = cache;
+    instance.configCache = cache;
   }
 
   public static void setShareUtils(MorningAwardActivity instance, ShareUtils shareUtils) {
-    instance.mShareUtils = shareUtils;
+    instance.shareUtils = shareUtils;
   }
 
   public static void setSocialCtrler(MorningAwardActivity instance, ShareResultView socialCtrler) {
-    instance.mSocialCtrler = socialCtrler;
+    instance.shareResult = socialCtrler;
   }
 
   public static void setRouter(MorningAwardActivity instance, RouteNavigator router) {
-    instance.router = router;
+    instance.routeNavigator = router;
   }
 
   /**

@@ -268,21 +268,21 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
             switch (viewType) {
                 case viewTypeDramaSingle: {
                     com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding binding =
-                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding.inflateWithParent(
+                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding.inflate(
                                     inflater, parent, false);
-                    binding.header.setOnClickListener(clickListener2);
-                    binding.content.setOnClickListener(clickListener2);
+                    binding.btnMore.setOnClickListener(clickListener2);
+                    binding.btnPlay.setOnClickListener(clickListener2);
                     holder = new com.welrorel.cvahhz.ui.adapter.DramaSingleViewHolder(binding);
                     break;
                 }
                 case viewTypeDramaImages: {
                     com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding binding =
-                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding.inflateWithParent(
+                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding.inflate(
                                     inflater, parent, false);
-                    binding.header.setOnClickListener(clickListener2);
-                    binding.firstItem.getRoot().setOnClickListener(clickListener2);
-                    binding.secondItem.getRoot().setOnClickListener(clickListener2);
-                    binding.thirdItem.getRoot().setOnClickListener(clickListener2);
+                    binding.btnMore.setOnClickListener(clickListener2);
+                    binding.card1.getRoot().setOnClickListener(clickListener2);
+                    binding.card2.getRoot().setOnClickListener(clickListener2);
+                    binding.card3.getRoot().setOnClickListener(clickListener2);
                     holder = new com.welrorel.cvahhz.ui.adapter.DramaImagesViewHolder(binding);
                     break;
                 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.gyf.immersionbar.ImmersionBar;
-import com.host.main.app.R;
+import com.welrorel.cvahhz.R;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.widget.SwipeBackLayout;
@@ -121,9 +121,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
         // it.
         AndroidInjection.inject(this);
         ImmersionBar.with(this)
-                .l3()
-                .T2(true)
-                .a1();
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .init();
         super.onCreate(savedInstanceState);
         // After a restore no layout is set, no stack entry is added and no route is parsed;
         // onResume then restarts from splash.

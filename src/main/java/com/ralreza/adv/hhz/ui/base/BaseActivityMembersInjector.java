@@ -9,19 +9,19 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 /**
  * This fills BaseActivity's injected fields from providers. Each provider's get() is called once
  * for every injection.
  */
-public final class BaseActivityMembersInjector implements g_2<BaseActivity> {
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
   private final Provider<ActivityStack> activityManagerProvider;
   private final Provider<RouteNavigator> routerProvider;
 
   /**
-   * The providers are stored here and not resolved, so dependencies are fetched only when a()
+   * The providers are stored here and not resolved, so dependencies are fetched only when injectMembers()
    * runs.
    */
   public BaseActivityMembersInjector(
@@ -36,7 +36,7 @@ public final class BaseActivityMembersInjector implements g_2<BaseActivity> {
   /**
    * This static factory returns the same injector as the constructor, with the same arguments.
    */
-  public static g_2<BaseActivity> create(
+  public static MembersInjector<BaseActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
       Provider<ActivityStack> activityManagerProvider,
       Provider<RouteNavigator> routerProvider) {
@@ -47,7 +47,7 @@ public final class BaseActivityMembersInjector implements g_2<BaseActivity> {
   }
 
   @Override
-  public void a(BaseActivity instance) {
+  public void injectMembers(BaseActivity instance) {
     // Fields are set in this order: fragment injector, then activity stack, then route navigator.
     injectFragmentInjector(instance, fragmentInjectorProvider.get());
     injectActivityManager(instance, activityManagerProvider.get());

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.host.main.app.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Base dialog fragment with a transparent background, configurable dim, animation, outside-touch

@@ -35,7 +35,7 @@ import com.welrorel.cvahhz.ui.widget.FloatingView;
 import com.app.log.utils.CountDownTextTimer;
 import com.app.log.utils.ImageLoader;
 import com.app.log.utils.WelfareView;
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;
@@ -161,7 +161,7 @@ public abstract class BaseFragment extends Fragment
     private int lastShownDay = 0; // 最后一次显示的天数
     private FloatingView floatingView; // 浮窗
     private ScaleAnimation scaleAnimation; // 底部浮窗动画
-    private pl.droidsonroids.gif.e_2 gifDrawable; // gif 动画
+    private pl.droidsonroids.gif.GifDrawable gifDrawable; // gif 动画
     private long lastClickTime; // 点击时间
     private long lastHiddenChangeTime = 0; // 上次onHiddenChanged回调时间
 
@@ -913,7 +913,7 @@ public abstract class BaseFragment extends Fragment
         } else {
             // 先删除旧浮窗
             onRemoveFloatView(null);
-            b2_2.s0(() -> retryAddFloatView(floatingView));
+            ThreadUtils.runOnUiThread(() -> retryAddFloatView(floatingView));
         }
     }
 

@@ -6,7 +6,7 @@ import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.base.action_handler.ActionHandler;
 import com.ralreza.adv.hhz.utils.ShareUtils;
 import presenter.contract.ArticleReadView;
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Members injector for BaseFragment: each provider is read once per injection and its value is
  * assigned to one field of the fragment.
  */
-public final class BaseFragmentMembersInjector implements g_2<BaseFragment> {
+public final class BaseFragmentMembersInjector implements MembersInjector<BaseFragment> {
   private final Provider<ArticleReadView> activityCtrlerProvider;
 
   private final Provider<RouteNavigator> routerProvider;
@@ -39,7 +39,7 @@ public final class BaseFragmentMembersInjector implements g_2<BaseFragment> {
     this.actionMngProvider = mActionMngProvider;
   }
 
-  public static g_2<BaseFragment> create(
+  public static MembersInjector<BaseFragment> create(
       Provider<ArticleReadView> mActivityCtrlerProvider,
       Provider<RouteNavigator> mRouterProvider, Provider<PrefStore> mConfigProvider,
       Provider<ConfigCache> mCacheProvider, Provider<ShareUtils> mShareUtilsProvider,
@@ -59,7 +59,7 @@ public final class BaseFragmentMembersInjector implements g_2<BaseFragment> {
    * effects.
    */
   @Override
-  public void a(BaseFragment instance) {
+  public void injectMembers(BaseFragment instance) {
     injectActivityCtrler(instance, activityCtrlerProvider.get());
     injectRouter(instance, routerProvider.get());
     injectConfig(instance, configProvider.get());

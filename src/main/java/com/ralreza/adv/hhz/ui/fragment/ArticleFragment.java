@@ -55,11 +55,11 @@ import com.ralreza.prototype.data.proto.UserProto;
 import com.welrorel.cvahhz.databinding.LayoutArticleTipsBinding;
 import com.welrorel.cvahhz.databinding.LayoutSwipeUpBinding;
 import com.welrorel.cvahhz.mission.ArticleMission;
-import com.reader.client.mission.ArticleMissionHost;
+import com.welrorel.cvahhz.mission.ArticleMissionHost;
 import com.welrorel.cvahhz.mission.ParticleAnimator;
 import com.torrodor.drama.base.EventBusUtils;
 import com.app.log.utils.ImageLoader;
-import com.shell.res.main.R;
+import com.welrorel.cvahhz.R;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -492,7 +492,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     // The tip is added to layout_root and removed after 3000 ms. The hand pulses four repeats of
     // 600 ms, reversing each time, which ends at 3000 ms.
     LayoutArticleTipsBinding articleTipsBinding = LayoutArticleTipsBinding
-        .inflateAndAttach(LayoutInflater.from(rootView.getContext()),
+        .inflate(LayoutInflater.from(rootView.getContext()),
             parentLayout, false);
     parentLayout.addView(articleTipsBinding.getRoot());
 
@@ -527,9 +527,9 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     }
     ViewGroup parentLayout = rootView.findViewById(R.id.layout_root);
     final LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
-    swipeUpBinding = LayoutSwipeUpBinding.inflateWithParent(LayoutInflater.from(parentLayout.getContext()), parentLayout, false);
-    swipeUpBinding.hand.startAnimation(createBounceAnimation());
-    swipeUpBinding.text.setText(params.getText());
+    swipeUpBinding = LayoutSwipeUpBinding.inflate(LayoutInflater.from(parentLayout.getContext()), parentLayout, false);
+    swipeUpBinding.ivHand.startAnimation(createBounceAnimation());
+    swipeUpBinding.tvText.setText(params.getText());
     // The task is registered only for a positive seconds value. The value is converted to
     // milliseconds to match the deltas from System.currentTimeMillis.
     if (params.getSeconds() > 0) {
@@ -579,7 +579,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     this.pagerAdapter = new ChannelPagerAdapter(getChildFragmentManager());
     this.viewPager.setAdapter(pagerAdapter);
     this.tabLayout.setItemLayoutId(R.layout.layout_article_cate_item);
-    this.tabLayout.setupTabs();
+    this.tabLayout.disableEqualWeight();
     this.tabLayout.setViewPager(this.viewPager);
     this.tabLayout.setArticleCateType(cateType);
     this.tabLayout.setOnLoadWidgetListener(new NavigationLayout.OnLoadWidgetListener() {

@@ -97,7 +97,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector<Ar
   }
 
   public static void injectActionManager(ArticleFragment instance, ActionHandler mActionMgr) {
-    instance.actionHandler = mActionMgr;
+    instance.actionHandler2 = mActionMgr;
   }
 
   public static void injectArticleMission(ArticleFragment instance, ArticleMission mArticleMission) {
@@ -105,7 +105,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector<Ar
   }
 
   public static void injectRouter(ArticleFragment instance, RouteNavigator router) {
-    instance.router = router;
+    instance.router2 = router;
   }
 
   /**

@@ -204,7 +204,7 @@ public class ArticleListFragment extends BaseArticleListFragment implements Arti
       if (!hasLoaded) {
         showLoadError(e);
       } else {
-        ErrorHandler.showError(context, e);
+        ErrorHandler.handle(context, e);
       }
     } else {
       // 没报错才记录流程

@@ -60,16 +60,16 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.ArticleEvent;
-import layout.RefreshLayout;
-import listener.LoadingListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Base for the article feed tabs: owns the refresh layout, the feed ad controller, the drama
  * loader and the adapter, and keeps a list shown in the short-video page in step through
  * ArticleEvent messages.
  */
-public abstract class BaseArticleListFragment extends BaseFragment implements LoadingListener, RefreshListener, ExtraInfoProvider {
+public abstract class BaseArticleListFragment extends BaseFragment implements OnLoadMoreListener, OnRefreshListener, ExtraInfoProvider {
 
     protected final static String ARG_TYPE_KEY = "arg_type";
 

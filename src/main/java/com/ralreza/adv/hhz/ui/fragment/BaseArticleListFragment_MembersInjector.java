@@ -109,7 +109,7 @@ public final class BaseArticleListFragment_MembersInjector implements MembersInj
   }
 
   public static void injectRouter(BaseArticleListFragment instance, RouteNavigator router) {
-    instance.router = router;
+    instance.router3 = router;
   }
 
   public static void injectSocialController(BaseArticleListFragment instance,

@@ -49,7 +49,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
     HLEditText mobileView;
     @BindView(R.id.verify_code)
     HLEditText verifyCodeView;
-    @BindView(com.xuexiang.xui.R.id.I6)
+    @BindView(com.welrorel.cvahhz.R.id.I6)
     HLEditText passwordView;
     @BindView(R.id.verify_code_btn)
     HLButton verifyCodeButton;

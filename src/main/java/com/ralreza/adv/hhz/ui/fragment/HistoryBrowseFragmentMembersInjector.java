@@ -74,8 +74,8 @@ public final class HistoryBrowseFragmentMembersInjector implements MembersInject
     // router.get() is called a second time here, so articleRouter and the base router field are
     // the same object only if the RouteNavigator binding is scoped.
     injectRouter(instance, router.get());
-    // The ArticleStatusView goes into presenter2; field names differ from the provider names, so
-    // follow the setters below rather than the names.
+    // The ArticleStatusView goes into browsePresenter; field names differ from the provider
+    // names, so follow the setters below rather than the names.
     injectHistoryBrowseCtrler(instance, historyBrowseCtrler.get());
     injectOperateCtrler(instance, operateCtrler.get());
     injectTaskQueue(instance, taskQueue.get());
@@ -84,7 +84,7 @@ public final class HistoryBrowseFragmentMembersInjector implements MembersInject
 
   public static void injectHistoryBrowseCtrler(HistoryBrowseFragment instance,
       ArticleStatusView historyBrowseCtrler) {
-    instance.presenter2 = historyBrowseCtrler;
+    instance.browsePresenter = historyBrowseCtrler;
   }
 
   public static void injectSocialCtrler(HistoryBrowseFragment instance,

@@ -24,7 +24,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.torrodor.drama.base.EventBusUtils;
 import com.app.log.utils.ImageLoader;
 import com.ralreza.adv.base.ConfigCache;
@@ -87,7 +87,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
     private View backgroundView;
     private View floatContainer;
 
-    private pl.droidsonroids.gif.e_2 loadingGif;
+    private pl.droidsonroids.gif.GifDrawable loadingGif;
 
     private HLTabItem selectedTab;
     private final HashMap<HLTabItem, RouteProto.Welfare> pendingWelfares = new HashMap<>();
@@ -107,7 +107,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
                 RouteProto.Route route = tab.getRoute();
                 handleViewClick(v);
                 if (route != null) {
-                    routeNavigator.navigate(getHostActivity(), route);
+                    routeNavigator.navigate(getAppCompatActivity(), route);
                     return;
                 }
             }
@@ -128,7 +128,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
                 }
             } else {
                 GlobalProto.Tab tab = item.getTab();
-                if (tab.getNeedLogin() && appSession.getUser() == null) {
+                if (tab.getNeedLogin() && appSession.getLoginUser() == null) {
                     routeNavigator.startOAuth(v.getContext());
                     return;
                 }
@@ -157,6 +157,14 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
             LoadingADLayer.setOnShow(false);
         }
     };
+
+    /**
+     * A push tab opens its route over the current tab: the tips and overlays shown over this
+     * screen are cleared first.
+     */
+    private void handleViewClick(View v) {
+        clearRootView();
+    }
 
     private boolean switchTab(HLTabItem from, HLTabItem tab) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
@@ -204,7 +212,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
     private void showFloatIcon(Context context, ActionProto.Action.ShowFloatIconParams params, Drawable drawable) {
         if (drawable != null) {
-            ThreadUtils.U(new FloatViewLoadTask(context, params, drawable));
+            ThreadUtils.executeByIo(new FloatViewLoadTask(context, params, drawable));
         }
     }
 
@@ -285,7 +293,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
         for (int i = 0; i < max; ++i) {
             GlobalProto.Tab tab = tabs.get(i);
             HLTabItem tabItem = (HLTabItem) inflater.inflate(R.layout.layout_fragment_main_tab1, tabContainer, false);
-            HeavyTextView textView = tabItem.findViewById(R.id.y);
+            HeavyTextView textView = tabItem.findViewById(R.id.zB);
             textView.setText(tab.getTitle());
             textView.setTextColor(Color.BLACK);
             if (tab.getIsPush()) {
@@ -339,7 +347,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
     @Override
     protected View createContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        FragmentMainBinding binding = FragmentMainBinding.inflateWithParent(inflater, container, false);
+        FragmentMainBinding binding = FragmentMainBinding.inflate(inflater, container, false);
         tabContainer = binding.tabs;
         backgroundView = binding.separator;
         floatContainer = binding.layoutLoading;
@@ -407,7 +415,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
     @Override
     public void onResume() {
         super.onResume();
-        Activity activity = getHostActivity();
+        Activity activity = getAppCompatActivity();
         if (activity == null) {
             return;
         }
@@ -453,7 +461,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
     public void onUserEvent(UserEvent event) {
         // Type 5 with a user present triggers the scheduler; other user events are ignored here.
         if (event.getType() == 5 && event.getUser() != null) {
-            loginService.schedule();
+            loginService.flush();
         }
     }
 
@@ -507,7 +515,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
                 if (isSameRoute(route, tabRoute)) {
                     // 拦截当前
                     try {
-                        a_2.r(requireActivity(), false);
+                        ActivityUtils.finishToActivity(requireActivity(), false);
                     } catch (Exception ignores) {
                     }
                     // Clicking after state save would make the fragment commit fail; the click is
@@ -579,7 +587,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
         @Override
         public FloatingView doInBackground() throws Throwable {
-            LayoutViewWelfareBinding binding = LayoutViewWelfareBinding.inflateWithParent(
+            LayoutViewWelfareBinding binding = LayoutViewWelfareBinding.inflate(
                     LayoutInflater.from(context), null, false);
             ImageLoader.bindImage(binding.wrapper, drawable, new View.OnClickListener() {
                 @Override

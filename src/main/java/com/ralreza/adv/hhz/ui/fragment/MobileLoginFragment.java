@@ -87,7 +87,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
 
         ClipboardUtils.showKeyboard(mobileView);
 
-        GlobalProto.Config config = configProvider.getConfig();
+        GlobalProto.Config config = configProvider.getGlobalConfig();
         if (config != null && config.getHidePhoneRegButton()) {
             mobileRegsiterView.setVisibility(View.GONE);
         }
@@ -200,7 +200,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                 // Reset before authorize so a stale true from an earlier attempt does not swallow
                 // this response.
                 authHandled = false;
-                GlobalProto.Config config = configProvider.getConfig();
+                GlobalProto.Config config = configProvider.getGlobalConfig();
                 if (config != null) {
                     ToastUtils2.show(getContext(), "正在登录……");
                     authHandled = false;
@@ -232,7 +232,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                     // Only when hosted by OAuthActivity, because the route params come from it.
                     authManager.loginWithAuthKey(activity, ((OAuthActivity)activity).getRouteParams(), authKey, "oauth_dest_login");
 
-                    GlobalProto.Config config = configProvider.getConfig();
+                    GlobalProto.Config config = configProvider.getGlobalConfig();
                     // Reads the config without a null check, unlike the button handler.
                     if (config.hasWxmpAuthTimeout()) {
                         GlobalProto.WXMPAuthTimeout wxmpAuthTimeout = config.getWxmpAuthTimeout();

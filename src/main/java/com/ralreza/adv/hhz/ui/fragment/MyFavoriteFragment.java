@@ -32,8 +32,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.contract.ArticleDetailView;
 import presenter.contract.TaskView;
-import api.RefreshLayout;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import error.ErrorHandler;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
             }
         });
 
-        articleAdapter.setFavoriteMode(true);
+        articleAdapter.setUnchecked(true);
         recyclerView.setAdapter(articleAdapter);
 
         shareHelper.attachView(this);

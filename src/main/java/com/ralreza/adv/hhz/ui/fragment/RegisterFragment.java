@@ -61,7 +61,7 @@ public class RegisterFragment extends BaseFragment implements
     ConfigCache configManager;
     @BindView(R.id.mobile)
     HLEditText mobileView;
-    @BindView(com.xuexiang.xui.R.id.I6)
+    @BindView(com.welrorel.cvahhz.R.id.I6)
     HLEditText passwordView;
     @BindView(R.id.verify_code)
     HLEditText verifyCodeView;

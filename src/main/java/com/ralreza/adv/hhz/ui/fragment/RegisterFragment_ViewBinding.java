@@ -31,7 +31,7 @@ public class RegisterFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     target.mobileView = Utils.findRequiredViewAsType(source, R.id.mobile, "field 'mobileView'", HLEditText.class);
-    target.passwordView = Utils.findRequiredViewAsType(source, com.xuexiang.xui.R.id.I6, "field 'passwordView'", HLEditText.class);
+    target.passwordView = Utils.findRequiredViewAsType(source, com.welrorel.cvahhz.R.id.I6, "field 'passwordView'", HLEditText.class);
     target.verifyCodeView = Utils.findRequiredViewAsType(source, R.id.verify_code, "field 'verifyCodeView'", HLEditText.class);
     // The verify-code button is both a bound field and a click target, so one lookup serves both.
     view2 = Utils.findRequiredView(source, R.id.verify_code_btn, "field 'verifyCodeButton' and method 'onClick'");

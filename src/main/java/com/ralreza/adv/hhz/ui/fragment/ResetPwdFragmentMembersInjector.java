@@ -79,11 +79,11 @@ public final class ResetPwdFragmentMembersInjector implements MembersInjector<Re
     }
 
     /**
-     * The ArticleCommentView provider fills resetPwdPresenter. The field's type is the only
+     * The ArticleCommentView provider fills presenter. The field's type is the only
      * contract this code relies on.
      */
     public static void injectController(ResetPwdFragment instance, ArticleCommentView controller) {
-        instance.resetPwdPresenter = controller;
+        instance.presenter = controller;
     }
 
     public static void injectHandler(ResetPwdFragment instance, BaseHandler handler) {

@@ -75,16 +75,16 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
         BaseFragmentMembersInjector.injectCache(instance, mCache.get());
         BaseFragmentMembersInjector.injectShareUtils(instance, mShareUtils.get());
         BaseFragmentMembersInjector.injectActionMng(instance, mActionMng.get());
-        // FragmentMembersHelper is given the router and cache again. These are further get()
+        // BaseArticleListFragment_MembersInjector is given the router and cache again. These are further get()
         // calls, and SearchFragment's own setters below make one more each.
-        FragmentMembersHelper.injectRouter(instance, mRouter.get());
-        FragmentMembersHelper.injectCache(instance, mCache.get());
+        BaseArticleListFragment_MembersInjector.injectRouter(instance, mRouter.get());
+        BaseArticleListFragment_MembersInjector.injectHlCache(instance, mCache.get());
         // The task queue, social, ads and Djx providers feed only the intermediate-class setters.
         // SearchFragment itself takes none of them.
-        FragmentMembersHelper.injectTaskQueue(instance, mTaskQueue.get());
-        FragmentMembersHelper.injectSocialCtrler(instance, mSocialCtrler.get());
-        FragmentMembersHelper.injectAdsMng(instance, mAdsMng.get());
-        FragmentMembersHelper.injectDjxMng(instance, mDjxMng.get());
+        BaseArticleListFragment_MembersInjector.injectTaskQueue(instance, mTaskQueue.get());
+        BaseArticleListFragment_MembersInjector.injectSocialController(instance, mSocialCtrler.get());
+        BaseArticleListFragment_MembersInjector.injectAdsManager(instance, mAdsMng.get());
+        BaseArticleListFragment_MembersInjector.injectDjxManager(instance, mDjxMng.get());
         // mRouter and mCache are each read three times in this method. The base, helper and own
         // fields only share instances when the bindings are scoped.
         injectCache(instance, mCache.get());
@@ -114,6 +114,6 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
     }
 
     public static void injectSharedPres(SearchFragment instance, SharedPrefsStore sharedPres) {
-        instance.preferenceStore = sharedPres;
+        instance.preferenceStore2 = sharedPres;
     }
 }

@@ -33,7 +33,7 @@ import com.ralreza.adv.hhz.ui.base.BaseActivity;
 import com.ralreza.adv.hhz.ui.base.BaseFragment;
 import com.ralreza.adv.hhz.ui.dialog.ActionSheetDialog;
 import com.ralreza.adv.hhz.utils.UiConstants;
-import com.ralreza.adv.hhz.utils.UpdateChecker;
+import com.ralreza.libs.update.UpdateChecker;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.library.utils.ClipboardUtils;
 import com.ralreza.library.widget.HLActionBar;
@@ -221,7 +221,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 // The four size buttons map to indices 0 to 3 in FontSizeListener. Cancel matches
                 // none of them and only closes the dialog.
                 fontSizeChooserLayout.findViewById(butterknife.R.id.p).setOnClickListener(fontSizeListener);
-                fontSizeChooserLayout.findViewById(com.ralreza.libs.R.id.W2).setOnClickListener(fontSizeListener);
+                fontSizeChooserLayout.findViewById(com.welrorel.cvahhz.R.id.W2).setOnClickListener(fontSizeListener);
                 fontSizeChooserLayout.findViewById(R.id.big).setOnClickListener(fontSizeListener);
                 fontSizeChooserLayout.findViewById(R.id.cancel).setOnClickListener(fontSizeListener);
                 showFontSizeDialog(fontSizeChooserLayout);
@@ -327,7 +327,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 break;
         }
 
-        newVerView.setVisibility(updateChecker.isChecking() ? View.VISIBLE : View.GONE);
+        newVerView.setVisibility(updateChecker.isNewVersion() ? View.VISIBLE : View.GONE);
 
         eventHandler.setCountdownListener(this);
         EventBusUtils.register(this);
@@ -339,7 +339,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
         executor.submit(new CalcCacheSizeRunner(view.getContext(), eventHandler));
     }
 
-    private void finishActivity() {
+    public void finishActivity() {
         Activity activity = getAppCompatActivity();
         if (activity != null) {
             activity.finish();
@@ -385,7 +385,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                     applyFontSize(1);
                     setFontSizeLabel(R.string.fragment_setting_text_size_normal);
                     break;
-                case com.ralreza.libs.R.id.W2:
+                case com.welrorel.cvahhz.R.id.W2:
                     applyFontSize(2);
                     setFontSizeLabel(R.string.fragment_setting_text_size_middle);
                     break;

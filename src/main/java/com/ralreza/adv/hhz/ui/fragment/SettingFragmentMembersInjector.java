@@ -6,7 +6,7 @@ import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.base.action_handler.ActionHandler;
 import com.ralreza.adv.hhz.ui.base.BaseFragmentMembersInjector;
 import com.ralreza.adv.hhz.utils.ShareUtils;
-import com.ralreza.adv.hhz.utils.UpdateChecker;
+import com.ralreza.libs.update.UpdateChecker;
 import com.ralreza.library.base.BaseHandler;
 
 import presenter.contract.ArticleReadView;

@@ -35,7 +35,6 @@ import com.ralreza.prototype.data.proto.BaseProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.torrodor.drama.base.AdsManager;
 import com.torrodor.drama.base.EventBusUtils;
-import com.torrodor.drama.base.SplashAdLoader;
 import com.welrorel.cvahhz.gromore.wrapper.SplashAdController;
 import com.wdff.iiot.jbka.R;
 
@@ -48,7 +47,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SplashFragment extends BaseFragment implements BaseHandler.CountdownListener, SplashAdLoader.SplashCallback {
+public class SplashFragment extends BaseFragment implements BaseHandler.CountdownListener, com.torrodor.drama.base.SplashAdController.SplashCallback {
     private final int MSG_FINISH = 1;
     private final int MSG_SKIP = 2;
     private final int MSG_SHOW_AD = 3;
@@ -85,7 +84,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
      * event. A set first-splash flag uses the cached config. Otherwise the ad config is fetched.
      */
     private void checkLaunchFlow() {
-        if ("77.5.9".equals(com.blankj.utilcode.util.f_2.G())) {
+        if ("77.5.9".equals(com.blankj.utilcode.util.AppUtils.getAppVersionName())) {
             EventBusUtils.register(this);
         } else {
             // startCountdown clears this flag, so later launches take the ad path.
@@ -119,7 +118,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         // go through the handler to reach the main thread.
         requestClient.postBytes("global/getADConfig", null, new DataCallback() {
             @Override
-            public void onFailure(Exception e) {
+            public void onError2(Exception e) {
                 eventHandler.sendMessage(MSG_SKIP, null);
             }
 
@@ -236,7 +235,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
         licenceTextView.setText(getString(R.string.dialog_license).replace("[NAME]", getString(com.welrorel.cvahhz.R.string.app_name)));
 
-        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(com.ralreza.libs.R.id.H0);
+        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(R.id.H0);
         linkTextView.setMovementMethod(new LinkMovementMethod());
 
         SpannableString spanString = SpannableString.valueOf("阅读完整版《隐私权保护政策》");

@@ -13,14 +13,14 @@ import com.ralreza.adv.hhz.utils.ShareUtils;
 import com.ralreza.library.base.BaseHandler;
 import com.torrodor.drama.base.AdsManager;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills a SplashFragment's injected fields from ten providers; the class does no other work.
  */
-public final class SplashFragmentMembersInjector implements g_2<SplashFragment> {
+public final class SplashFragmentMembersInjector implements MembersInjector<SplashFragment> {
   private final Provider<ArticleReadView> activityController;
 
   private final Provider<RouteNavigator> router;
@@ -62,7 +62,7 @@ public final class SplashFragmentMembersInjector implements g_2<SplashFragment> 
    * Static factory that does nothing beyond calling the constructor with the same ten providers in
    * the same order.
    */
-  public static g_2<SplashFragment> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mRouterAndRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> lHandlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ScheduleManager> mScheduleMngProvider, Provider<AdsManager> mAdsMngProvider) {
+  public static MembersInjector<SplashFragment> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mRouterAndRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> lHandlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ScheduleManager> mScheduleMngProvider, Provider<AdsManager> mAdsMngProvider) {
     return new SplashFragmentMembersInjector(mActivityCtrlerProvider, mRouterAndRouterProvider, mConfigProvider, mCacheProvider, mShareUtilsProvider, mActionMngProvider, lHandlerProvider, mNetModelProvider, mScheduleMngProvider, mAdsMngProvider);
   }
 
@@ -71,7 +71,7 @@ public final class SplashFragmentMembersInjector implements g_2<SplashFragment> 
    * router providers are each read twice, so one injection gets two values from each.
    */
   @Override
-  public void a(SplashFragment instance) {
+  public void injectMembers(SplashFragment instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());

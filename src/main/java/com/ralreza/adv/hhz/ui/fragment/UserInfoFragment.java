@@ -172,7 +172,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
       // Hides the last child of the row, so the row layout must keep its trailing element last.
       view.getChildAt(view.getChildCount() - 1).setVisibility(View.INVISIBLE);
       textView.setText(account);
-      textView.setTextColor(ContextCompat.getColor(getAttachedActivity(), R.color.textColor1));
+      textView.setTextColor(ContextCompat.getColor(getAppCompatActivity(), R.color.textColor1));
     }
   }
 
@@ -210,16 +210,16 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
     if (!TextUtils.isEmpty(user.getWechatNick())) {
       bindWeChatLayout.getChildAt(bindWeChatLayout.getChildCount() - 1).setVisibility(View.INVISIBLE);
       weChatView.setText(getString(R.string.fragment_user_bound_we_chat, user.getWechatNick()));
-      weChatView.setTextColor(ContextCompat.getColor(getAttachedActivity(), R.color.textColor1));
+      weChatView.setTextColor(ContextCompat.getColor(getAppCompatActivity(), R.color.textColor1));
     }
   }
 
   private void openCamera() {
     if (photoCapturer == null) {
-      photoCapturer = new MediaStoreCompat(getAttachedActivity(), this);
+      photoCapturer = new MediaStoreCompat(getAppCompatActivity(), this);
       photoCapturer.setCaptureStrategy(new CaptureStrategy(false, "com.wdff.iiot.jbka.fileprovider"));
     }
-    photoCapturer.dispatchCaptureIntent(getAttachedActivity(), REQUEST_CAMERA);
+    photoCapturer.dispatchCaptureIntent(getAppCompatActivity(), REQUEST_CAMERA);
   }
 
   private void dismiss() {
@@ -235,7 +235,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
 
   @Override
   public String getPackageExtraInfo() {
-    return AppSigner.readV2Signature(getAttachedActivity());
+    return AppSigner.readV2Signature(getAppCompatActivity());
   }
 
   @Override
@@ -267,7 +267,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
           }
         }
         if (uri != null) {
-          accountManager.openCrop(getAttachedActivity(), uri);
+          accountManager.openCrop(getAppCompatActivity(), uri);
         }
       }
     }
@@ -307,7 +307,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
                 // Runtime permission checks apply from API 23 on; older versions grant storage at
                 // install time.
                 if (Build.VERSION.SDK_INT >= 23) {
-                  if (getAttachedActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                  if (getAppCompatActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Camera capture asks for storage access under its own request code, so the
                     // result callback opens the camera and not the picker.
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -324,7 +324,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
               public void onClick(View v) {
                 dismiss();
                 if (Build.VERSION.SDK_INT >= 23) {
-                  if (getAttachedActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                  if (getAppCompatActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_STORAGE_PERMISSION);
                     return;
@@ -428,7 +428,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
         timePicker.show();
         break;
       case R.id.bind_phone:
-        accountManager.openBindPhone(getAttachedActivity());
+        accountManager.openBindPhone(getAppCompatActivity());
         break;
       case R.id.bind_wechat:
         // 绑定微信
@@ -437,7 +437,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
         if (user != null) {
           // An unbound account binds at once; a bound one is asked to confirm re-binding first.
           if (TextUtils.isEmpty(user.getWechatNick())) {
-            bindPresenter.bindWeChat(getAttachedActivity());
+            bindPresenter.bindWeChat(getAppCompatActivity());
           } else {
             PlaneDialog.show(
                 getChildFragmentManager(),
@@ -454,7 +454,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
                   @Override
                   public void onPositiveClick(PlaneDialog dialog) {
                     dialog.dismiss();
-                    bindPresenter.bindWeChat(getAttachedActivity());
+                    bindPresenter.bindWeChat(getAppCompatActivity());
                   }
 
                   @Override
@@ -492,14 +492,14 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     if (requestCode == REQUEST_STORAGE_PERMISSION) {
       if (!isAllGranted(grantResults)) {
-        Toast.makeText(getAttachedActivity(), "应用缺少必要的权限, 无法打开照片图库！请在手机设置中打开所需要的权限。", Toast.LENGTH_LONG).show();
+        Toast.makeText(getAppCompatActivity(), "应用缺少必要的权限, 无法打开照片图库！请在手机设置中打开所需要的权限。", Toast.LENGTH_LONG).show();
         return;
       }
 
       openImagePicker();
     } else if (requestCode == REQUEST_CAMERA_PERMISSION) {
       if (!isAllGranted(grantResults)) {
-        Toast.makeText(getAttachedActivity(), "应用缺少必要的权限, 无法打开相机拍照！请在手机设置中打开所需要的权限。", Toast.LENGTH_LONG).show();
+        Toast.makeText(getAppCompatActivity(), "应用缺少必要的权限, 无法打开相机拍照！请在手机设置中打开所需要的权限。", Toast.LENGTH_LONG).show();
         return;
       }
 

@@ -11,7 +11,7 @@ import com.ralreza.adv.hhz.base.action_handler.ActionHandler;
 import com.ralreza.adv.hhz.ui.base.BaseFragmentMembersInjector;
 import com.ralreza.adv.hhz.utils.ShareUtils;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills a UserInfoFragment's injected fields. Several of the same providers feed both the
  * base-class fields and this fragment's own fields.
  */
-public final class UserInfoFragmentMembersInjector implements g_2<UserInfoFragment> {
+public final class UserInfoFragmentMembersInjector implements MembersInjector<UserInfoFragment> {
   private final Provider<ArticleReadView> activityController;
 
   private final Provider<RouteNavigator> router;
@@ -50,7 +50,7 @@ public final class UserInfoFragmentMembersInjector implements g_2<UserInfoFragme
     this.oAuthController = mOAuthCtrlerProvider;
   }
 
-  public static g_2<UserInfoFragment> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mRouterAndRouterProvider, Provider<PrefStore> configAndMConfigProvider, Provider<ConfigCache> cacheAndMCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<UserInfoView> controlerProvider, Provider<OAuthView> mOAuthCtrlerProvider) {
+  public static MembersInjector<UserInfoFragment> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mRouterAndRouterProvider, Provider<PrefStore> configAndMConfigProvider, Provider<ConfigCache> cacheAndMCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<UserInfoView> controlerProvider, Provider<OAuthView> mOAuthCtrlerProvider) {
     return new UserInfoFragmentMembersInjector(mActivityCtrlerProvider, mRouterAndRouterProvider, configAndMConfigProvider, cacheAndMCacheProvider, mShareUtilsProvider, mActionMngProvider, controlerProvider, mOAuthCtrlerProvider);
   }
 
@@ -59,7 +59,7 @@ public final class UserInfoFragmentMembersInjector implements g_2<UserInfoFragme
    * fetched twice, once for each set.
    */
   @Override
-  public void a(UserInfoFragment instance) {
+  public void injectMembers(UserInfoFragment instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());

@@ -12,7 +12,7 @@ import com.ralreza.adv.hhz.ui.base.BaseFragment_ViewBinding;
 import com.ralreza.library.widget.HLActionBar;
 import com.ralreza.library.widget.HLCircleImageView;
 import com.ralreza.library.widget.HLTextView;
-import com.app.client.main.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * 用户个人资料页面的视图绑定

@@ -297,7 +297,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     }
 
     @Override
-    public boolean hidePopup() {
+    public boolean isPopupSuppressed() {
         HLVideoView videoView = this.videoView;
         return videoView != null && videoView.dismissFullScreen();
     }
@@ -784,7 +784,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     public void onResume() {
         super.onResume();
         if(videoHandler != null) {
-            videoHandler.resume();
+            videoHandler.resumeVideo();
         }
 
         if (remainingDelayMillis > 0) {
@@ -801,7 +801,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     public void onPause() {
         super.onPause();
         if (videoHandler != null) {
-            videoHandler.pause();
+            videoHandler.pauseVideo();
         }
         long currentTimeMillis = System.currentTimeMillis();
         // Subtracts the time that has run since the last (re)start, so the next onResume waits
@@ -955,7 +955,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 // rest of the same UTC day; see the day comparison in onViewCreated.
                 v.getContext().getSharedPreferences(tag, Context.MODE_PRIVATE).edit().putLong(noWifiRemainKey, System.currentTimeMillis()).apply();
                 videoView.start();
-            } else if (v.getId() == R.id.count_view) {
+            } else if (v.getId() == R.id.layout_count_down) { // the countdown view's id (was count_view, which no view has)
                 if (mBridgeView != null && !TextUtils.isEmpty(clickHandlerName)) {
                     mBridgeView.evaluateJavascript(clickHandlerName + "()", null);
                 }

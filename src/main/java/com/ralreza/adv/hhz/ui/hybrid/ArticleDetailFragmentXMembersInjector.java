@@ -20,7 +20,7 @@ import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.welrorel.cvahhz.ui.CoModel;
 
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * Injects ArticleDetailFragmentX in three layers: base fragment fields, then
  * HybridFragmentInjector fields, then this class's own fields.
  */
-public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleDetailFragmentX> {
+public final class ArticleDetailFragmentXMembersInjector implements MembersInjector<ArticleDetailFragmentX> {
   private final Provider<ArticleReadView> activityController;
 
   private final Provider<RouteNavigator> router;
@@ -87,7 +87,7 @@ public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleD
     this.operateController = mOperateCtrlerProvider;
   }
 
-  public static g_2<ArticleDetailFragmentX> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mHLRouterAndMRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheAndMHLCacheAndMHlCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> mLHandlerProvider, Provider<ActivityStack> mActivityStackProvider, Provider<OAuthView> mOAuthCtrlerProvider, Provider<WithdrawView> mCommentCtrlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ShareResultView> mSocialCtrlerProvider, Provider<UserInfoView> mUserInfoCtrlerProvider, Provider<MainView> mMineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerAndMArticleDetailCtrlerProvider, Provider<CoModel> mCoModelProvider, Provider<ArticleDetailView> mOperateCtrlerProvider) {
+  public static MembersInjector<ArticleDetailFragmentX> create(Provider<ArticleReadView> mActivityCtrlerProvider, Provider<RouteNavigator> mHLRouterAndMRouterProvider, Provider<PrefStore> mConfigProvider, Provider<ConfigCache> mCacheAndMHLCacheAndMHlCacheProvider, Provider<ShareUtils> mShareUtilsProvider, Provider<ActionHandler> mActionMngProvider, Provider<BaseHandler> mLHandlerProvider, Provider<ActivityStack> mActivityStackProvider, Provider<OAuthView> mOAuthCtrlerProvider, Provider<WithdrawView> mCommentCtrlerProvider, Provider<HttpClient> mNetModelProvider, Provider<ShareResultView> mSocialCtrlerProvider, Provider<UserInfoView> mUserInfoCtrlerProvider, Provider<MainView> mMineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerAndMArticleDetailCtrlerProvider, Provider<CoModel> mCoModelProvider, Provider<ArticleDetailView> mOperateCtrlerProvider) {
     return new ArticleDetailFragmentXMembersInjector(mActivityCtrlerProvider, mHLRouterAndMRouterProvider, mConfigProvider, mCacheAndMHLCacheAndMHlCacheProvider, mShareUtilsProvider, mActionMngProvider, mLHandlerProvider, mActivityStackProvider, mOAuthCtrlerProvider, mCommentCtrlerProvider, mNetModelProvider, mSocialCtrlerProvider, mUserInfoCtrlerProvider, mMineCtrlerProvider, detailCtrlerAndMArticleDetailCtrlerProvider, mCoModelProvider, mOperateCtrlerProvider);
   }
 
@@ -96,14 +96,14 @@ public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleD
    * instead of reusing earlier ones.
    */
   @Override
-  public void a(ArticleDetailFragmentX instance) {
+  public void injectMembers(ArticleDetailFragmentX instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());
     BaseFragmentMembersInjector.injectCache(instance, cache.get());
     BaseFragmentMembersInjector.injectShareUtils(instance, shareUtils.get());
     BaseFragmentMembersInjector.injectActionMng(instance, actionManager.get());
-    // The cache is fetched three times here: for the base field, the hybrid field, and mHlCache
+    // The cache is fetched three times here: for the base field, the hybrid field, and basePresenter
     // below.
     HybridFragmentInjector.injectHlCache(instance, cache.get());
     HybridFragmentInjector.injectHlRouter(instance, router.get());
@@ -116,28 +116,28 @@ public final class ArticleDetailFragmentXMembersInjector implements g_2<ArticleD
     HybridFragmentInjector.injectSocialCtrler(instance, socialController.get());
     HybridFragmentInjector.injectUserInfoCtrler(instance, userInfoController.get());
     HybridFragmentInjector.injectMineCtrler(instance, mineController.get());
-    // articleDetailController feeds both the hybrid detail field and mArticleDetailCtrler.
+    // articleDetailController feeds both the hybrid detail field and readPresenter.
     HybridFragmentInjector.injectDetailCtrler(instance, articleDetailController.get());
     HybridFragmentInjector.injectConfig(instance, config.get());
     HybridFragmentInjector.injectCoModel(instance, coModel.get());
     injectOperateController(instance, operateController.get());
     injectArticleDetailController(instance, articleDetailController.get());
-    // mHlCache is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
+    // basePresenter is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
     // must be built after injection.
     injectHlCache(instance, cache.get());
   }
 
   public static void injectArticleDetailController(ArticleDetailFragmentX instance,
       ArticleReadRecordView mArticleDetailCtrler) {
-    instance.mArticleDetailCtrler = mArticleDetailCtrler;
+    instance.readPresenter = mArticleDetailCtrler;
   }
 
   public static void injectHlCache(ArticleDetailFragmentX instance, ConfigCache mHlCache) {
-    instance.mHlCache = mHlCache;
+    instance.basePresenter = mHlCache;
   }
 
   public static void injectOperateController(ArticleDetailFragmentX instance,
       ArticleDetailView mOperateCtrler) {
-    instance.mOperateCtrler = mOperateCtrler;
+    instance.favoritePresenter = mOperateCtrler;
   }
 }

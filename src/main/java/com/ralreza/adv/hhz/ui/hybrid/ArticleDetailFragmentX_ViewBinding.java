@@ -27,12 +27,12 @@ public class ArticleDetailFragmentX_ViewBinding extends BaseFragment_ViewBinding
 
     // Utils.f looks up the id in source and casts the view to the given class. The quoted field
     // name is used in its error message.
-    target.mBridgeView = Utils.f(source, R.id.bridge, "field 'mBridgeView'", HLBridgeWebView.class);
-    target.mBottomBarStub = Utils.f(source, R.id.bottom_bar, "field 'mBottomBarStub'", ViewStub.class);
-    target.mWelfareStub = Utils.f(source, R.id.welfare, "field 'mWelfareStub'", ViewStub.class);
-    target.mVideoStub = Utils.f(source, R.id.video_view, "field 'mVideoStub'", ViewStub.class);
-    target.mCountDownView = Utils.f(source, R.id.layout_count_down, "field 'mCountDownView'", CountDownLayout.class);
-    target.mProgressView = Utils.f(source, R.id.progress, "field 'mProgressView'", CircleProgressView.class);
+    target.mBridgeView = Utils.findRequiredViewAsType(source, R.id.bridge, "field 'mBridgeView'", HLBridgeWebView.class);
+    target.mBottomBarStub = Utils.findRequiredViewAsType(source, R.id.bottom_bar, "field 'mBottomBarStub'", ViewStub.class);
+    target.mWelfareStub = Utils.findRequiredViewAsType(source, R.id.welfare, "field 'mWelfareStub'", ViewStub.class);
+    target.mVideoStub = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'mVideoStub'", ViewStub.class);
+    target.mCountDownView = Utils.findRequiredViewAsType(source, R.id.layout_count_down, "field 'mCountDownView'", CountDownLayout.class);
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", CircleProgressView.class);
   }
 
   /**

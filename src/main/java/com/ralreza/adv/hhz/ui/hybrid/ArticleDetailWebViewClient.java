@@ -19,11 +19,12 @@ public class ArticleDetailWebViewClient extends X5WebClient {
   private List<String> hookUrls;
 
   /**
-   * It captures mHlCache at construction, so a later reassignment of that field is not seen.
+   * It captures basePresenter (the ConfigCache) at construction, so a later reassignment of that
+   * field is not seen.
    */
   ArticleDetailWebViewClient(ArticleDetailFragmentX fragmente) {
     super(fragmente);
-    hlCache = fragmente.mHlCache;
+    hlCache = fragmente.basePresenter;
     this.fragmentx = fragmente;
   }
 

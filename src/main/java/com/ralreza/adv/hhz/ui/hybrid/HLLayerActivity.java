@@ -101,7 +101,7 @@ public class HLLayerActivity extends LayerActivity implements ShareCallback {
     /**
      * 入栈
      */
-    activityStack.push(this);
+    activityStack.add(this);
 
     // This activity becomes the share callback. onDestroy removes it from the stack and destroys
     // socialController.

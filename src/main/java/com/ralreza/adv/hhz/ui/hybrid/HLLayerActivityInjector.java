@@ -8,7 +8,7 @@ import com.ralreza.adv.hhz.utils.ShareUtils;
 import com.ralreza.library.base.ActivityStack;
 import presenter.contract.MainView;
 import presenter.contract.ShareResultView;
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Member injector for HLLayerActivity: each call writes one fresh value from its Provider into a
  * matching field, so the field names here must track the activity's fields.
  */
-public final class HLLayerActivityInjector implements g_2<HLLayerActivity> {
+public final class HLLayerActivityInjector implements MembersInjector<HLLayerActivity> {
   private final Provider<ConfigCache> hlCache;
 
   private final Provider<RouteNavigator> hlRouter;
@@ -48,7 +48,7 @@ public final class HLLayerActivityInjector implements g_2<HLLayerActivity> {
     this.mineCtrler = mineCtrlerProvider;
   }
 
-  public static g_2<HLLayerActivity> create(Provider<ConfigCache> hlCacheProvider, Provider<RouteNavigator> hlRouterProvider, Provider<ActivityStack> activityStackProvider, Provider<HttpClient> netModelProvider, Provider<ShareResultView> socialCtrlerProvider, Provider<ActionHandler> actionManagerProvider, Provider<ShareUtils> shareUtilsProvider, Provider<MainView> mineCtrlerProvider) {
+  public static MembersInjector<HLLayerActivity> create(Provider<ConfigCache> hlCacheProvider, Provider<RouteNavigator> hlRouterProvider, Provider<ActivityStack> activityStackProvider, Provider<HttpClient> netModelProvider, Provider<ShareResultView> socialCtrlerProvider, Provider<ActionHandler> actionManagerProvider, Provider<ShareUtils> shareUtilsProvider, Provider<MainView> mineCtrlerProvider) {
     return new HLLayerActivityInjector(hlCacheProvider, hlRouterProvider, activityStackProvider, netModelProvider, socialCtrlerProvider, actionManagerProvider, shareUtilsProvider, mineCtrlerProvider);
   }
 
@@ -57,7 +57,7 @@ public final class HLLayerActivityInjector implements g_2<HLLayerActivity> {
    * shared; any provider failure leaves earlier fields already set.
    */
   @Override
-  public void a(HLLayerActivity instance) {
+  public void injectMembers(HLLayerActivity instance) {
     injectHlCache(instance, hlCache.get());
     injectHlRouter(instance, hlRouter.get());
     injectActivityStack(instance, activityStack.get());

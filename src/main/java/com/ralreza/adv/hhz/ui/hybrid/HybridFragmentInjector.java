@@ -17,7 +17,7 @@ import presenter.contract.OAuthView;
 import presenter.contract.ShareResultView;
 import presenter.contract.UserInfoView;
 import presenter.contract.WithdrawView;
-import x4.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * Member injector for HybridFragmentX: fills the base fragment fields first, then the fragment's
  * own fields, from sixteen providers.
  */
-public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
+public final class HybridFragmentInjector implements MembersInjector<HybridFragmentX> {
   private final Provider<ArticleReadView> activityCtrler;
 
   private final Provider<RouteNavigator> router;
@@ -81,7 +81,7 @@ public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
     this.coModel = coModelProvider;
   }
 
-  public static g_2<HybridFragmentX> create(Provider<ArticleReadView> activityCtrlerProvider, Provider<RouteNavigator> routerProvider, Provider<PrefStore> configProvider, Provider<ConfigCache> cacheProvider, Provider<ShareUtils> shareUtilsProvider, Provider<ActionHandler> actionMngProvider, Provider<BaseHandler> lHandlerProvider, Provider<ActivityStack> activityStackProvider, Provider<OAuthView> oAuthCtrlerProvider, Provider<WithdrawView> commentCtrlerProvider, Provider<HttpClient> netModelProvider, Provider<ShareResultView> socialCtrlerProvider, Provider<UserInfoView> userInfoCtrlerProvider, Provider<MainView> mineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerProvider, Provider<CoModel> coModelProvider) {
+  public static MembersInjector<HybridFragmentX> create(Provider<ArticleReadView> activityCtrlerProvider, Provider<RouteNavigator> routerProvider, Provider<PrefStore> configProvider, Provider<ConfigCache> cacheProvider, Provider<ShareUtils> shareUtilsProvider, Provider<ActionHandler> actionMngProvider, Provider<BaseHandler> lHandlerProvider, Provider<ActivityStack> activityStackProvider, Provider<OAuthView> oAuthCtrlerProvider, Provider<WithdrawView> commentCtrlerProvider, Provider<HttpClient> netModelProvider, Provider<ShareResultView> socialCtrlerProvider, Provider<UserInfoView> userInfoCtrlerProvider, Provider<MainView> mineCtrlerProvider, Provider<ArticleReadRecordView> detailCtrlerProvider, Provider<CoModel> coModelProvider) {
     return new HybridFragmentInjector(activityCtrlerProvider, routerProvider, configProvider, cacheProvider, shareUtilsProvider, actionMngProvider, lHandlerProvider, activityStackProvider, oAuthCtrlerProvider, commentCtrlerProvider, netModelProvider, socialCtrlerProvider, userInfoCtrlerProvider, mineCtrlerProvider, detailCtrlerProvider, coModelProvider);
   }
 
@@ -91,7 +91,7 @@ public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
    * instances unless scoped.
    */
   @Override
-  public void a(HybridFragmentX instance) {
+  public void injectMembers(HybridFragmentX instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityCtrler.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());
@@ -131,7 +131,7 @@ public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
   }
 
   public static void injectLHandler(HybridFragmentX instance, BaseHandler lHandler) {
-    instance.libraryHelper = lHandler;
+    instance.messageHandler = lHandler;
   }
 
   /**
@@ -146,7 +146,7 @@ public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
   }
 
   public static void injectActivityCtrler(HybridFragmentX instance, ArticleReadView activityCtrler) {
-    instance.activityCtrler = activityCtrler;
+    instance.pageTracker = activityCtrler;
   }
 
   public static void injectCommentCtrler(HybridFragmentX instance, WithdrawView commentCtrler) {
@@ -172,7 +172,7 @@ public final class HybridFragmentInjector implements g_2<HybridFragmentX> {
   }
 
   public static void injectDetailCtrler(HybridFragmentX instance, ArticleReadRecordView detailCtrler) {
-    instance.detailCtrler = detailCtrler;
+    instance.readRecordView = detailCtrler;
   }
 
   public static void injectConfig(HybridFragmentX instance, PrefStore config) {

@@ -33,7 +33,7 @@ import views.CommentResultListener;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.torrodor.drama.base.EventBusUtils;
-import com.drama.shell.app.R;
+import com.welrorel.cvahhz.R;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
@@ -135,7 +135,7 @@ public class HybridFragmentX extends BaseFragment
     RouteNavigator navigator;
 
     @Inject
-    BaseHandler libraryHelper;
+    BaseHandler messageHandler;
 
     @Inject
     ActivityStack scrollCallback;
@@ -291,7 +291,7 @@ public class HybridFragmentX extends BaseFragment
                 GotCoinDialog.setRect(dstRect);
             }
         });
-        UserProto.User user = userDataSource.getUser();
+        UserProto.User user = userDataSource.getLoginUser();
         if (user != null) {
             goldCard.setUser(user);
         }
@@ -300,7 +300,7 @@ public class HybridFragmentX extends BaseFragment
     private void addGoldCard(LayoutInflater inflater, View rootView) {
         ViewGroup parent = rootView.findViewById(R.id.layout_root);
         goldCardBinding = LayoutGoldCardBinding.inflate(inflater, parent, false);
-        goldCardBinding.tvGold.setTextColor(0xff573915);
+        goldCardBinding.goldCountText.setTextColor(0xff573915);
         setupGoldCard(goldCardBinding.getRoot());
         // 金币坐标
         DisplayMetrics dm = rootView.getResources().getDisplayMetrics();
@@ -356,7 +356,7 @@ public class HybridFragmentX extends BaseFragment
             ErrorHandler.handle(context, error);
         } else {
             if (commentCallback != null) {
-                commentCallback.sendCommentResult(articleComment, userDataSource.getUser());
+                commentCallback.sendCommentResult(articleComment, userDataSource.getLoginUser());
             }
             ToastUtils2.show(context, "评论成功");
         }
@@ -537,7 +537,7 @@ public class HybridFragmentX extends BaseFragment
         if (commentView == null) {
             commentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_article_comment, (ViewGroup) getView(), false);
             commentInput = commentView.findViewById(R.id.comment);
-            GlobalProto.Config config = userDataSource.getConfig();
+            GlobalProto.Config config = userDataSource.getGlobalConfig();
             if (config != null && !TextUtils.isEmpty(config.getCommentPlaceholder())) {
                 commentInput.setHint(config.getCommentPlaceholder());
             }
@@ -705,7 +705,7 @@ public class HybridFragmentX extends BaseFragment
             return;
         }
         // 弹出页面加载失败提示
-        PlaneDialog.showDialog(getChildFragmentManager(), null, "页面加载失败", "重试", "关闭", new PlaneDialog.ButtonClickListener() {
+        PlaneDialog.showConfirm(getChildFragmentManager(), null, "页面加载失败", "重试", "关闭", new PlaneDialog.ButtonClickListener() {
             @Override
             public void onPositiveClick(PlaneDialog dialog) {
                 dialog.dismissAllowingStateLoss();
@@ -725,10 +725,10 @@ public class HybridFragmentX extends BaseFragment
     public void onUpd(ActionProto.Action.UpdateBalanceParams params) {
         if (userIncomeView != null) {
             boolean readAble = DramaDetailActivity.getInstance() == null;
-            userIncomeView.bindUser(userDataSource.getUser(), readAble);
+            userIncomeView.bindUser(userDataSource.getLoginUser(), readAble);
         }
         if (goldCardBinding != null) {
-            UserProto.User user = userDataSource.getUser();
+            UserProto.User user = userDataSource.getLoginUser();
             if (user != null) {
                 goldCardBinding.getRoot().update(user, params);
             }
@@ -741,7 +741,7 @@ public class HybridFragmentX extends BaseFragment
             if (notificationNames.contains("userNotification")) {
                 JSONObject json = new JSONObject();
                 try {
-                    byte[] user = userDataSource.getUserBytes();
+                    byte[] user = userDataSource.getLoginUserMetaData();
                     if (user != null) {
                         String userString = Base64.encodeToString(user, Base64.DEFAULT);
                         json.put("user", userString);
@@ -753,7 +753,7 @@ public class HybridFragmentX extends BaseFragment
                 bridgeWebView.callHandler("userNotification", json.toString(), null);
             }
             if (userIncomeView != null) {
-                userIncomeView.bindUser(userDataSource.getUser(), false);
+                userIncomeView.bindUser(userDataSource.getLoginUser(), false);
             }
         }
     }
@@ -773,7 +773,7 @@ public class HybridFragmentX extends BaseFragment
         if (innerView != null) {
             WebSettings settings = innerView.getSettings();
             if (settings != null) {
-                GlobalProto.Config config = userDataSource.getConfig();
+                GlobalProto.Config config = userDataSource.getGlobalConfig();
                 if (config != null) {
                     int cacheMode = config.getTbsCacheMode();
                     if (cacheMode == 0) {
@@ -812,7 +812,7 @@ public class HybridFragmentX extends BaseFragment
                 bridgeWebView.getBridgeView().setBackgroundColor(Color.TRANSPARENT);
                 userIncomeView = view.findViewById(R.id.layout_user_income);
                 if (userIncomeView != null) { // 该控件可能为空
-                    userIncomeView.bindUser(userDataSource.getUser(), false);
+                    userIncomeView.bindUser(userDataSource.getLoginUser(), false);
                     BalanceClickListener clickListener = new BalanceClickListener(bundle.getString(HybridFragmentX.ARG_BASIC_URL));
                     ImageLoader.setThrottledClickListener(userIncomeView.findViewById(R.id.btn_money), clickListener);
                     ImageLoader.setThrottledClickListener(userIncomeView.findViewById(R.id.btn_gold), clickListener);

@@ -54,8 +54,8 @@ public class HLTabItem extends FrameLayout implements Animatable {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        iconView = (com.ralreza.library.widget.HLImageView) findViewById(R.id.j);
-        titleView = (HeavyTextView) findViewById(R.id.y);
+        iconView = (com.ralreza.library.widget.HLImageView) findViewById(R.id.ve);
+        titleView = (HeavyTextView) findViewById(R.id.zB);
     }
 
     public void setFragment(Fragment fragment) {

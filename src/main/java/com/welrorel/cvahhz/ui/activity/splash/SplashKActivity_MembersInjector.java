@@ -8,7 +8,7 @@ import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.service.ScheduleManager;
 import com.ralreza.adv.hhz.ui.base.BaseActivityMembersInjector;
-import com.ralreza.adv.hhz.utils.UpdateChecker;
+import com.ralreza.libs.update.UpdateChecker;
 import com.ralreza.library.base.ActivityStack;
 import com.torrodor.drama.base.AdsManager;
 import com.welrorel.cvahhz.ui.CoModel;

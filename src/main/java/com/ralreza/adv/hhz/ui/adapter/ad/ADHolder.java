@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralreza.adv.hhz.ui.adapter.holder.ArticleHolder;
-import com.ralreza.libs.R;
+import com.welrorel.cvahhz.R;
 
 /**
  * Holder for ad rows; the ad view is expected to be added into container, looked up once here.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 import com.ralreza.adv.hhz.ui.adapter.holder.ArticleHolder;
 import com.ralreza.library.utils.ImageLoader;

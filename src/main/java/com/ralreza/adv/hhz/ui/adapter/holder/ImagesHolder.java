@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 import com.ralreza.adv.hhz.utils.TimeFormatUtils;
 import com.ralreza.library.utils.ColorUtils;

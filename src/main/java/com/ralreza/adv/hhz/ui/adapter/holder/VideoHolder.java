@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import butterknife.R;
+import com.welrorel.cvahhz.R;
 
 import com.ralreza.adv.hhz.utils.TimeFormatUtils;
 import com.ralreza.library.widget.HLImageView;
@@ -39,11 +39,11 @@ public class VideoHolder extends ArticleHolder {
         titleText = itemView.findViewById(R.id.B);
         coverImage = itemView.findViewById(R.id.j);
         publishTimeText = itemView.findViewById(R.id.A);
-        commentText = itemView.findViewById(com.host.main.app.R.id.comment);
-        authorText = itemView.findViewById(com.host.main.app.R.id.auth);
-        localeTimeText = itemView.findViewById(com.host.main.app.R.id.locale_time);
-        deleteButton = itemView.findViewById(com.host.main.app.R.id.delete);
-        readCountText = itemView.findViewById(com.host.main.app.R.id.read_count);
+        commentText = itemView.findViewById(com.welrorel.cvahhz.R.id.comment);
+        authorText = itemView.findViewById(com.welrorel.cvahhz.R.id.auth);
+        localeTimeText = itemView.findViewById(com.welrorel.cvahhz.R.id.locale_time);
+        deleteButton = itemView.findViewById(com.welrorel.cvahhz.R.id.delete);
+        readCountText = itemView.findViewById(com.welrorel.cvahhz.R.id.read_count);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class VideoHolder extends ArticleHolder {
     @Override
     public void setReadState(boolean isRead) {
         if (isRead) {
-            titleText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.host.main.app.R.color.textColor2));
+            titleText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.welrorel.cvahhz.R.color.textColor2));
         } else {
-            titleText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.host.main.app.R.color.textColor1));
+            titleText.setTextColor(ContextCompat.getColor(itemView.getContext(), com.welrorel.cvahhz.R.color.textColor1));
         }
     }
 
@@ -93,7 +93,7 @@ public class VideoHolder extends ArticleHolder {
             commentText.setVisibility(View.VISIBLE);
         } else if (article.getCommentCount() > 0) {
             Resources resources = itemView.getResources();
-            String comment = resources.getString(com.host.main.app.R.string.fragment_article_list_comment_format,
+            String comment = resources.getString(com.welrorel.cvahhz.R.string.fragment_article_list_comment_format,
                     article.getCommentCount());
             commentText.setText(comment);
             commentText.setVisibility(View.VISIBLE);

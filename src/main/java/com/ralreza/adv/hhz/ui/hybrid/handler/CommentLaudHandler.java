@@ -20,6 +20,6 @@ public class CommentLaudHandler extends AbstractBridgeHandler {
         if(cid == 0){
             cid = jsonObj.getInt("id");
         }
-        hybridFragment.startPayment(cid, jsonObj.getBoolean("cancel"), function);
+        hybridFragment.laudComment(cid, jsonObj.getBoolean("cancel"), function);
     }
 }
