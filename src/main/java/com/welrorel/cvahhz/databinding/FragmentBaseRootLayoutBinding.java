@@ -81,23 +81,23 @@ public final class FragmentBaseRootLayoutBinding implements ViewBinding {
         // naming exactly the view that was missing.
         missingId:
         {
-            id = R.id.F2;
+            id = R.id.bottom_bar_layout;
             HLLinearLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomBarLayout == null) break missingId;
 
-            id = R.id.C4;
+            id = R.id.cash;
             HLButton cash = ViewBindings.findChildViewById(rootView, id);
             if (cash == null) break missingId;
 
-            id = R.id.As;
+            id = R.id.layout_root;
             YRootLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
             if (layoutRoot == null) break missingId;
 
-            id = R.id.iC;
+            id = R.id.title;
             HLTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) break missingId;
 
-            id = R.id.VF;
+            id = R.id.welfare_icon;
             HLImageView welfareIcon = ViewBindings.findChildViewById(rootView, id);
             if (welfareIcon == null) break missingId;
 

@@ -72,7 +72,7 @@ public final class FragmentSplashBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.id.q1;
+      id = R.id.adsRl;
       RelativeLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class FragmentSplashBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.Yz;
+      id = R.id.splash_img;
       HLImageView splashImage = ViewBindings.findChildViewById(rootView, id);
       if (splashImage == null) {
         break missingId;

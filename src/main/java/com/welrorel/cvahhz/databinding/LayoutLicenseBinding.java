@@ -75,27 +75,27 @@ public final class LayoutLicenseBinding implements ViewBinding {
     // not checked.
     int id;
     missingId: {
-      HLButton agree = ViewBindings.findChildViewById(rootView, R.id.r1);
+      HLButton agree = ViewBindings.findChildViewById(rootView, R.id.agree);
       if (agree == null) {
-        id = R.id.r1;
+        id = R.id.agree;
         break missingId;
       }
-      HLTextView checked = ViewBindings.findChildViewById(rootView, R.id.V4);
+      HLTextView checked = ViewBindings.findChildViewById(rootView, R.id.checked);
       if (checked == null) {
-        id = R.id.V4;
+        id = R.id.checked;
         break missingId;
       }
-      HLButton exit = ViewBindings.findChildViewById(rootView, R.id.cc);
+      HLButton exit = ViewBindings.findChildViewById(rootView, R.id.exit);
       if (exit == null) {
-        id = R.id.cc;
+        id = R.id.exit;
         break missingId;
       }
       // The root is both the binding root and layoutLicense, so no lookup can fail for it.
       FrameLayout layoutLicense = (FrameLayout) rootView;
 
-      HLTextView license = ViewBindings.findChildViewById(rootView, R.id.Ts);
+      HLTextView license = ViewBindings.findChildViewById(rootView, R.id.license);
       if (license == null) {
-        id = R.id.Ts;
+        id = R.id.license;
         break missingId;
       }
 

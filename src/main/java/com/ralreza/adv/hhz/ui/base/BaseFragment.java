@@ -544,7 +544,7 @@ public abstract class BaseFragment extends Fragment
         if (routeExtra.hasBottomWelfare()) {
             final RouteProto.BottomWelfare bottomWelfare = routeExtra.getBottomWelfare();
             firstCashLayout.setVisibility(View.VISIBLE);
-            HLTextView title = firstCashLayout.findViewById(butterknife.R.id.B); // 标题文案
+            HLTextView title = firstCashLayout.findViewById(R.id.title); // 标题文案
             // The text is interpreted as HTML markup.
             title.setText(Html.fromHtml(bottomWelfare.getText()));
             ImageView logo = firstCashLayout.findViewById(R.id.welfare_icon); // 标题图标

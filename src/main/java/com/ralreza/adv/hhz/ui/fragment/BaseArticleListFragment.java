@@ -574,7 +574,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
             reloadView.setVisibility(View.VISIBLE);
         }
 
-        HLImageView imageView = reloadView.findViewById(butterknife.R.id.j);
+        HLImageView imageView = reloadView.findViewById(com.welrorel.cvahhz.R.id.j);
         imageView.setImageResource(iconId);
 
         Drawable drawable = imageView.getDrawable();

@@ -220,7 +220,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 fontSizeChooserLayout.findViewById(R.id.small).setOnClickListener(fontSizeListener);
                 // The four size buttons map to indices 0 to 3 in FontSizeListener. Cancel matches
                 // none of them and only closes the dialog.
-                fontSizeChooserLayout.findViewById(butterknife.R.id.p).setOnClickListener(fontSizeListener);
+                fontSizeChooserLayout.findViewById(com.welrorel.cvahhz.R.id.p).setOnClickListener(fontSizeListener);
                 fontSizeChooserLayout.findViewById(com.welrorel.cvahhz.R.id.W2).setOnClickListener(fontSizeListener);
                 fontSizeChooserLayout.findViewById(R.id.big).setOnClickListener(fontSizeListener);
                 fontSizeChooserLayout.findViewById(R.id.cancel).setOnClickListener(fontSizeListener);
@@ -381,7 +381,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                     applyFontSize(0);
                     setFontSizeLabel(R.string.fragment_setting_text_size_small);
                     break;
-                case butterknife.R.id.p:
+                case com.welrorel.cvahhz.R.id.p:
                     applyFontSize(1);
                     setFontSizeLabel(R.string.fragment_setting_text_size_normal);
                     break;

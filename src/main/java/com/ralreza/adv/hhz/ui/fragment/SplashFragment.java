@@ -235,7 +235,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
         licenceTextView.setText(getString(R.string.dialog_license).replace("[NAME]", getString(com.welrorel.cvahhz.R.string.app_name)));
 
-        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(R.id.H0);
+        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(R.id.checked);
         linkTextView.setMovementMethod(new LinkMovementMethod());
 
         SpannableString spanString = SpannableString.valueOf("阅读完整版《隐私权保护政策》");

@@ -539,13 +539,13 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
 
                         GlobalProto.Config globalConfig = userDataSource.getGlobalConfig();
                         if (globalConfig != null && !TextUtils.isEmpty(globalConfig.getCommentButtonTitle())) {
-                            HLTextView comment = bottomBarView.findViewById(butterknife.R.id.y);
+                            HLTextView comment = bottomBarView.findViewById(com.welrorel.cvahhz.R.id.y);
                             if (comment != null) {
                                 comment.setHint(globalConfig.getCommentButtonTitle());
                             }
                         }
                     } else {
-                        HLTextView comment = bottomBarView.findViewById(butterknife.R.id.y);
+                        HLTextView comment = bottomBarView.findViewById(com.welrorel.cvahhz.R.id.y);
                         if (comment != null) {
                             comment.setHint(R.string.fragment_article_list_comment_forbid);
                         }
