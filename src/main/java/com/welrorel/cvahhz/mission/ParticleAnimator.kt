@@ -39,7 +39,7 @@ class ParticleAnimator(private val view: ParticleSystemView) {
         setConfig(config)
     }
 
-    fun setListener(listener: StateListener) {
+    fun setStateListener(listener: StateListener) {
         particleSystem.setStateListener(listener)
     }
 

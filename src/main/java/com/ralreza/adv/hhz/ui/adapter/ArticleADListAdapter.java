@@ -340,11 +340,9 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
             // This yields [new items..., marker, older items...] when not refreshing.
             articles.addAll(0, vs);
 
-            if (refresh) {
-                notifyDataSetChanged();
-            } else {
-                notifyItemRangeChanged(0, vs.size());
-            }
+            // Rows were inserted and the marker moved, so the whole list is rebound (a range
+            // change left the shifted rows showing their old articles).
+            notifyDataSetChanged();
         }
     }
 

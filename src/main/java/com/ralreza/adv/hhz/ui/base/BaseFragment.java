@@ -740,7 +740,9 @@ public abstract class BaseFragment extends Fragment
                     }
                     // 不常显示类型
                     if (!welfare.getShowAlways()) {
-                        contentView.removeView(view);
+                        // Removed from rootLayout, which showWelfare added it to (contentView, its
+                        // parent's parent, left it on screen).
+                        rootLayout.removeView(view);
                     }
                     // A click on the gif always records the shown time, whether or not the view
                     // stays on screen.

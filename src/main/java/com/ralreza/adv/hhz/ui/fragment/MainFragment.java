@@ -150,7 +150,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
                 }
                 // The current route is recorded even when switchTab failed, so it can differ from
                 // the visibly selected tab.
-                model.setCurrentRoute(tab.getRoute());
+                model.reportUiChange(tab.getRoute());
             }
             // Runs for both reselect and switch, including the login redirect path only when it
             // does not return early; a tab needing login returns before this.

@@ -230,12 +230,13 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
         } else {
-            // When nothing more is left, the returned page is not appended.
+            // The last page is appended too (it used to be dropped); the footer then tells that
+            // nothing is left.
+            articleAdapter.appendArticles(articleList);
             if (articlePresenter.isEnd()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
-                articleAdapter.appendArticles(articleList);
             }
         }
     }

@@ -623,6 +623,10 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                         case 1:
                             if (userDataSource.getLoginUser() == null) {
                                 navigator.startOAuth(getAppCompatActivity());
+                            } else {
+                                // A logged-in tap toggles the favourite (it did nothing before);
+                                // the icon follows in onFavoriteResult.
+                                favoritePresenter.setFavorite(article, !collected);
                             }
                             break;
                         case 2:

@@ -280,7 +280,7 @@ public class HybridFragmentX extends BaseFragment
                 if (args != null) {
                     url = args.getString(ARG_BASIC_URL, null);
                 }
-                coinModel.onBalanceClick(GlobalProto.BalanceClickParams.Source.web, GlobalProto.BalanceClickParams.Type.gold, url);
+                coinModel.reportBalanceClick(GlobalProto.BalanceClickParams.Source.web, GlobalProto.BalanceClickParams.Type.gold, url);
             }
         });
         goldCard.setOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -505,7 +505,7 @@ public class HybridFragmentX extends BaseFragment
             } else {
                 GlobalProto.BalanceClickParams.Type type = v.getId() == R.id.btn_gold ?
                         GlobalProto.BalanceClickParams.Type.gold : GlobalProto.BalanceClickParams.Type.money;
-                coinModel.onBalanceClick(GlobalProto.BalanceClickParams.Source.web, type, url);
+                coinModel.reportBalanceClick(GlobalProto.BalanceClickParams.Source.web, type, url);
             }
         }
     }
