@@ -268,21 +268,21 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
             switch (viewType) {
                 case viewTypeDramaSingle: {
                     com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding binding =
-                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding.inflateWithParent(
+                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaSingleBinding.inflate(
                                     inflater, parent, false);
-                    binding.header.setOnClickListener(clickListener2);
-                    binding.content.setOnClickListener(clickListener2);
+                    binding.btnMore.setOnClickListener(clickListener2);
+                    binding.btnPlay.setOnClickListener(clickListener2);
                     holder = new com.welrorel.cvahhz.ui.adapter.DramaSingleViewHolder(binding);
                     break;
                 }
                 case viewTypeDramaImages: {
                     com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding binding =
-                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding.inflateWithParent(
+                            com.welrorel.cvahhz.databinding.RecyclerItemArticleDramaImagesBinding.inflate(
                                     inflater, parent, false);
-                    binding.header.setOnClickListener(clickListener2);
-                    binding.firstItem.getRoot().setOnClickListener(clickListener2);
-                    binding.secondItem.getRoot().setOnClickListener(clickListener2);
-                    binding.thirdItem.getRoot().setOnClickListener(clickListener2);
+                    binding.btnMore.setOnClickListener(clickListener2);
+                    binding.card1.getRoot().setOnClickListener(clickListener2);
+                    binding.card2.getRoot().setOnClickListener(clickListener2);
+                    binding.card3.getRoot().setOnClickListener(clickListener2);
                     holder = new com.welrorel.cvahhz.ui.adapter.DramaImagesViewHolder(binding);
                     break;
                 }
@@ -340,11 +340,9 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
             // This yields [new items..., marker, older items...] when not refreshing.
             articles.addAll(0, vs);
 
-            if (refresh) {
-                notifyDataSetChanged();
-            } else {
-                notifyItemRangeChanged(0, vs.size());
-            }
+            // Rows were inserted and the marker moved, so the whole list is rebound (a range
+            // change left the shifted rows showing their old articles).
+            notifyDataSetChanged();
         }
     }
 

@@ -21,7 +21,7 @@ public final class BaseActivityMembersInjector implements MembersInjector<BaseAc
   private final Provider<RouteNavigator> routerProvider;
 
   /**
-   * The providers are stored here and not resolved, so dependencies are fetched only when a()
+   * The providers are stored here and not resolved, so dependencies are fetched only when injectMembers()
    * runs.
    */
   public BaseActivityMembersInjector(
@@ -47,7 +47,7 @@ public final class BaseActivityMembersInjector implements MembersInjector<BaseAc
   }
 
   @Override
-  public void a(BaseActivity instance) {
+  public void injectMembers(BaseActivity instance) {
     // Fields are set in this order: fragment injector, then activity stack, then route navigator.
     injectFragmentInjector(instance, fragmentInjectorProvider.get());
     injectActivityManager(instance, activityManagerProvider.get());

@@ -35,7 +35,7 @@ import com.welrorel.cvahhz.ui.widget.FloatingView;
 import com.app.log.utils.CountDownTextTimer;
 import com.app.log.utils.ImageLoader;
 import com.app.log.utils.WelfareView;
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;
@@ -161,7 +161,7 @@ public abstract class BaseFragment extends Fragment
     private int lastShownDay = 0; // 最后一次显示的天数
     private FloatingView floatingView; // 浮窗
     private ScaleAnimation scaleAnimation; // 底部浮窗动画
-    private pl.droidsonroids.gif.e_2 gifDrawable; // gif 动画
+    private pl.droidsonroids.gif.GifDrawable gifDrawable; // gif 动画
     private long lastClickTime; // 点击时间
     private long lastHiddenChangeTime = 0; // 上次onHiddenChanged回调时间
 
@@ -544,7 +544,7 @@ public abstract class BaseFragment extends Fragment
         if (routeExtra.hasBottomWelfare()) {
             final RouteProto.BottomWelfare bottomWelfare = routeExtra.getBottomWelfare();
             firstCashLayout.setVisibility(View.VISIBLE);
-            HLTextView title = firstCashLayout.findViewById(butterknife.R.id.B); // 标题文案
+            HLTextView title = firstCashLayout.findViewById(R.id.title); // 标题文案
             // The text is interpreted as HTML markup.
             title.setText(Html.fromHtml(bottomWelfare.getText()));
             ImageView logo = firstCashLayout.findViewById(R.id.welfare_icon); // 标题图标
@@ -740,7 +740,9 @@ public abstract class BaseFragment extends Fragment
                     }
                     // 不常显示类型
                     if (!welfare.getShowAlways()) {
-                        contentView.removeView(view);
+                        // Removed from rootLayout, which showWelfare added it to (contentView, its
+                        // parent's parent, left it on screen).
+                        rootLayout.removeView(view);
                     }
                     // A click on the gif always records the shown time, whether or not the view
                     // stays on screen.
@@ -913,7 +915,7 @@ public abstract class BaseFragment extends Fragment
         } else {
             // 先删除旧浮窗
             onRemoveFloatView(null);
-            b2_2.s0(() -> retryAddFloatView(floatingView));
+            ThreadUtils.runOnUiThread(() -> retryAddFloatView(floatingView));
         }
     }
 

@@ -59,7 +59,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
    * effects.
    */
   @Override
-  public void a(BaseFragment instance) {
+  public void injectMembers(BaseFragment instance) {
     injectActivityCtrler(instance, activityCtrlerProvider.get());
     injectRouter(instance, routerProvider.get());
     injectConfig(instance, configProvider.get());

@@ -32,8 +32,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import dagger.android.support.AndroidSupportInjection;
 import presenter.contract.ArticleDetailView;
 import presenter.contract.TaskView;
-import api.RefreshLayout;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import error.ErrorHandler;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
             }
         });
 
-        articleAdapter.setFavoriteMode(true);
+        articleAdapter.setUnchecked(true);
         recyclerView.setAdapter(articleAdapter);
 
         shareHelper.attachView(this);
@@ -230,12 +230,13 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
         } else {
-            // When nothing more is left, the returned page is not appended.
+            // The last page is appended too (it used to be dropped); the footer then tells that
+            // nothing is left.
+            articleAdapter.appendArticles(articleList);
             if (articlePresenter.isEnd()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
-                articleAdapter.appendArticles(articleList);
             }
         }
     }

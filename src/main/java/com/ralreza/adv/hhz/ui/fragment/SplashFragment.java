@@ -85,7 +85,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
      * event. A set first-splash flag uses the cached config. Otherwise the ad config is fetched.
      */
     private void checkLaunchFlow() {
-        if ("77.5.9".equals(com.blankj.utilcode.util.f_2.G())) {
+        if ("77.5.9".equals(com.blankj.utilcode.util.AppUtils.getAppVersionName())) {
             EventBusUtils.register(this);
         } else {
             // startCountdown clears this flag, so later launches take the ad path.
@@ -119,7 +119,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         // go through the handler to reach the main thread.
         requestClient.postBytes("global/getADConfig", null, new DataCallback() {
             @Override
-            public void onFailure(Exception e) {
+            public void onError2(Exception e) {
                 eventHandler.sendMessage(MSG_SKIP, null);
             }
 
@@ -236,7 +236,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
 
         licenceTextView.setText(getString(R.string.dialog_license).replace("[NAME]", getString(com.welrorel.cvahhz.R.string.app_name)));
 
-        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(com.ralreza.libs.R.id.H0);
+        final TextView linkTextView = (HLTextView) mLicenseLayout.findViewById(R.id.checked);
         linkTextView.setMovementMethod(new LinkMovementMethod());
 
         SpannableString spanString = SpannableString.valueOf("阅读完整版《隐私权保护政策》");

@@ -71,7 +71,7 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
    * router providers are each read twice, so one injection gets two values from each.
    */
   @Override
-  public void a(SplashFragment instance) {
+  public void injectMembers(SplashFragment instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());

@@ -59,7 +59,7 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector<Us
    * fetched twice, once for each set.
    */
   @Override
-  public void a(UserInfoFragment instance) {
+  public void injectMembers(UserInfoFragment instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());

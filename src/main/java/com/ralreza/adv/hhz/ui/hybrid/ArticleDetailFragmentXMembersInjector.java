@@ -96,14 +96,14 @@ public final class ArticleDetailFragmentXMembersInjector implements MembersInjec
    * instead of reusing earlier ones.
    */
   @Override
-  public void a(ArticleDetailFragmentX instance) {
+  public void injectMembers(ArticleDetailFragmentX instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityController.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());
     BaseFragmentMembersInjector.injectCache(instance, cache.get());
     BaseFragmentMembersInjector.injectShareUtils(instance, shareUtils.get());
     BaseFragmentMembersInjector.injectActionMng(instance, actionManager.get());
-    // The cache is fetched three times here: for the base field, the hybrid field, and mHlCache
+    // The cache is fetched three times here: for the base field, the hybrid field, and basePresenter
     // below.
     HybridFragmentInjector.injectHlCache(instance, cache.get());
     HybridFragmentInjector.injectHlRouter(instance, router.get());
@@ -116,28 +116,28 @@ public final class ArticleDetailFragmentXMembersInjector implements MembersInjec
     HybridFragmentInjector.injectSocialCtrler(instance, socialController.get());
     HybridFragmentInjector.injectUserInfoCtrler(instance, userInfoController.get());
     HybridFragmentInjector.injectMineCtrler(instance, mineController.get());
-    // articleDetailController feeds both the hybrid detail field and mArticleDetailCtrler.
+    // articleDetailController feeds both the hybrid detail field and readPresenter.
     HybridFragmentInjector.injectDetailCtrler(instance, articleDetailController.get());
     HybridFragmentInjector.injectConfig(instance, config.get());
     HybridFragmentInjector.injectCoModel(instance, coModel.get());
     injectOperateController(instance, operateController.get());
     injectArticleDetailController(instance, articleDetailController.get());
-    // mHlCache is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
+    // basePresenter is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
     // must be built after injection.
     injectHlCache(instance, cache.get());
   }
 
   public static void injectArticleDetailController(ArticleDetailFragmentX instance,
       ArticleReadRecordView mArticleDetailCtrler) {
-    instance.mArticleDetailCtrler = mArticleDetailCtrler;
+    instance.readPresenter = mArticleDetailCtrler;
   }
 
   public static void injectHlCache(ArticleDetailFragmentX instance, ConfigCache mHlCache) {
-    instance.mHlCache = mHlCache;
+    instance.basePresenter = mHlCache;
   }
 
   public static void injectOperateController(ArticleDetailFragmentX instance,
       ArticleDetailView mOperateCtrler) {
-    instance.mOperateCtrler = mOperateCtrler;
+    instance.favoritePresenter = mOperateCtrler;
   }
 }

@@ -57,7 +57,7 @@ public final class HLLayerActivityInjector implements MembersInjector<HLLayerAct
    * shared; any provider failure leaves earlier fields already set.
    */
   @Override
-  public void a(HLLayerActivity instance) {
+  public void injectMembers(HLLayerActivity instance) {
     injectHlCache(instance, hlCache.get());
     injectHlRouter(instance, hlRouter.get());
     injectActivityStack(instance, activityStack.get());

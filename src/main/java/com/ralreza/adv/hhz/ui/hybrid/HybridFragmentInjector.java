@@ -91,7 +91,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
    * instances unless scoped.
    */
   @Override
-  public void a(HybridFragmentX instance) {
+  public void injectMembers(HybridFragmentX instance) {
     BaseFragmentMembersInjector.injectActivityCtrler(instance, activityCtrler.get());
     BaseFragmentMembersInjector.injectRouter(instance, router.get());
     BaseFragmentMembersInjector.injectConfig(instance, config.get());
@@ -131,7 +131,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   public static void injectLHandler(HybridFragmentX instance, BaseHandler lHandler) {
-    instance.libraryHelper = lHandler;
+    instance.messageHandler = lHandler;
   }
 
   /**
@@ -146,7 +146,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   public static void injectActivityCtrler(HybridFragmentX instance, ArticleReadView activityCtrler) {
-    instance.activityCtrler = activityCtrler;
+    instance.pageTracker = activityCtrler;
   }
 
   public static void injectCommentCtrler(HybridFragmentX instance, WithdrawView commentCtrler) {
@@ -172,7 +172,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   public static void injectDetailCtrler(HybridFragmentX instance, ArticleReadRecordView detailCtrler) {
-    instance.detailCtrler = detailCtrler;
+    instance.readRecordView = detailCtrler;
   }
 
   public static void injectConfig(HybridFragmentX instance, PrefStore config) {
