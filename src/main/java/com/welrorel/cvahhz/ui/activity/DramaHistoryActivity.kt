@@ -23,13 +23,13 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoa
                 return@setOnItemClickListener true
             }
             val gridLayoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
-            it.dramaList.layoutManager = gridLayoutManager
+            it.rvDrama.layoutManager = gridLayoutManager
             val offset = resources.getDimensionPixelOffset(R.dimen.c6)
             val itemDecoration = DramaItemDecoration(offset)
-            it.dramaList.addItemDecoration(itemDecoration)
+            it.rvDrama.addItemDecoration(itemDecoration)
             it.refreshLayout.setOnLoadMoreListener(this)
             val dramaAdapter = DramaAdapterX()
-            dramaAdapter.y1 { itemAdapter, _, position ->
+            dramaAdapter.setOnItemClickListener { itemAdapter, _, position ->
                 DramaDetailActivity.startWithDrama(this, itemAdapter.getItem(position) as DJXDrama)
             }
             adapter = dramaAdapter
@@ -64,15 +64,15 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoa
         // The first page attaches the adapter only after its data arrives, so the list stays empty
         // until then.
         if (pageIndex == 1) {
-            adapter?.p(data)
-            binding.dramaList.adapter = adapter
+            adapter?.addData(data)
+            mViewBinding.rvDrama.adapter = adapter
         } else {
             // An empty later page is taken as the end of history and ends load-more after 300 ms.
             if (data.isEmpty()) {
-                binding.refreshLayout.finishLoadMore(300, true, true)
+                mViewBinding.refreshLayout.finishLoadMore(300, true, true)
             } else {
-                adapter?.p(data)
-                binding.refreshLayout.finishLoadMore()
+                adapter?.addData(data)
+                mViewBinding.refreshLayout.finishLoadMore()
             }
         }
         pageIndex++
@@ -81,7 +81,7 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoa
     override fun onError(code: Int, msg: String) {
         // A first-page error changes no view state, since no load-more is in progress.
         if (pageIndex != 1) {
-            binding.refreshLayout.finishLoadMore(false)
+            mViewBinding.refreshLayout.finishLoadMore(false)
         }
     }
 }

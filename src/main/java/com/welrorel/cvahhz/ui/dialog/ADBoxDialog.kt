@@ -131,7 +131,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
         contentDialog!!.showAd()
         startCountdown()
         // Tells the drama screen it is hidden while the box covers it; onDestroy reverses this.
-        DramaDetailActivity.current()?.setUserVisibleHint(false)
+        DramaDetailActivity.getInstance()?.setUserVisibleHint(false)
     }
 
     override fun onDestroy() {
@@ -142,7 +142,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
             (it.tag as? TTNativeExpressAd)?.destroy()
             it.removeAllViews()
         }
-        DramaDetailActivity.current()?.setUserVisibleHint(true)
+        DramaDetailActivity.getInstance()?.setUserVisibleHint(true)
         whenClose = null
         contentDialog?.onShow()
         bannerAd?.destroy()

@@ -21,10 +21,10 @@ public final class DramaBoxDialogMembersInjector implements MembersInjector<Dram
     }
 
     /**
-     * Writes the field directly, so djxManager must stay visible within this package.
+     * Writes the field directly, so mDjxManager must stay visible within this package.
      */
     public static void injectDjxManager(DramaBoxDialog instance, DjxManager mDjxManager) {
-        instance.djxManager = mDjxManager;
+        instance.mDjxManager = mDjxManager;
     }
 
     @Override

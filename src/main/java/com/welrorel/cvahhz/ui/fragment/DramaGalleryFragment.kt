@@ -68,11 +68,11 @@ class DramaGalleryFragment : BaseKFragment<FragmentDramaGalleryBinding>() {
     override fun getBindingBlock(): (FragmentDramaGalleryBinding) -> Unit = {
         if (!episodes.isNullOrEmpty()) {
             // Keeps parents from taking over the grid's scroll gestures.
-            it.recyclerView.requestDisallowInterceptTouchEvent(true)
+            it.gallery.requestDisallowInterceptTouchEvent(true)
             // 设置布局管理器
-            it.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+            it.gallery.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             // Three columns to match the GridLayoutManager span count.
-            it.recyclerView.addItemDecoration(
+            it.gallery.addItemDecoration(
                 GridDividerItemDecoration(
                     requireContext(),
                     3,
@@ -82,7 +82,7 @@ class DramaGalleryFragment : BaseKFragment<FragmentDramaGalleryBinding>() {
             )
             // Adapter is built only when episodes exist; otherwise adapter stays null and the
             // notify calls do nothing.
-            it.recyclerView.adapter = GalleryAdapter(episodes!!) { v ->
+            it.gallery.adapter = GalleryAdapter(episodes!!) { v ->
                 var activity: FragmentActivity? = null
                 try {
                     // requireActivity throws when detached; the click is then ignored.
@@ -183,9 +183,9 @@ class DramaGalleryFragment : BaseKFragment<FragmentDramaGalleryBinding>() {
     private inner class GalleryViewHolder(binding: RecyclerItemDramaGalleryBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private val indexText: TextView = binding.tvSet
-        private val imageView: ImageView = binding.ivImg
-        private val gifView: GifImageView = binding.giImg
+        private val indexText: TextView = binding.labelText
+        private val imageView: ImageView = binding.imageView
+        private val gifView: GifImageView = binding.gifImage
 
         /**
          * 更新UI

@@ -74,6 +74,6 @@ public final class DramaGalleryFragmentInjector implements MembersInjector<Drama
      * instance built by hand.
      */
     public static void injectDataBase(DramaGalleryFragment instance, HLDatabase mDataBase) {
-        instance.database = mDataBase;
+        instance.mDataBase = mDataBase;
     }
 }

@@ -47,10 +47,10 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
     @Inject
     lateinit var mDataBase: HLDatabase
 
-    override val bindingBlock: FragmentDramaKBinding.() -> Unit
-        get() = {
+    override fun getBindingBlock(): FragmentDramaKBinding.() -> Unit
+        = {
             tabs.setupWithViewPager(pager, true)
-            layoutTop.root.update(mCache.getUserIncome())
+            layoutTop.root.bindUser(mCache.getLoginUser())
             btnReload.setThrottledClickListener { view ->
                 view.visibility = View.GONE
                 initViews()
@@ -64,11 +64,11 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
                     // The category list is mutated in place so the pager gets a leading "推荐" tab
                     // at position 0, shifting every server category one page to the right.
                     categories.add(0, "推荐")
-                    binding.pager.adapter = DramaPagerAdapter(categories, childFragmentManager)
-                    binding.layoutSearch.visibility = View.VISIBLE
-                    binding.layoutSearch.setThrottledClickListener { view -> openSearch(view) }
+                    mViewBinding.pager.adapter = DramaPagerAdapter(categories, childFragmentManager)
+                    mViewBinding.layoutSearch.visibility = View.VISIBLE
+                    mViewBinding.layoutSearch.setThrottledClickListener { view -> openSearch(view) }
                 } catch (e: Exception) {
-                    binding.layoutErr.visibility = View.VISIBLE
+                    mViewBinding.layoutErr.visibility = View.VISIBLE
                 }
             }
 
@@ -81,7 +81,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
             // A failed category request leaves the pager without an adapter; the reload button is
             // the only path back to initViews.
             override fun onError(code: Int, msg: String) {
-                binding.layoutErr.visibility = View.VISIBLE
+                mViewBinding.layoutErr.visibility = View.VISIBLE
             }
         })
 
@@ -104,17 +104,17 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
         super.onHiddenChanged(hidden)
         // Status bar styling follows tab visibility, so it is reapplied on every hide/show change
         // rather than once in initViews.
-        activity?.let { ImmersionBar.with(it).T2(hidden).init() }
+        activity?.let { ImmersionBar.with(it).statusBarDarkFont(hidden).init() }
         setStatusBarTint(hidden)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpd(params: ActionProto.Action.UpdateBalanceParams) {
-        binding.apply {
+        mViewBinding.apply {
             // The income header is refreshed only while shown, so a hidden header keeps its old
             // value.
             if (layoutTop.root.visibility == View.VISIBLE) {
-                layoutTop.root.update(mCache.getUserIncome())
+                layoutTop.root.bindUser(mCache.getLoginUser())
             }
         }
     }
@@ -123,9 +123,9 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
     fun onUserEvent(event: UserEvent) {
         // Only user events of type 6 carry an income update for the header.
         if (event.getType() == 6) {
-            binding.layoutTop.root.apply {
+            mViewBinding.layoutTop.root.apply {
                 if (visibility == View.VISIBLE) {
-                    update(event.getUser())
+                    bindUser(event.getUser())
                 }
             }
         }
@@ -142,7 +142,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
     }
 
     fun showCover(id: Long, coverImage: String, title: String, index: Int, total: Int) {
-        val binding = binding
+        val binding = mViewBinding
         // Once the user closes or opens the resume bar, later play events are ignored for the life
         // of this fragment.
         if (!dismissed) {
@@ -153,13 +153,13 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
                 return
             }
             val resources = activity.resources
-            binding.apply {
-                tvTitle.text = title
+            mViewBinding.apply {
+                tvTitle.setText(title)
                 // 0 means no episode given: fall back to the stored one
                 val playIndex = if (index == 0) {
                     // The stored episode is keyed per drama id by DramaListFragment and defaults
                     // to episode 1 when nothing was stored.
-                    activity.getPreferences(Context.MODE_PRIVATE).getInt(DramaListFragment.indexKey(id), 1)
+                    activity.getPreferences(Context.MODE_PRIVATE).getInt(DramaListFragment.historyKey(id), 1)
                 } else {
                     index
                 }
@@ -203,7 +203,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
         }
 
         override fun getItem(position: Int): Fragment {
-            return DramaListFragment.newInstance(categories[position])
+            return DramaListFragment.createWithCategory(categories[position])
         }
 
         override fun getPageTitle(position: Int): CharSequence {

@@ -76,14 +76,14 @@ public final class DramaKFragmentInjector implements MembersInjector<DramaKFragm
      * BaseFragmentMembersInjector instead.
      */
     public static void injectCache(DramaKFragment instance, ConfigCache mCache) {
-        instance.cache = mCache;
+        instance.mCache = mCache;
     }
 
     public static void injectDataBase(DramaKFragment instance, HLDatabase mDataBase) {
-        instance.dataBase = mDataBase;
+        instance.mDataBase = mDataBase;
     }
 
     public static void injectDjxMng(DramaKFragment instance, DjxManager mDjxMng) {
-        instance.djxManager = mDjxMng;
+        instance.mDjxMng = mDjxMng;
     }
 }

@@ -61,11 +61,11 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         }
     }
 
-    override val bindViewBlock: FragmentDramaListBinding.() -> Unit
-        get() = {
+    override fun getBindingBlock(): FragmentDramaListBinding.() -> Unit
+        = {
             if (!listInitialized) {
                 listInitialized = true
-                dramaList.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+                rvDrama.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
                     .apply {
                         // The first row (continue-play card or history pager) spans the full width
                         spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -74,13 +74,13 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                             }
                         }
                     }
-                dramaList.addItemDecoration(
+                rvDrama.addItemDecoration(
                     DramaItemDecoration(
                         resources.getDimensionPixelOffset(R.dimen.c6),
                         resources.getDimensionPixelOffset(R.dimen.M5)
                     )
                 )
-                refresh.setLoadingListener(this@DramaListFragment)
+                layout.setOnLoadMoreListener(this@DramaListFragment::onLoadMore)
                 adapter = DramaAdapter(
                     mOnPlayListener = { drama ->
                         try {
@@ -101,7 +101,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                         }
                     }
                 )
-                dramaList.adapter = adapter
+                rvDrama.adapter = adapter
             }
         }
 
@@ -161,7 +161,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         // A failed first page leaves the refresh layout untouched; only a failed load-more is
         // closed as unsuccessful.
         if (page != 1) {
-            binding.refresh.finishLoadMore(false)
+            mViewBinding.layout.finishLoadMore(false)
         }
     }
 
@@ -188,10 +188,10 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         } else {
             if (data.isEmpty()) {
                 // An empty later page ends load-more with no more data available.
-                binding.refresh.finishLoadMore(300, true, true)
+                mViewBinding.layout.finishLoadMore(300, true, true)
             } else {
                 adapter?.appendData(data)
-                binding.refresh.finishLoadMore()
+                mViewBinding.layout.finishLoadMore()
             }
         }
         // The page advances after every success, including an empty one, so the next request asks
@@ -269,13 +269,13 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             super.update(drama)
             // The play button carries the drama because its click listener reads the drama from
             // the clicked view's tag.
-            binding.playButton.tag = drama
-            ImageLoader.loadImage(binding.cover, drama.coverImage)
-            binding.marqueeTitle.text = drama.title
-            binding.typeLabel.text = drama.type
-            binding.description.text = drama.desc
+            binding.btnPlay.tag = drama
+            ImageLoader.loadImage(binding.ivCover, drama.coverImage)
+            binding.tvTitle.setText(drama.title)
+            binding.tvType.text = drama.type
+            binding.tvDesc.text = drama.desc
 
-            binding.playText.text = "立即播放"
+            binding.btnText.text = "立即播放"
         }
     }
 
@@ -285,14 +285,14 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         private val dramas = ArrayList<DJXDrama>()
 
         private fun update(binding: RecyclerLayoutContinuePlayBinding, drama: DJXDrama) {
-            ImageLoader.loadImage(binding.cover, drama.coverImage)
-            binding.marqueeTitle.text = drama.title
-            binding.typeLabel.text = drama.type
-            binding.description.text = drama.desc
+            ImageLoader.loadImage(binding.ivCover, drama.coverImage)
+            binding.tvTitle.setText(drama.title)
+            binding.tvType.text = drama.type
+            binding.tvDesc.text = drama.desc
             // The goon-play listener reads the drama from this tag when the button is tapped.
-            binding.playButton.tag = drama
+            binding.btnPlay.tag = drama
             // 历史数据
-            binding.playText.text = "继续观看"
+            binding.btnText.text = "继续观看"
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
@@ -316,7 +316,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                 false
             )
             // All pages share one listener; the drama comes from each button's tag.
-            binding.playButton.setOnClickListener(this.onClick)
+            binding.btnPlay.setOnClickListener(this.onClick)
             update(binding, dramas[position])
             container.requestLayout()
             container.addView(binding.root)
@@ -420,7 +420,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                 TYPE_CONTINUE_PLAY -> {
                     val binding =
                         RecyclerLayoutContinuePlayBinding.inflate(layoutInflater, parent, false)
-                    binding.playButton.setOnClickListener {
+                    binding.btnPlay.setOnClickListener {
                         mOnPlayListener(
                             it.tag as DJXDrama
                         )

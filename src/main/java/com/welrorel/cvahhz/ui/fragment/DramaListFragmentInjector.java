@@ -65,6 +65,6 @@ public final class DramaListFragmentInjector implements MembersInjector<DramaLis
      * Static so the DjxManager can be assigned directly without going through a provider.
      */
     public static void injectDjxMng(DramaListFragment instance, DjxManager mDjxMng) {
-        instance.djxManager = mDjxMng;
+        instance.mDjxMng = mDjxMng;
     }
 }

@@ -531,7 +531,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements Lo
                         // Items tagged with a DJXDrama open the drama detail page; any other tag
                         // goes through the article click path.
                         if (tag instanceof DJXDrama) {
-                            DramaDetailActivity.start(v.getContext(), (DJXDrama) tag);
+                            DramaDetailActivity.startWithDrama(v.getContext(), (DJXDrama) tag);
                         } else {
                             onArticleClick(v);
                         }

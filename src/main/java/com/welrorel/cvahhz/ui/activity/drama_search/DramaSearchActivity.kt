@@ -57,8 +57,8 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
         // History is shown only when there is at least one saved keyword; the layout stays in its
         // default state otherwise.
         if (mKeywordHolder.keywords.isNotEmpty()) {
-            mKeywordAdapter.p1(mKeywordHolder.keywords)
-            mViewBinding.keywordsLayout.visibility = View.VISIBLE
+            mKeywordAdapter.setList(mKeywordHolder.keywords)
+            mViewBinding.layoutKeywords.visibility = View.VISIBLE
         }
 
         // Requests six recommended dramas; an error or an empty result leaves the recommendation
@@ -68,31 +68,31 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
             override fun onSuccess(data: List<DJXDrama>, p1: Map<String?, Any?>?) {
                 // The decoration is added only on success, so the grid gets it once per load.
                 if (data.isEmpty()) return
-                mViewBinding.dramaGrid.addItemDecoration(
+                mViewBinding.wgvDrama.addItemDecoration(
                     DramaItemDecoration(
                         resources.getDimensionPixelSize(R.dimen.c6),
                         resources.getDimensionPixelSize(R.dimen.M5)
                     )
                 )
                 val adapter = DramaAdapterX()
-                adapter.y1(itemClickListener)
-                adapter.p(data)
-                mViewBinding.dramaGrid.adapter = adapter
-                mViewBinding.recommendLayout.visibility = View.VISIBLE
+                adapter.setOnItemClickListener(itemClickListener)
+                adapter.addData(data)
+                mViewBinding.wgvDrama.adapter = adapter
+                mViewBinding.layoutRecommend.visibility = View.VISIBLE
             }
 
         })
     }
 
-    override val bindViewBlock: ActivityDramaSearchBinding.() -> Unit
-        get() = {
-            backButton.setOnClickListener { finish() }
-            clearButton.setOnClickListener {
+    override fun getBindingBlock(): ActivityDramaSearchBinding.() -> Unit
+        = {
+            btnBack.setOnClickListener { finish() }
+            btnClear.setOnClickListener {
                 mKeywordHolder.clearKeywords()
-                mKeywordAdapter.p1(mKeywordHolder.keywords)
-                keywordsLayout.visibility = View.GONE
+                mKeywordAdapter.setList(mKeywordHolder.keywords)
+                layoutKeywords.visibility = View.GONE
             }
-            searchButton.setThrottledClickListener(500) { doSearch(etKeyword.text.toString()) }
+            btnSearch.setThrottledClickListener(500) { doSearch(etKeyword.text.toString()) }
             etKeyword.setOnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     doSearch(v.text.toString())
@@ -102,42 +102,42 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
             }
             etKeyword.doAfterTextChanged { s ->
                 if (s?.isEmpty() == true) {
-                    contentScroll.visibility = View.VISIBLE
-                    contentFrame.visibility = View.GONE
+                    layoutContent1.visibility = View.VISIBLE
+                    layoutContent2.visibility = View.GONE
                 }
             }
             etKeyword.post { etKeyword.requestFocus() }
-            keywordsGrid.addItemDecoration(
+            wgvKeywords.addItemDecoration(
                 DramaItemDecoration(
                     resources.getDimensionPixelSize(R.dimen.c6),
                     resources.getDimensionPixelSize(R.dimen.F5)
                 )
             )
             mKeywordAdapter = KeywordAdapter()
-            keywordsGrid.adapter = mKeywordAdapter
-            mKeywordAdapter.y1 { adapter, _, position ->
+            wgvKeywords.adapter = mKeywordAdapter
+            mKeywordAdapter.setOnItemClickListener { adapter, _, position ->
                 val k = adapter.getItem(position) as String
                 etKeyword.setText(k)
                 etKeyword.setSelection(k.length)
                 doSearch(k)
             }
-            refreshLayout.setOnLoadMoreListener { loadDramas(mKeywordHolder.lastKeyword!!, page) }
+            srlRefresh.setOnLoadMoreListener { loadDramas(mKeywordHolder.lastKeyword!!, page) }
             mDramaAdapter = DramaAdapterX()
-            list.addItemDecoration(
+            rvList.addItemDecoration(
                 DramaItemDecoration(
                     resources.getDimensionPixelSize(R.dimen.c6),
                     resources.getDimensionPixelSize(R.dimen.M5)
                 )
             )
-            list.adapter = mDramaAdapter
-            mDramaAdapter.y1(itemClickListener)
+            rvList.adapter = mDramaAdapter
+            mDramaAdapter.setOnItemClickListener(itemClickListener)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.q3(this)
-            .T2(false)
-            .a1()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     private fun doSearch(k: String) {
@@ -145,7 +145,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
             ToastUtils2.show(this, "搜索内容不能为空")
             return
         }
-        KeyboardUtils.k(mViewBinding.etKeyword)
+        KeyboardUtils.hideSoftInput(mViewBinding.etKeyword)
         // Saving touches preferences off the main thread; adapter and visibility changes go back
         // to Main. Exceptions from the save are swallowed by the empty handler.
         lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
@@ -153,25 +153,25 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
             // needs no redraw.
             if (mKeywordHolder.saveKeyword(k)) {
                 withContext(Dispatchers.Main) {
-                    mKeywordAdapter.p1(mKeywordHolder.keywords)
-                    if (mViewBinding.keywordsLayout.isGone) {
-                        mViewBinding.keywordsLayout.visibility = View.VISIBLE
+                    mKeywordAdapter.setList(mKeywordHolder.keywords)
+                    if (mViewBinding.layoutKeywords.isGone) {
+                        mViewBinding.layoutKeywords.visibility = View.VISIBLE
                     }
                 }
             }
         }
         // Results from the previous keyword are cleared and the page counter reset before the
         // first page of the new search is requested.
-        mDramaAdapter.B1(false)
-        mDramaAdapter.p1(emptyList())
-        mViewBinding.loadingHud.loadingView.show()
+        mDramaAdapter.isUseEmpty = false
+        mDramaAdapter.setList(emptyList())
+        mViewBinding.loadingHud.loadingHud.showLoading()
         page = 1
         loadDramas(k, 1)
 
         // The history and recommendation area is swapped for the results area; clearing the text
         // field swaps them back.
-        mViewBinding.contentScroll.visibility = View.GONE
-        mViewBinding.contentFrame.visibility = View.VISIBLE
+        mViewBinding.layoutContent1.visibility = View.GONE
+        mViewBinding.layoutContent2.visibility = View.VISIBLE
     }
 
     private fun loadDramas(
@@ -180,36 +180,36 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
     ) {
         mDjxMng.searchDramas(k, page, 6, object : IDJXService.IDJXDramaCallback {
             override fun onError(p0: Int, p1: String?) {
-                mViewBinding.refreshLayout.finishLoadMore(false)
+                mViewBinding.srlRefresh.finishLoadMore(false)
                 // A failed first page must still hide the loading view, or it stays on screen
                 // after the error.
                 if (page == 1) {
-                    mViewBinding.loadingHud.loadingView.hide()
+                    mViewBinding.loadingHud.loadingHud.hideLoading()
                 }
             }
 
             override fun onSuccess(data: List<DJXDrama>, p1: Map<String?, Any?>?) {
                 val hasData = data.isNotEmpty()
                 if (hasData) {
-                    mDramaAdapter.p(data)
+                    mDramaAdapter.addData(data)
                     // The qualified name targets the activity's page counter; the unqualified page
                     // parameter is the page this request asked for and is left unchanged.
                     this@DramaSearchActivity.page += 1
-                    mViewBinding.refreshLayout.finishLoadMore(true)
+                    mViewBinding.srlRefresh.finishLoadMore(true)
                 } else if (this@DramaSearchActivity.page == 1) {
-                    if (mDramaAdapter.s0()) {
-                        mDramaAdapter.B1(true)
+                    if (mDramaAdapter.hasEmptyView()) {
+                        mDramaAdapter.isUseEmpty = true
                     } else {
-                        mDramaAdapter.Z0(R.layout.d7)
+                        mDramaAdapter.setEmptyView(R.layout.d7)
                     }
                 } else {
                     // An empty result on a later page means the results are exhausted.
-                    mViewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mViewBinding.srlRefresh.finishLoadMoreWithNoMoreData()
                 }
                 // Only the first-page request shows the loading view in doSearch, so only that
                 // request hides it; later pages leave it alone.
                 if (page == 1) {
-                    mViewBinding.loadingHud.loadingView.hide()
+                    mViewBinding.loadingHud.loadingHud.hideLoading()
                 }
             }
 
@@ -227,12 +227,12 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
         list: MutableList<Any>? = null,
     ) : BaseBinderAdapter(list) {
         init {
-            M1(String::class.java, KeywordBinder())
+            addItemBinder(String::class.java, KeywordBinder())
         }
     }
 
     private class KeywordBinder : QuickViewBindingItemBinder<String, RecyclerItemDramaKeywordBinding>() {
-        override fun w(
+        override fun onCreateViewBinding(
             layoutInflater: LayoutInflater,
             parent: ViewGroup,
             viewType: Int,
@@ -240,12 +240,12 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
             return RecyclerItemDramaKeywordBinding.inflate(layoutInflater, parent, false)
         }
 
-        override fun c(
+        override fun convert(
             holder: QuickViewBindingItemBinder.BinderVBHolder<RecyclerItemDramaKeywordBinding>,
             data: String,
         ) {
             // Each history entry is shown with a leading "· ".
-            holder.c().textView.text = "· $data"
+            holder.viewBinding.textView.text = "· $data"
         }
 
     }
