@@ -34,9 +34,11 @@ public class Backend {
     public final Store store = new Store();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private HttpServer server;
+    public final DramaApi drama;
 
     public Backend() {
         GlobalApi.register(this);
+        drama = DramaApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
