@@ -385,6 +385,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
         }
 
         fun setContinueData(data: List<DJXDrama>) {
+            val hadHistory = continuePlayList.isNotEmpty()
             continuePlayList.clear()
 
             // At most five history entries are kept for the pager, for example 8 returned gives
@@ -398,6 +399,12 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             // Only the header row is rebound, so the feed rows keep their bound views while the
             // history pager gets the new list.
             notifyItemChanged(0)
+            // Mended: when the pager first appears it takes the first drama's card row, and that
+            // drama moves down into the grid as a new row; notifying only the change left the grid
+            // without the first drama and with the last one twice.
+            if (!hadHistory && continuePlayList.isNotEmpty()) {
+                notifyItemInserted(1)
+            }
         }
 
         override fun onBindViewHolder(holder: BaseViewHolder2, position: Int) {
