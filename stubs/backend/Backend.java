@@ -38,11 +38,13 @@ public class Backend {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
+    public final DramaApi drama;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
         UpdateApi.register(this);
+        drama = DramaApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {

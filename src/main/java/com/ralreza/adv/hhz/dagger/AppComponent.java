@@ -13,6 +13,7 @@ import com.ixdatra.ui.activity.drama_detail.DramaDetailViewModel;
 import com.ixdatra.ui.activity.drama_detail.DramaDetailViewModel_Factory;
 import com.example.app.ui.fragment.envelope.RedEnvelopeViewModel;
 import com.example.app.ui.fragment.envelope.RedEnvelopeViewModel_Factory;
+import com.app.log.utils.ScreenshotCapture;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.DexManager;
 import com.ralreza.adv.base.PrefStore;
@@ -124,6 +125,7 @@ public final class AppComponent {
     private Provider<ScheduleManager> scheduleManagerProvider;
     private Provider<UpdateChecker> updateCheckerProvider;
     private Provider<DjxManager> djxManagerProvider;
+    private Provider<ScreenshotCapture> screenshotCaptureProvider;
     private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private Provider<AccountView> accountViewProvider;
     private Provider<AccountBindView> accountBindViewProvider;
@@ -190,6 +192,7 @@ public final class AppComponent {
                 .setUrl("https://update.example/api/update").setKey(AppConstants.updateKey)
                 .setSymbol(AppConstants.appSymbol).setSignVersion(Config.VERSION_TWO).build()));
         djxManagerProvider = DoubleCheck.provider(() -> new DjxManager(baseHandlerProvider.get(), prefStoreProvider.get().isFirstSplashed()));
+        screenshotCaptureProvider = ScreenshotCapture::new;
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(SplashKViewModel.class, () -> SplashKViewModel_Factory.create(httpClientProvider, configCacheProvider).get());
         viewModels.put(UserKViewModel.class, () -> UserKViewModel_Factory.create(httpClientProvider, configCacheProvider).get());
