@@ -141,8 +141,8 @@ class AdsManager(private val cache: ConfigCache, private val model: CoModel) {
         return controller
     }
 
-    fun releaseFeedAdController(controller: FeedAdController) {
-        controller.clear()
+    fun releaseFeedAdController(controller: FeedAdController?) {
+        controller?.clear()
         providers.remove(controller)
     }
 
