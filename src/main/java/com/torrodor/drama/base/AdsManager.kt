@@ -142,8 +142,10 @@ class AdsManager(private val cache: ConfigCache, private val model: CoModel) {
     }
 
     fun releaseFeedAdController(controller: FeedAdController?) {
-        controller?.clear()
-        providers.remove(controller)
+        controller?.let {
+            it.clear()
+            providers.remove(it)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
