@@ -96,7 +96,7 @@ public final class DramaDetailActivity_MembersInjector implements MembersInjecto
      * earlier fields filled.
      */
     @Override
-    public void a(DramaDetailActivity instance) {
+    public void injectMembers(DramaDetailActivity instance) {
         BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivityMembersInjector.injectActivityManager(instance, activityManagerProvider.get());
         BaseActivityMembersInjector.injectRouter(instance, routerProvider.get());

@@ -42,6 +42,7 @@ import com.ralreza.library.base.ActivityStack;
 import com.ralreza.library.base.BaseHandler;
 import com.torrodor.drama.base.AdsManager;
 import com.torrodor.drama.base.DjxManager;
+import com.welrorel.cvahhz.dagger.ViewModelFactory;
 import com.welrorel.cvahhz.dagger.ViewModelFactory_Factory;
 import com.welrorel.cvahhz.mission.ArticleMission;
 import com.welrorel.cvahhz.ui.CoModel;
@@ -200,7 +201,8 @@ public final class AppComponent {
         viewModels.put(DramaDetailViewModel.class, () -> DramaDetailViewModel_Factory.create(httpClientProvider).get());
         viewModels.put(ArticleDetailViewModel.class, () -> ArticleDetailViewModelFactory.create(httpClientProvider).get());
         viewModels.put(CoModel.class, () -> CoModelFactory.create(httpClientProvider, configCacheProvider).get());
-        viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(() -> viewModels));
+        Provider<ViewModelFactory> viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(() -> viewModels));
+        viewModelFactoryProvider = viewModelFactory::get;
         accountViewProvider = ApiServiceFactory2.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider);
         accountBindViewProvider = ApiServiceAltFactory.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider);
         articleCateViewProvider = LHandlerServiceFactory.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider);

@@ -47,7 +47,7 @@ public final class DramaHistoryActivity_MembersInjector implements MembersInject
      * fields already set.
      */
     @Override
-    public void a(DramaHistoryActivity instance) {
+    public void injectMembers(DramaHistoryActivity instance) {
         BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivityMembersInjector.injectActivityManager(instance, activityManagerProvider.get());
         BaseActivityMembersInjector.injectRouter(instance, routerProvider.get());

@@ -59,7 +59,7 @@ public final class LoadingADLayer_MembersInjector implements MembersInjector<Loa
      * earlier fields set and the later ones untouched.
      */
     @Override
-    public void a(LoadingADLayer instance) {
+    public void injectMembers(LoadingADLayer instance) {
         BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivityMembersInjector.injectActivityManager(instance, activityManagerProvider.get());
         BaseActivityMembersInjector.injectRouter(instance, routerProvider.get());

@@ -211,7 +211,9 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 break;
 
             case R.id.check_update:
-                updateChecker.checkUpdate(false);
+                // the update server knows the app by its package name
+                updateChecker.checkUpdate(view.getContext().getPackageName(),
+                        userSession.getLoginUser() != null ? userSession.getLoginUser().getUid() : 0, false, null);
                 break;
 
             case R.id.stv_font_size:
