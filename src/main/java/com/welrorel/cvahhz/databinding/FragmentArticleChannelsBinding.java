@@ -95,25 +95,25 @@ public final class FragmentArticleChannelsBinding implements ViewBinding {
     // On the first null lookup the break leaves id set to that view's ID, which is then reported;
     // later views are not checked.
     missingId: {
-      id = R.id.m5;
+      id = R.id.close;
       HLImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.id.t5;
+      id = R.id.completed;
       HLButton completedButton = ViewBindings.findChildViewById(rootView, id);
       if (completedButton == null) {
         break missingId;
       }
 
-      id = R.id.nd;
+      id = R.id.grid_hide;
       DragSortView gridHideView = ViewBindings.findChildViewById(rootView, id);
       if (gridHideView == null) {
         break missingId;
       }
 
-      id = R.id.sd;
+      id = R.id.grid_show;
       DragSortView gridShowView = ViewBindings.findChildViewById(rootView, id);
       if (gridShowView == null) {
         break missingId;
@@ -127,13 +127,13 @@ public final class FragmentArticleChannelsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.Cr;
+      id = R.id.label1;
       HLTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = R.id.Dr;
+      id = R.id.label2;
       HLTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;

@@ -93,8 +93,8 @@ public final class LayoutChannelItem1Binding implements ViewBinding {
         break missingId;
       }
 
-      // The ID name if__2 stands as declared in R.
-      id = R.id.if__2;
+      // The same id the channel editor looks the text up by.
+      id = R.id.item_text;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
