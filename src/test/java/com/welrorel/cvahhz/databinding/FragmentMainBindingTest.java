@@ -27,7 +27,7 @@ public class FragmentMainBindingTest {
     assertSame(binding.getRoot(), parent.getChildAt(0));
     assertNotNull(binding.content);
     assertNotNull(binding.layoutLoading);
-    assertNotNull(binding.id1);
+    assertNotNull(binding.separator);
     assertEquals(0, binding.tabs.getChildCount());
   }
 }
