@@ -70,7 +70,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
     private var countdown = 0
     private fun startCountdown() {
         // A non-positive autoCloseSec means no timer is ever started.
-        countdown = contentDialog!!.autoCloseSec
+        countdown = contentDialog!!.getAutoCloseSec()
         if (countdown > 0) {
             timer.setCountdownListener(this)
             timer.sendEmptyMessage(TIMER_MSG_ID)

@@ -68,12 +68,12 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
     override fun initViews() {
     }
 
-    override val bindingBlock: (DialogGotCoinBinding) -> Unit
-        get() = {
+    override fun getBindingBlock(): (DialogGotCoinBinding) -> Unit =
+        {
             val params = rewardAnim
             if (params != null) {
-                mViewBinding.goldText.text = params.gold.toString()
-                mViewBinding.animationText.text = params.text
+                mViewBinding.text6.text = params.gold.toString()
+                mViewBinding.text7.text = params.text
 
                 val tips = params.tips
                 if (!tips.isNullOrBlank()) {
@@ -82,11 +82,11 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
                     // tipCount of at least 1.
                     val tipArray = tips.split("<br />")
                     if (tipArray.isNotEmpty()) {
-                        mViewBinding.firstText.text = HtmlTextUtils.textToSpanned(tipArray[0])
+                        mViewBinding.text2.text = HtmlTextUtils.textToSpanned(tipArray[0])
                         tipCount = 1
                     }
                     if (tipArray.size >= 2) {
-                        mViewBinding.secondText.text = HtmlTextUtils.textToSpanned(tipArray[1])
+                        mViewBinding.text4.text = HtmlTextUtils.textToSpanned(tipArray[1])
                         tipCount = 2
                     }
                 }
@@ -126,7 +126,7 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
                 // The follow-up step is timed from this animation's start, not from its end.
                 setAnimationListener(RewardChainListener(this@GotCoinDialog))
             }.let {
-                mViewBinding.animationText.startAnimation(it)
+                mViewBinding.text7.startAnimation(it)
             }
         }
 
@@ -146,10 +146,10 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
      */
     internal fun playFadeIn() {
         mViewBinding.coinLayout.visibility = View.GONE
-        mViewBinding.animationText.visibility = View.GONE
-        mViewBinding.firstText.visibility = View.VISIBLE
+        mViewBinding.text7.visibility = View.GONE
+        mViewBinding.text2.visibility = View.VISIBLE
 
-        mViewBinding.firstText.startAnimation(AlphaAnimation(0.0f, 1.0f).apply {
+        mViewBinding.text2.startAnimation(AlphaAnimation(0.0f, 1.0f).apply {
             interpolator = LinearInterpolator()
             duration = 200
             setAnimationListener(object : Animation.AnimationListener {
@@ -176,16 +176,16 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
      */
     internal fun playSlideIn() {
         mViewBinding.coinLayout.visibility = View.GONE
-        mViewBinding.animationText.visibility = View.GONE
-        mViewBinding.firstText.visibility = View.VISIBLE
-        mViewBinding.secondText.visibility = View.VISIBLE
+        mViewBinding.text7.visibility = View.GONE
+        mViewBinding.text2.visibility = View.VISIBLE
+        mViewBinding.text4.visibility = View.VISIBLE
 
-        mViewBinding.firstText.startAnimation(TranslateAnimation(Animation.RELATIVE_TO_SELF, -1.6f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f).apply {
+        mViewBinding.text2.startAnimation(TranslateAnimation(Animation.RELATIVE_TO_SELF, -1.6f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f).apply {
             interpolator = LinearInterpolator()
             duration = 200
         })
 
-        mViewBinding.secondText.startAnimation(TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.6f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f).apply {
+        mViewBinding.text4.startAnimation(TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.6f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f).apply {
             interpolator = LinearInterpolator()
             duration = 200
             setAnimationListener(object : Animation.AnimationListener {
@@ -215,18 +215,18 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
     }
 
     /**
-     * Shrinks animationView to 0.42 and centres it on sourceRect. This assumes sourceRect uses the
+     * Shrinks anim to 0.42 and centres it on sourceRect. This assumes sourceRect uses the
      * same global coordinates as getGlobalVisibleRect.
      */
     private fun playScaleOut() {
-        mViewBinding.firstText.visibility = View.GONE
-        mViewBinding.secondText.visibility = View.GONE
+        mViewBinding.text2.visibility = View.GONE
+        mViewBinding.text4.visibility = View.GONE
 
         val sourceRect2 = Rect()
         sourceRect2.set(sourceRect)
 
         val targetRect = Rect()
-        mViewBinding.animationView.getGlobalVisibleRect(targetRect)
+        mViewBinding.anim.getGlobalVisibleRect(targetRect)
 
         // 缩放中心：使缩小后的视图居中落在 sourceRect 上
         val scale = 0.42f
@@ -239,7 +239,7 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
         val dy = sourceRect2.top - (targetRect.height() * scale - sourceRect2.height()) / 2 - targetRect.top
         val py = dy + dy * scale / translateScale
 
-        mViewBinding.animationView.startAnimation(
+        mViewBinding.anim.startAnimation(
             ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.ABSOLUTE, px, Animation.ABSOLUTE, py).apply {
                 interpolator = LinearInterpolator()
                 // Keeps the shrunk state until finish() runs 300 ms after the animation ends.

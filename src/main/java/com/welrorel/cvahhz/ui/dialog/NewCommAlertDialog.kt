@@ -19,7 +19,8 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
     companion object{
         /**
          * A single slot: a second start() before this dialog is destroyed overwrites it. It is
-         * cleared in onDestroy.
+         * cleared in onDestroy. Inside the activity it is named with its class, because a bare
+         * params there is Context.getParams().
          */
         private var params: NewAlertParams? = null
         @JvmStatic
@@ -34,9 +35,9 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
 
     }
 
-    override val bindingBlock: (DialogNewCommAlertBinding) -> Unit
-        get() = { binding ->
-            params?.let {
+    override fun getBindingBlock(): (DialogNewCommAlertBinding) -> Unit =
+        { binding ->
+            NewCommAlertDialog.params?.let {
                 // A blank title leaves the layout's own title text in place.
                 if (!it.title.isNullOrBlank()){
                     binding.titleText.text = HtmlTextUtils.textToSpanned(it.title)
@@ -64,8 +65,8 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
                     binding.closeButton.setThrottledClickListener {
                         // This reads the current params rather than the captured value. It stays
                         // non-null while the activity is alive, since only onDestroy clears it.
-                        if (params!!.hasOnClose()){
-                            EventBusUtils.post(params!!.onClose)
+                        if (NewCommAlertDialog.params!!.hasOnClose()){
+                            EventBusUtils.post(NewCommAlertDialog.params!!.onClose)
                         }
                         finish()
                     }
@@ -109,8 +110,8 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
                 binding.button.setThrottledClickListener {
                     // The event is posted only if a click action was set; the dialog closes either
                     // way.
-                    if (params!!.hasBtnClick()){
-                        EventBusUtils.post(params!!.btnClick)
+                    if (NewCommAlertDialog.params!!.hasBtnClick()){
+                        EventBusUtils.post(NewCommAlertDialog.params!!.btnClick)
                     }
                     finish()
                 }
@@ -124,12 +125,12 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Cleared so a later launch without start() finds null and closes in onResume.
-        params = null
+        NewCommAlertDialog.params = null
     }
 
     override fun onResume() {
         super.onResume()
-        if (params == null){
+        if (NewCommAlertDialog.params == null){
             finish()
         }
     }

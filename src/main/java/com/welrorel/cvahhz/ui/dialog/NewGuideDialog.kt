@@ -49,23 +49,23 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
             // splitIt chooses the titled layout with the first image slot; otherwise only the
             // second slot gets the icon.
             if (params.splitIt) {
-                binding.title.visibility = View.VISIBLE
-                binding.title.text = HtmlTextUtils.textToSpanned(params.title)
+                binding.tvTitle.visibility = View.VISIBLE
+                binding.tvTitle.text = HtmlTextUtils.textToSpanned(params.title)
                 binding.divider.visibility = View.VISIBLE
                 dialog.loadIcon(binding.lavImage1, params.iconUrl)
             } else {
                 dialog.loadIcon(binding.lavImage2, params.iconUrl)
             }
-            binding.text.text = HtmlTextUtils.textToSpanned(params.text)
+            binding.tvText.text = HtmlTextUtils.textToSpanned(params.text)
             if (!params.redBGText.isNullOrBlank()) {
-                binding.red.visibility = View.VISIBLE
-                binding.red.text = params.redBGText
+                binding.tvRed.visibility = View.VISIBLE
+                binding.tvRed.text = params.redBGText
             }
             if (!params.btnText.isNullOrBlank()) {
                 binding.btn.visibility = View.VISIBLE
-                binding.btnText.text = params.btnText
+                binding.tvBtnText.text = params.btnText
                 if (params.btnWithADIcon) {
-                    binding.btnIcon.visibility = View.VISIBLE
+                    binding.ivBtnIcon.visibility = View.VISIBLE
                 }
                 ImageLoader.setThrottledClickListener(binding.btn) { view -> dialog.onActionClick(params, view) }
             }
@@ -111,7 +111,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
         // URLs containing ".json" are treated as Lottie animations; anything else loads as a plain
         // image.
         if (imgUrl.contains(".json")) {
-            LottieCompositionFactory.O(this, imgUrl).d { composition -> applyLottie(lavImage, composition) }
+            LottieCompositionFactory.fromUrl(this, imgUrl).addListener { composition -> applyLottie(lavImage, composition) }
         } else {
             ImageLoader.loadImage(lavImage, imgUrl)
         }
@@ -121,7 +121,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
     private fun applyLottie(lavImage: LottieAnimationView, composition: LottieComposition) {
         val drawable = LottieDrawable().apply { setComposition(composition) }
         lavImage.setImageDrawable(drawable)
-        lavImage.K()
+        lavImage.playAnimation()
     }
 
     /**
@@ -156,7 +156,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
         }
     }
 
-    override fun bindingBlock(): DialogUnlockRewardBinding.() -> Unit = {
+    override fun getBindingBlock(): DialogUnlockRewardBinding.() -> Unit = {
         NewGuideBinder(this@NewGuideDialog).bind(this)
     }
 

@@ -11,7 +11,6 @@ import android.view.View
 import com.ralreza.library.utils.ImageLoader
 import com.welrorel.cvahhz.databinding.DialogPlaneKBinding
 import com.welrorel.cvahhz.ui.base.BaseKActivity
-import com.app.log.utils.ImageLoader
 
 /**
  * Activity styled as a two-button dialog; all content travels as intent extras, except the
@@ -93,7 +92,7 @@ class PlaneKDialog : BaseKActivity<DialogPlaneKBinding>() {
         fun bind(binding: DialogPlaneKBinding) {
             if (!TextUtils.isEmpty(dialog.headerImage)) {
                 dialog.headerImage?.let { imageUrl ->
-                    ImageLoader.loadImage(dialog, imageUrl, object : ImageLoader.DrawableCallback {
+                    com.app.log.utils.ImageLoader.loadImage(dialog, imageUrl, object : com.app.log.utils.ImageLoader.DrawableCallback {
                         override fun onDrawableLoaded(drawable: Drawable?) {
                             if (drawable is BitmapDrawable) {
                                 // The loader callback may arrive off the main thread, so applying
@@ -201,7 +200,7 @@ class PlaneKDialog : BaseKActivity<DialogPlaneKBinding>() {
         super.onDestroy()
     }
 
-    override fun bindingBlock(): DialogPlaneKBinding.() -> Unit = {
+    override fun getBindingBlock(): DialogPlaneKBinding.() -> Unit = {
         PlaneKBinder(this@PlaneKDialog).bind(this)
     }
 

@@ -81,11 +81,11 @@ class QuickCashDialog : BaseKActivity<DialogQuickCashBinding>() {
 
     override fun onDestroy() {
         // Stops the infinite animation before the views go away.
-        binding.ivHand.clearAnimation()
+        mViewBinding.ivHand.clearAnimation()
         super.onDestroy()
     }
 
-    override fun bindingBlock(): DialogQuickCashBinding.() -> Unit = {
+    override fun getBindingBlock(): DialogQuickCashBinding.() -> Unit = {
         QuickCashBinder(this@QuickCashDialog).bind(this)
     }
 

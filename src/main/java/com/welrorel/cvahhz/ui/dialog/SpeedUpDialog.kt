@@ -94,31 +94,31 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
         }
     }
 
-    override val bindingBlock: (DialogSpeedUpBinding) -> Unit
-        get() = {
+    override fun getBindingBlock(): (DialogSpeedUpBinding) -> Unit =
+        {
             mParams?.also { box ->
                 when (box.style) {
                     SpeedUpBox.Style.simple -> {
-                        it.frameBottom.visibility = View.GONE
+                        it.frameLayout2.visibility = View.GONE
                         it.imgArrow.visibility = View.GONE
 
                         // In the simple style the bottom frame and arrow are hidden, and the top
                         // frame is pinned to the parent's start with no end margin so it takes the
                         // freed space.
-                        it.frameTop.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                            startToStart = (it.frameTop.parent as View).id
+                        it.frameLayout.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                            startToStart = (it.frameLayout.parent as View).id
                             marginEnd = 0
                         }
                     }
                     SpeedUpBox.Style.upTo -> {
-                        it.frameTop.setBackgroundResource(R.drawable.C7)
+                        it.frameLayout.setBackgroundResource(R.drawable.C7)
                     }
                     SpeedUpBox.Style.additional -> {
-                        it.frameTop.setBackgroundResource(R.drawable.D7)
+                        it.frameLayout.setBackgroundResource(R.drawable.D7)
                         it.imgArrow.setImageResource(R.drawable.Y6)
                     }
                     else -> {
-                        it.frameTop.setBackgroundResource(R.drawable.B7)
+                        it.frameLayout.setBackgroundResource(R.drawable.B7)
                     }
                 }
 
@@ -148,19 +148,19 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
 
         // When the composition is already cached the result is available at once and the animation
         // starts synchronously; otherwise the listener starts it once loading finishes.
-        val lottieTask = LottieCompositionFactory.u(this, "speed.json")
-        val result = lottieTask.e()
+        val lottieTask = LottieCompositionFactory.fromAsset(this, "speed.json")
+        val result = lottieTask.getResult()
         if (result == null) {
-            lottieTask.d(LottieListener<LottieComposition> { composition ->
+            lottieTask.addListener(LottieListener<LottieComposition> { composition ->
                 onCompositionLoaded(composition)
             })
         } else {
-            val composition = result.b()
+            val composition = result.getValue()
             // A finished load with no composition skips every animation and shows the dialog body
             // directly.
             if (composition == null) {
-                binding.lottie.isVisible = false
-                binding.layoutDialog.isVisible = true
+                mViewBinding.lottie.isVisible = false
+                mViewBinding.layoutDialog.isVisible = true
             } else {
                 setupLottieAnim(composition)
             }
@@ -174,7 +174,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
     private fun setupLottieAnim(composition: LottieComposition) {
         val drawable = LottieDrawable().apply {
             setComposition(composition)
-            s(object : Animator.AnimatorListener {
+            addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                 }
 
@@ -191,10 +191,10 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
                 override fun onAnimationRepeat(animation: Animator) {}
             })
 
-            binding.lottie.setImageDrawable(this)
+            mViewBinding.lottie.setImageDrawable(this)
         }
 
-        drawable.M0()
+        drawable.playAnimation()
     }
 
     private fun startDialogAnim() {
@@ -222,7 +222,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
             fillAfter = true
             fillBefore = true
         }
-        binding.lottie.startAnimation(exitSet)
+        mViewBinding.lottie.startAnimation(exitSet)
 
         // 2. 渐显 + 从父布局一半高度处向上移入
         val fadeIn = AlphaAnimation(0.0f, 1.0f).apply {
@@ -257,12 +257,12 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
                 override fun onAnimationStart(a: Animation?) {}
             })
         }
-        binding.title.startAnimation(enterSet)
+        mViewBinding.title.startAnimation(enterSet)
     }
 
     private fun updateProgress(animation: ValueAnimator) {
         val progress = animation.animatedValue as Int
-        binding.progress.progress = progress
+        mViewBinding.clpProgress.progress = progress
     }
 
     private fun scaleAnim() {
@@ -291,11 +291,11 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
         }
 
         // 设置可见并启动上半部分动画
-        binding.layoutUp.visibility = View.VISIBLE
-        binding.layoutUp.startAnimation(upScale)
+        mViewBinding.layoutUp.visibility = View.VISIBLE
+        mViewBinding.layoutUp.startAnimation(upScale)
 
         // 设置可见并启动下半部分动画，在其结束后执行下一步操作
-        binding.layoutBottom.visibility = View.VISIBLE
+        mViewBinding.layoutBottom.visibility = View.VISIBLE
         // Only the bottom half carries the listener; both halves run 300 ms, so its end also marks
         // the end of the top half.
         downScale.setAnimationListener(object : Animation.AnimationListener {
@@ -324,11 +324,11 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
             override fun onAnimationRepeat(animation: Animation?) {}
             override fun onAnimationStart(animation: Animation?) {}
         })
-        binding.layoutBottom.startAnimation(downScale)
+        mViewBinding.layoutBottom.startAnimation(downScale)
     }
 
     private fun playBoxEntrance() {
-        binding.hand.visibility = View.VISIBLE
+        mViewBinding.hand.visibility = View.VISIBLE
         // 组合动画：位移与缩放，300ms，往复循环
         val set = AnimationSet(false).apply {
             // 位移：x 从 0 到 0.2 倍自身宽度，y 从 0.2 到 0.3 倍自身高度
@@ -362,7 +362,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
         }
 
         // 启动手势组合动画
-        binding.hand.startAnimation(set)
+        mViewBinding.hand.startAnimation(set)
     }
 
     private fun bindClickListeners() {
@@ -371,7 +371,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
             return
         }
         // 确认按钮：执行点击动作并关闭
-        binding.btnAction.setThrottledClickListener {
+        mViewBinding.btnAction.setThrottledClickListener {
             // The action is posted only when the box defines one; the dialog closes either way.
             if (mParams!!.hasBtnClick()) {
                 EventBusUtils.post(mParams!!.btnClick)
@@ -380,7 +380,7 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
         }
 
         // 灰字按钮：执行点击动作并关闭
-        binding.btnGray.setThrottledClickListener {
+        mViewBinding.btnGray.setThrottledClickListener {
             if (mParams!!.hasGrayClick()) {
                 EventBusUtils.post(mParams!!.grayClick)
             }

@@ -22,12 +22,12 @@ class AdBoxCashDoneDialog(private val mActivity: ADBoxDialog, private val mParam
      */
     private var firstAnimView: View? = null
     private var secondAnimView: View? = null
-    protected override val bindBlock: (DialogAdboxStyleCashDoneBinding.() -> Unit)
-        protected get() = {
-            money.text = mParams.income
-            nickname.text = mParams.incomeTips
-            text1.text = mParams.title
-            text2.text = mParams.text
+    protected override fun getBindBlock(): (DialogAdboxStyleCashDoneBinding.() -> Unit) =
+        {
+            tvMoney.text = mParams.income
+            tvNickname.text = mParams.incomeTips
+            tv1.text = mParams.title
+            tv2.text = mParams.text
             btnAction.text = mParams.btnText
             btnAction.setOnClickListener {
                 if (mParams.hasOnClick()) {
@@ -43,20 +43,20 @@ class AdBoxCashDoneDialog(private val mActivity: ADBoxDialog, private val mParam
             }
             btnClose.setOnClickListener { close.invoke(it) }
             btnCloseS.setOnClickListener { close.invoke(it) }
-            val line1: View = layoutLine1
+            val line1: View = this.line1
             line1.startAnimation(buildAnimationSet(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
                 // Line 2 is shown about 100 ms after line 1 finishes, and its own animation starts
                 // another 300 ms later.
                 override fun onAnimationEnd(animation: Animation) {
                     //再执行下一组动画
-                    layoutLine2.postDelayed({
-                        layoutLine2.visibility = View.VISIBLE
+                    line2.postDelayed({
+                        line2.visibility = View.VISIBLE
                         val nextAnimation = buildAnimationSet(null)
                         // Start offset is counted from startAnimation, on top of the 100 ms post
                         // delay.
                         nextAnimation.startOffset = 300
-                        layoutLine2.startAnimation(nextAnimation)
+                        line2.startAnimation(nextAnimation)
                     }, 100)
                 }
 

@@ -17,8 +17,8 @@ class AdBoxUnlockDialog(
     private val mParams: ADInfoBoxParams
 ) :
     BaseBindingView<DialogAdboxStyleUnlockBinding>() {
-    protected override val bindBlock: (DialogAdboxStyleUnlockBinding.() -> Unit)
-        protected get() = {
+    protected override fun getBindBlock(): (DialogAdboxStyleUnlockBinding.() -> Unit) =
+        {
             tvTitle.text = Html.fromHtml(mParams.text)
             tvBtnText.text = mParams.btnText
             btnAction.setOnClickListener {
@@ -45,8 +45,8 @@ class AdBoxUnlockDialog(
                 tvCount.visibility = View.GONE
             }
         }
-    override val autoCloseSec: Int
-        get() = mParams.autoSec
+    override fun getAutoCloseSec(): Int =
+        mParams.autoSec
 
     override fun showAd() {
         with(binding) {

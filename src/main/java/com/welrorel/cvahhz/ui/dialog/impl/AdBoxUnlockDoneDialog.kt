@@ -14,8 +14,8 @@ import com.welrorel.cvahhz.ui.dialog.BaseBindingView
  */
 class AdBoxUnlockDoneDialog(private val mActivity: ADBoxDialog, private val mParams: ADInfoBoxParams) :
     BaseBindingView<DialogAdboxStyleUnlockDoneBinding>() {
-    protected override val bindBlock: (DialogAdboxStyleUnlockDoneBinding.() -> Unit)
-        protected get() = {
+    protected override fun getBindBlock(): (DialogAdboxStyleUnlockDoneBinding.() -> Unit) =
+        {
             tvTitle.setText(mParams.title)
             tvIncome.text = mParams.income
             tvCount.text = mParams.count.toString()

@@ -18,12 +18,12 @@ class GoldAdBoxView(
     override fun getAutoCloseSec() = params.autoSec
 
     override fun getBindBlock(): (DialogAdboxStyleGoldBinding) -> Unit = {
-        it.title.text = params.title
-        it.btnText.text = params.btnText
-        it.gold.text = params.income.toString()
+        it.tvTitle.text = params.title
+        it.tvBtnText.text = params.btnText
+        it.tvGold.text = params.income.toString()
         if (!params.incomeTips.isNullOrBlank()) {
-            it.badge.text = params.incomeTips
-            it.badge.visibility = View.VISIBLE
+            it.tvBadge.text = params.incomeTips
+            it.tvBadge.visibility = View.VISIBLE
         }
 
         it.btnAction.setOnClickListener(this)
@@ -31,13 +31,13 @@ class GoldAdBoxView(
 
         if (params.hasBannerAD()) {
             it.layoutDialog.visibility = View.GONE
-            it.count.visibility = View.GONE
+            it.tvCount.visibility = View.GONE
         }
     }
 
     override fun showAd() {
         binding.layoutDialog.visibility = View.VISIBLE
-        binding.count.visibility = View.VISIBLE
+        binding.tvCount.visibility = View.VISIBLE
     }
 
     override fun onTimeout() {
@@ -50,14 +50,16 @@ class GoldAdBoxView(
         DialogAdboxStyleGoldBinding.inflate(inflater)
 
     override fun onClick(v: View) {
+        // The buttons carry the binding's ids c3 and i3. (Mended: this compared btn_action and
+        // btn_close, ids no view of the box has, so neither button did anything.)
         when (v.id) {
-            R.id.btn_action -> {
+            R.id.c3 -> {
                 if (params.hasOnClick()) {
                     dialog.post(params.onClick)
                 }
                 dialog.finish()
             }
-            R.id.btn_close -> {
+            R.id.i3 -> {
                 if (params.hasOnClose()) {
                     dialog.post(params.onClose)
                 }

@@ -33,7 +33,7 @@ class GoldGotAdBox(
                 mActivity.finish()
             }
             btnClose.setOnClickListener(onCloseClicked)
-            layoutBtnCloseLabel.setOnClickListener(onCloseClicked)
+            btnCloseS.setOnClickListener(onCloseClicked)
 
             // With a banner ad, the ad area and close button stay hidden until showAd reveals
             // them, so the user cannot close the box before the ad appears.

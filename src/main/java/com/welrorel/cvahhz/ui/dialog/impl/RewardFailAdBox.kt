@@ -27,10 +27,10 @@ class RewardFailAdBox(
         return {
             tvTitle.text = mParams.title
             tvText.text = Html.fromHtml(mParams.text)
-            btnText.text = mParams.btnText
+            tvBtnText.text = mParams.btnText
             btnAction.setOnClickListener(this@RewardFailAdBox)
             btnClose.setOnClickListener(this@RewardFailAdBox)
-            layoutBtnCloseLabel.setOnClickListener(this@RewardFailAdBox)
+            btnCloseS.setOnClickListener(this@RewardFailAdBox)
 
             // With a banner ad, the whole dialog body stays hidden until showAd makes it visible.
             if (mParams.hasBannerAD()) {

@@ -26,10 +26,10 @@ class UnlockDoneAdBox(
     override fun getBindBlock(): (DialogUnlockDone2Binding.() -> Unit) {
         return {
             // For example, count 3 and income 50 give "成功解锁3集" and "50金币".
-            set.text = "成功解锁${mParams.count}集"
-            gold.text = "${mParams.income}金币"
-            tips.text = mParams.incomeTips
-            text.text = HtmlTextUtils.textToSpanned(mParams.text)
+            tvSet.text = "成功解锁${mParams.count}集"
+            tvGold.text = "${mParams.income}金币"
+            tvTips.text = mParams.incomeTips
+            tvText.text = HtmlTextUtils.textToSpanned(mParams.text)
         }
     }
 
