@@ -32,13 +32,20 @@ public class HeadlineApp extends Application implements HasActivityInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        EventBus.builder().addIndex(new EventSubscriberIndex()).installDefaultEventBus();
-        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        installSingletons();
         AppComponent component = AppComponent.create(this);
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());
         EventBusUtils.register(this);
+    }
+
+    /**
+     * The process-wide instances: the default EventBus with the subscriber index, and Picasso.
+     */
+    protected void installSingletons() {
+        EventBus.builder().addIndex(new EventSubscriberIndex()).installDefaultEventBus();
+        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
     }
 
     @Override

@@ -1,0 +1,78 @@
+package com.ralreza.adv.base;
+
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import com.ralreza.adv.network.impl.HttpClientImpl;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+import org.robolectric.TestLifecycleApplication;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The application under Robolectric (which picks a Test-prefixed application by name): the real
+ * HeadlineApp against a fresh backend stand-in, with the signing certificate an installed app has
+ * and Robolectric's package lacks.
+ */
+public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplication {
+    private static boolean installed;
+    public final Backend backend = new Backend();
+
+    @Override
+    public void onCreate() {
+        SigningInfo signingInfo = new SigningInfo();
+        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature("0a0b0c")});
+        shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).signingInfo = signingInfo;
+        try {
+            System.setProperty(HttpClientImpl.BACKEND_PROPERTY, backend.start());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    /**
+     * Robolectric runs many applications in one process, where EventBus's and Picasso's instances
+     * can be installed once: the first application installs them, the later ones find the bus emptied.
+     */
+    @Override
+    protected void installSingletons() {
+        if (!installed) {
+            installed = true;
+            super.installSingletons();
+        }
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        EventBus bus = EventBus.getDefault();
+        try {
+            java.lang.reflect.Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
+                bus.unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        backend.stop();
+        System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
+    }
+}
