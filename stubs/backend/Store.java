@@ -34,7 +34,7 @@ public class Store {
             .setCommentButtonTitle("Send")
             .addTabs(tab("home", "Home", RouteProto.RouteType.article, false))
             .addTabs(tab("drama", "Drama", RouteProto.RouteType.drama, false))
-            .addTabs(tab("hongbao", "Red packets", RouteProto.RouteType.adHongbao, true))
+            .addTabs(tab("hongbao", "Packets", RouteProto.RouteType.adHongbao, true))
             .addTabs(tab("mine", "Mine", RouteProto.RouteType.mine, false));
     /** Empty (no splash ad) unless a test or the start calls useSplashAd. */
     public AdsProto.ADConfig.Builder adConfig = AdsProto.ADConfig.newBuilder();

@@ -117,32 +117,32 @@ public final class FragmentArticleBinding implements ViewBinding {
     // Each lookup sets id before the null check, so on break the id still names the view that
     // failed; views are checked in field order and only the first missing one is reported.
     missingId: {
-      id = R.id.e2;
+      id = R.id.background;
       // findChildViewById searches the children of rootView, not rootView itself.
       HLImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.id.xc;
+      id = R.id.first_chl_tip;
       HLTextView firstChannelTip = ViewBindings.findChildViewById(rootView, id);
       if (firstChannelTip == null) {
         break missingId;
       }
 
-      id = R.id.ce;
+      id = R.id.hot;
       HLTextView hotText = ViewBindings.findChildViewById(rootView, id);
       if (hotText == null) {
         break missingId;
       }
 
-      id = R.id.Ee;
+      id = R.id.id1;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.id.ts;
+      id = R.id.layout_mission;
       FrameLayout missionLayout = ViewBindings.findChildViewById(rootView, id);
       if (missionLayout == null) {
         break missingId;
@@ -150,37 +150,37 @@ public final class FragmentArticleBinding implements ViewBinding {
 
       // The stubs are checked before they are inflated; once a ViewStub inflates it leaves the
       // hierarchy, so calling bind on an already inflated tree fails at this ID.
-      id = R.id.Iv;
+      id = R.id.network_error;
       ViewStub networkErrorStub = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorStub == null) {
         break missingId;
       }
 
-      id = R.id.Aw;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id.Iw;
+      id = R.id.particle;
       ParticleSystemView particleView = ViewBindings.findChildViewById(rootView, id);
       if (particleView == null) {
         break missingId;
       }
 
-      id = R.id.Gx;
+      id = R.id.reload;
       ViewStub reloadStub = ViewBindings.findChildViewById(rootView, id);
       if (reloadStub == null) {
         break missingId;
       }
 
-      id = R.id.cB;
+      id = R.id.tabs;
       NavigationLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id.uC;
+      id = R.id.toggle;
       AppCompatImageButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
