@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -32,20 +30,17 @@ import java.util.List;
 import app.cache.DiskCache;
 import app.prefs.SharedPrefsStore;
 import backend.Backend;
+import com.ralreza.adv.base.TestHeadlineApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
-    private final Backend backend = new Backend();
+    private Backend backend;
     private AdsManager adsManager;
 
     @Before
     public void setUp() throws Exception {
-        // an installed app has its signing certificate; Robolectric's package has none
         Application app = ApplicationProvider.getApplicationContext();
-        SigningInfo signingInfo = new SigningInfo();
-        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature("0a0b0c")});
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
-        System.setProperty(HttpClientImpl.BACKEND_PROPERTY, backend.start());
+        backend = ((TestHeadlineApp) app).backend;
         ConfigCache cache = new ConfigCache(app, new DiskCache(app, 1));
         SharedPrefsStore prefs = new SharedPrefsStore(app.getSharedPreferences("test", Context.MODE_PRIVATE));
         CoModel model = new CoModel(new HttpClientImpl(app, new UuidProvider(prefs), cache), cache);
@@ -55,8 +50,6 @@ public class AdsManagerTest {
     @After
     public void tearDown() {
         EventBusUtils.unregister(adsManager);
-        System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
-        backend.stop();
     }
 
     @Test

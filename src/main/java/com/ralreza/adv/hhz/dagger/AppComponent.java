@@ -15,7 +15,6 @@ import com.example.app.ui.fragment.envelope.RedEnvelopeViewModel;
 import com.example.app.ui.fragment.envelope.RedEnvelopeViewModel_Factory;
 import com.app.log.utils.ScreenshotCapture;
 import com.ralreza.adv.base.ConfigCache;
-import com.ralreza.adv.base.DexManager;
 import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.StatusListener;
@@ -116,7 +115,6 @@ public final class AppComponent {
     private Provider<ActionHandler> actionHandlerProvider;
     private Provider<ArticleMission> articleMissionProvider;
     private Provider<PushManager> pushManagerProvider;
-    private Provider<DexManager> dexManagerProvider;
     private Provider<StatusListener> statusListenerProvider;
     private Provider<MorningAwardModule> morningAwardModuleProvider;
     private Provider<InitDataScheduler> initDataSchedulerProvider;
@@ -181,7 +179,6 @@ public final class AppComponent {
         actionHandlerProvider = DoubleCheck.provider(() -> new ActionHandler(configCacheProvider.get(), activityStackProvider.get(), routeNavigatorProvider.get()));
         articleMissionProvider = ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider);
         pushManagerProvider = DoubleCheck.provider(ProvideRepoFactory.create(appModule));
-        dexManagerProvider = DoubleCheck.provider(AppModuleBaseFactory.create(appModule));
         statusListenerProvider = DoubleCheck.provider(AppModuleFactory.create(appModule2));
         morningAwardModuleProvider = DoubleCheck.provider(NetModuleFactory.create(appModule, httpClientProvider, keyValueStoreProvider));
         initDataSchedulerProvider = DoubleCheck.provider(() -> new InitDataScheduler(httpClientProvider.get(), baseHandlerProvider.get(), configCacheProvider.get()));

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -32,10 +30,10 @@ import java.util.concurrent.TimeUnit;
 import app.cache.DiskCache;
 import app.prefs.SharedPrefsStore;
 import backend.Backend;
+import com.ralreza.adv.base.TestHeadlineApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleManagerTest {
-    private final Backend backend = new Backend();
     private final CountDownLatch configPosted = new CountDownLatch(1);
     private final CountDownLatch dynamicDataPosted = new CountDownLatch(1);
     private GlobalProto.Config postedConfig;
@@ -44,12 +42,6 @@ public class ScheduleManagerTest {
 
     @Before
     public void startBackend() throws Exception {
-        // an installed app has its signing certificate; Robolectric's package has none
-        Application app = ApplicationProvider.getApplicationContext();
-        SigningInfo signingInfo = new SigningInfo();
-        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature("0a0b0c")});
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
-        System.setProperty(HttpClientImpl.BACKEND_PROPERTY, backend.start());
         EventBusUtils.register(this);
     }
 
@@ -58,8 +50,6 @@ public class ScheduleManagerTest {
         EventBusUtils.unregister(this);
         EventBusUtils.unregister(urlScheduler);
         EventBusUtils.unregister(dynScheduler);
-        System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
-        backend.stop();
     }
 
     @Subscribe
@@ -86,8 +76,9 @@ public class ScheduleManagerTest {
 
     @Test
     public void onceEnabledTheConfigIsFetchedSavedAndPosted() throws Exception {
-        backend.store.config.setCommentPlaceholder("From the server");
         Application app = ApplicationProvider.getApplicationContext();
+        Backend backend = ((TestHeadlineApp) app).backend;
+        backend.store.config.setCommentPlaceholder("From the server");
         ConfigCache cache = new ConfigCache(app, new DiskCache(app, 1));
         SharedPrefsStore prefs = new SharedPrefsStore(app.getSharedPreferences("test", Context.MODE_PRIVATE));
         HttpClientImpl http = new HttpClientImpl(app, new UuidProvider(prefs), cache);

@@ -3,12 +3,9 @@ package com.ralreza.adv.network.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -35,30 +32,24 @@ import app.cache.DiskCache;
 import app.data.UserEvent;
 import app.prefs.SharedPrefsStore;
 import backend.Backend;
+import com.ralreza.adv.base.TestHeadlineApp;
 import exception.ApiException;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientImplTest {
-    private final Backend backend = new Backend();
+    private Backend backend;
     private final List<UserEvent> userEvents = new ArrayList<>();
     private ConfigCache cache;
 
     @Before
-    public void startBackend() throws Exception {
-        // an installed app has its signing certificate; Robolectric's package has none
-        Application app = ApplicationProvider.getApplicationContext();
-        SigningInfo signingInfo = new SigningInfo();
-        shadowOf(signingInfo).setSignatures(new Signature[] {new Signature("0a0b0c")});
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
-        System.setProperty(HttpClientImpl.BACKEND_PROPERTY, backend.start());
+    public void register() {
+        backend = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend;
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void stopBackend() {
+    public void unregister() {
         EventBus.getDefault().unregister(this);
-        System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
-        backend.stop();
     }
 
     @Subscribe
