@@ -1,21 +1,7 @@
 package com.ralreza.adv.hhz.ui.activity;
 
-import androidx.fragment.app.Fragment;
-
-import com.ralreza.adv.hhz.ui.base.BaseActivity;
-
 /**
  * Binding a phone number to the account: the fragment of its route.
  */
-public class BindPhoneActivity extends BaseActivity {
-
-    @Override
-    protected void onRouteLoaded() {
-        Fragment fragment = route != null ? getRouteNavigator().createFragment(route) : null;
-        if (fragment == null) {
-            finish();
-            return;
-        }
-        addFragment(fragment);
-    }
+public class BindPhoneActivity extends RouterActivity {
 }

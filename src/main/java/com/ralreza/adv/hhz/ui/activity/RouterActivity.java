@@ -12,12 +12,14 @@ import javax.inject.Inject;
  */
 public class RouterActivity extends BaseActivity {
 
+    // set by its injector; the route is made into a screen by the base's navigator, the same
+    // instance, so the routed screens that extend this one and have no such field work alike
     @Inject
     RouteNavigator mRouter;
 
     @Override
     protected void onRouteLoaded() {
-        Fragment fragment = route != null ? mRouter.createFragment(route) : null;
+        Fragment fragment = route != null ? getRouteNavigator().createFragment(route) : null;
         if (fragment == null) {
             finish();
             return;
