@@ -87,6 +87,14 @@ public class Store {
         return user;
     }
 
+    /** Adds gold and balance to the user (negative amounts take them away); returns the user as it is now. */
+    public UserProto.User credit(int uid, int gold, int balance) {
+        UserProto.User user = users.get(uid);
+        user = user.toBuilder().setGold(user.getGold() + gold).setBalance(user.getBalance() + balance).build();
+        users.put(uid, user);
+        return user;
+    }
+
     /** A new session token for the user. */
     public String login(UserProto.User user) {
         String token = UUID.randomUUID().toString();

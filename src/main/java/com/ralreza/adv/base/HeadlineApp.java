@@ -26,6 +26,7 @@ import dagger.android.HasActivityInjector;
  */
 public class HeadlineApp extends Application implements HasActivityInjector {
 
+    AppComponent component;
     private DispatchingAndroidInjector<Activity> activityInjector;
     private HttpClient httpClient;
 
@@ -33,7 +34,7 @@ public class HeadlineApp extends Application implements HasActivityInjector {
     public void onCreate() {
         super.onCreate();
         installSingletons();
-        AppComponent component = AppComponent.create(this);
+        component = AppComponent.create(this);
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());

@@ -4,6 +4,7 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
 import com.ralreza.adv.network.impl.HttpClientImpl;
+import com.ralreza.prototype.data.proto.UserProto;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -50,6 +51,24 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
             installed = true;
             super.installSingletons();
         }
+    }
+
+    /**
+     * Starts the app logged in, as after an earlier log-in: a new user of the stand-in with its
+     * session saved where the app's log-in saves it.
+     */
+    public UserProto.User logIn(String nickname) {
+        UserProto.User user;
+        String token;
+        synchronized (backend.store) {
+            user = backend.store.createUser(nickname);
+            token = backend.store.login(user);
+        }
+        ConfigCache cache = component.configCache();
+        cache.saveLoginUserMetaData(user.toByteArray());
+        cache.saveAuthToken(token);
+        cache.saveLoginUser(user);
+        return user;
     }
 
     @Override

@@ -292,4 +292,8 @@ public final class AppComponent {
     public HttpClient httpClient() {
         return httpClientProvider.get();
     }
+
+    public ConfigCache configCache() {
+        return configCacheProvider.get();
+    }
 }
