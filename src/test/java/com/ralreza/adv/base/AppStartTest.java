@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStartTest {
 
     /** Runs the main looper until the condition holds (replies arrive on OkHttp's threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -61,7 +61,7 @@ public class AppStartTest {
         return view instanceof HLTabItem && ((HLTabItem) view).getTab() != null ? ((HLTabItem) view).getTab().getTitle() : "";
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (text.equals(text(view)) && view.isShown()) {
             return view;
         }
@@ -87,7 +87,7 @@ public class AppStartTest {
         }
     }
 
-    private Intent splashThrough(ActivityController<SplashKActivity> splash) throws InterruptedException {
+    private static Intent splashThrough(ActivityController<SplashKActivity> splash) throws InterruptedException {
         waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null
                 || find(splash.get().getWindow().getDecorView(), "同意") != null);
         View agree = find(splash.get().getWindow().getDecorView(), "同意");
@@ -96,6 +96,21 @@ public class AppStartTest {
             waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
         }
         return shadowOf(splash.get()).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the app from the launcher to the main screen as Android does: the splash pauses, the
+     * main screen comes up, the splash goes. Returns the main screen once its tabs show.
+     */
+    public static ActivityController<MainActivity> startToMain() throws InterruptedException {
+        ActivityController<SplashKActivity> splash = Robolectric.buildActivity(SplashKActivity.class).setup();
+        Intent next = splashThrough(splash);
+        splash.pause();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.stop().destroy();
+        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        waitFor(() -> find(main.get().getWindow().getDecorView(), app.backend.store.config.getTabs(0).getTitle()) != null);
+        return main;
     }
 
     @Test

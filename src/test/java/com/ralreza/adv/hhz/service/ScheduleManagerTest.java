@@ -10,20 +10,23 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ralreza.adv.base.AppStartTest;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.UuidProvider;
+import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.network.impl.HttpClientImpl;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.torrodor.drama.base.EventBusUtils;
 
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -36,20 +39,12 @@ import com.ralreza.adv.base.TestHeadlineApp;
 public class ScheduleManagerTest {
     private final CountDownLatch configPosted = new CountDownLatch(1);
     private final CountDownLatch dynamicDataPosted = new CountDownLatch(1);
-    private GlobalProto.Config postedConfig;
-    private DynamicData urlScheduler;
-    private DynDataScheduler dynScheduler;
+    private volatile GlobalProto.Config postedConfig;
 
+    // the test application unregisters every subscriber after each test
     @Before
-    public void startBackend() throws Exception {
+    public void subscribe() throws Exception {
         EventBusUtils.register(this);
-    }
-
-    @After
-    public void stopBackend() {
-        EventBusUtils.unregister(this);
-        EventBusUtils.unregister(urlScheduler);
-        EventBusUtils.unregister(dynScheduler);
     }
 
     @Subscribe
@@ -82,10 +77,9 @@ public class ScheduleManagerTest {
         ConfigCache cache = new ConfigCache(app, new DiskCache(app, 1));
         SharedPrefsStore prefs = new SharedPrefsStore(app.getSharedPreferences("test", Context.MODE_PRIVATE));
         HttpClientImpl http = new HttpClientImpl(app, new UuidProvider(prefs), cache);
-        urlScheduler = new DynamicData(new BaseHandler(), cache);
-        dynScheduler = new DynDataScheduler(app, http, new BaseHandler(), cache);
         ScheduleManager manager = new ScheduleManager(new InitDataScheduler(http, new BaseHandler(), cache),
-                urlScheduler, new ConfigScheduler(http, new BaseHandler(), cache), dynScheduler);
+                new DynamicData(new BaseHandler(), cache), new ConfigScheduler(http, new BaseHandler(), cache),
+                new DynDataScheduler(app, http, new BaseHandler(), cache));
 
         manager.enable();
 
@@ -95,5 +89,30 @@ public class ScheduleManagerTest {
         assertEquals(backend.store.config.getTabsCount(), cache.getGlobalConfig().getTabsCount());
         // the dynamic data goes out as the message its subscribers take
         assertTrue(await(dynamicDataPosted));
+    }
+
+    @Test
+    public void inTheBackgroundTheSchedulersStopAndBackInFrontTheyRunAgain() throws Exception {
+        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        ActivityController<MainActivity> main = AppStartTest.startToMain();
+        AppStartTest.waitFor(() -> postedConfig != null);
+        String placeholder = postedConfig.getCommentPlaceholder();
+
+        main.pause().stop();
+        synchronized (app.backend.store) {
+            app.backend.store.config.setCommentPlaceholder("Changed on the server");
+        }
+        // well past every period: a scheduler still running would fetch the changed config
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(placeholder, postedConfig.getCommentPlaceholder());
+
+        main.start().resume();
+        // the schedulers time their runs by the wall clock, their handler by the looper's
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        AppStartTest.waitFor(() -> "Changed on the server".equals(postedConfig.getCommentPlaceholder()));
     }
 }

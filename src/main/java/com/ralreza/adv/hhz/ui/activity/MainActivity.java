@@ -62,7 +62,6 @@ public class MainActivity extends BaseActivity implements ExitResultListener {
     protected void onRouteLoaded() {
         addFragmentWithTag(MainFragment.newInstance(), "main");
         mMainCtrler.attachView(this);
-        mScheduleMng.enable();
         pushManager.register();
         UserProto.User user = cache.getLoginUser();
         if (user != null) {
