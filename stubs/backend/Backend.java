@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPOutputStream;
 
@@ -39,11 +40,12 @@ public class Backend {
     private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
     public final DramaApi drama;
+    public final UpdateApi update;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
-        UpdateApi.register(this);
+        update = UpdateApi.register(this);
         drama = DramaApi.register(this);
     }
 
@@ -82,7 +84,8 @@ public class Backend {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] file = files.get(path);
         if (file != null) {
-            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+            exchange.getResponseHeaders().set("Content-Type",
+                    Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(path), "application/octet-stream"));
             exchange.sendResponseHeaders(200, file.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(file);

@@ -1,7 +1,7 @@
-// Part of the backend stand-in (see Backend): the update check (api/update) and the channel
-// statistics (api/channel). Both speak their own protocol, not the app's envelope: JSON XORed with
-// the key of their Config (AppConstants.updateKey) from a seed offset, the seed appended as the
-// last byte, in and out.
+// Part of the backend stand-in (see Backend): the update check (api/update), the packages it
+// offers (update/<verCode>.apk, served as files) and the channel statistics (api/channel). The two
+// endpoints speak their own protocol, not the app's envelope: JSON XORed with the key of their
+// Config (AppConstants.updateKey) from a seed offset, the seed appended as the last byte, in and out.
 package backend;
 
 import com.google.gson.Gson;
@@ -12,15 +12,48 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.function.Function;
 
-final class UpdateApi {
+public final class UpdateApi {
     private static final Gson GSON = new Gson();
+    private final Backend backend;
 
-    private UpdateApi() {
+    private UpdateApi(Backend backend) {
+        this.backend = backend;
     }
 
-    static void register(Backend backend) {
+    /**
+     * Offers a newer version: its package is served, and the update check hands out its URL and
+     * the MD5 of its bytes. Call after start().
+     */
+    public void publish(int verCode, String title, String content, byte[] pack) {
+        String path = "update/" + verCode + ".apk";
+        backend.serve(path, pack);
+        synchronized (backend.store) {
+            backend.store.latestVersion.clear();
+            backend.store.latestVersion.put("verCode", verCode);
+            backend.store.latestVersion.put("title", title);
+            backend.store.latestVersion.put("content", content);
+            backend.store.latestVersion.put("packURL", backend.store.baseUrl + path);
+            backend.store.latestVersion.put("packMD5", md5(pack));
+        }
+    }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static UpdateApi register(Backend backend) {
         Store store = backend.store;
         backend.registerRaw("api/update", exchange -> answer(exchange, store, request -> {
             JsonObject reply = new JsonObject();
@@ -39,6 +72,7 @@ final class UpdateApi {
             reply.addProperty("code", 1);
             return reply;
         }));
+        return new UpdateApi(backend);
     }
 
     private static void answer(HttpExchange exchange, Store store, Function<JsonObject, JsonObject> endpoint)

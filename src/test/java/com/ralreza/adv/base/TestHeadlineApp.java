@@ -3,6 +3,7 @@ package com.ralreza.adv.base;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
+import com.blankj.utilcode.util.Utils;
 import com.ralreza.adv.network.impl.HttpClientImpl;
 import com.ralreza.prototype.data.proto.UserProto;
 
@@ -38,6 +39,9 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // what AndroidUtilCode's provider does as an installed app starts (Robolectric makes a
+        // provider only once it is asked for, so Utils would keep an earlier test's application)
+        Utils.init(this);
         super.onCreate();
     }
 

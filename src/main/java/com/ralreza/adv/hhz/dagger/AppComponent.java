@@ -187,7 +187,7 @@ public final class AppComponent {
         configSchedulerProvider = DoubleCheck.provider(AppModuleServiceFactory.create(appModule, httpClientProvider, baseHandlerProvider, configCacheProvider));
         scheduleManagerProvider = DoubleCheck.provider(ProvideServiceFactory.create(appModule, initDataSchedulerProvider, dynamicDataProvider, configSchedulerProvider, dynDataSchedulerProvider));
         updateCheckerProvider = DoubleCheck.provider(() -> new UpdateChecker(application, new Config.Builder()
-                .setUrl("https://update.example/api/update").setKey(AppConstants.updateKey)
+                .setUrl(AppConstants.updateServer() + "api/update").setKey(AppConstants.updateKey)
                 .setSymbol(AppConstants.appSymbol).setSignVersion(Config.VERSION_TWO).build()));
         djxManagerProvider = DoubleCheck.provider(() -> new DjxManager(baseHandlerProvider.get(), prefStoreProvider.get().isFirstSplashed()));
         screenshotCaptureProvider = ScreenshotCapture::new;

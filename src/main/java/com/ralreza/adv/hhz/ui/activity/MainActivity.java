@@ -67,6 +67,9 @@ public class MainActivity extends BaseActivity implements ExitResultListener {
         if (user != null) {
             pushManager.setAccount(String.valueOf(user.getUid()));
         }
+        // the start-up check: silent unless there is a newer version (the settings screen shows
+        // that there is one)
+        mUpdate.checkUpdate(getPackageName(), user != null ? user.getUid() : 0, true, null);
         EventBusUtils.register(this);
     }
 
