@@ -5,6 +5,9 @@ import android.app.Application;
 
 import com.ralreza.adv.hhz.dagger.AppComponent;
 import com.ralreza.adv.hhz.network.HttpClient;
+import com.ralreza.adv.hhz.utils.AppConstants;
+import com.ralreza.libs.statistic.StatisticConfig2;
+import com.ralreza.libs.statistic.StatisticManager;
 import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.ShareProto;
 import com.squareup.picasso.Picasso;
@@ -22,7 +25,8 @@ import dagger.android.HasActivityInjector;
 
 /**
  * The application: installs EventBus with the subscriber index, builds the component, lets the
- * schedulers follow the activities, and sends the share and ad-error reports posted as events.
+ * schedulers and the channel statistics follow the activities, and sends the share and ad-error
+ * reports posted as events.
  */
 public class HeadlineApp extends Application implements HasActivityInjector {
 
@@ -38,6 +42,12 @@ public class HeadlineApp extends Application implements HasActivityInjector {
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());
+        String server = AppConstants.updateServer();
+        StatisticManager.init(this, new StatisticConfig2.Builder()
+                .setUrl(server.substring(0, server.length() - 1)).setKey(AppConstants.updateKey)
+                .setSymbol(AppConstants.appSymbol).setSignVer(StatisticConfig2.SIGN_VER_2).build(),
+                success -> StatisticManager.reportChannelStart(StatisticManager.IgnoreResult.INSTANCE));
+        registerActivityLifecycleCallbacks(StatisticManager.INSTANCE);
         EventBusUtils.register(this);
     }
 

@@ -1,5 +1,6 @@
 package com.ralreza.libs.statistic
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Handler
@@ -21,12 +22,17 @@ object StatisticManager : ActivityCallbacksAdapter() {
     private var channel: String? = null
     private var installed = false
     private var active = false
+    // the activities started: the app is in front while there is one
+    private var startedActivities = 0
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @JvmStatic
     fun init(context: Context, config: StatisticConfig2, cb: InitCallback) {
         this.mConfig = config
+        // a new start of the app: nothing reported, no activity started yet
+        active = false
+        startedActivities = 0
         val sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
         // Reading the channel and preferences runs off the main thread; the callback is posted
@@ -95,6 +101,34 @@ object StatisticManager : ActivityCallbacksAdapter() {
             ),
             cb
         )
+    }
+
+    /**
+     * The app comes to the front: a start is reported (once init is done; its callback reports the
+     * first one).
+     */
+    override fun onActivityStarted(activity: Activity) {
+        if (startedActivities++ == 0) {
+            reportChannelStart(IgnoreResult)
+        }
+    }
+
+    /**
+     * The app leaves the front: a stop is reported.
+     */
+    override fun onActivityStopped(activity: Activity) {
+        if (--startedActivities == 0) {
+            reportChannelStop(IgnoreResult)
+        }
+    }
+
+    /**
+     * The reports' answers are not used.
+     */
+    object IgnoreResult : RequestCallback {
+        override fun onSuccess(resp: BaseResp?) {}
+
+        override fun onFailure(e: IOException) {}
     }
 
     interface InitCallback {
