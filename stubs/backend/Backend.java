@@ -41,11 +41,13 @@ public class Backend {
     private HttpServer server;
     public final DramaApi drama;
     public final UpdateApi update;
+    public final DeviceApi device;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
         update = UpdateApi.register(this);
+        device = DeviceApi.register(this);
         drama = DramaApi.register(this);
     }
 
