@@ -62,12 +62,14 @@ public class MainActivity extends BaseActivity implements ExitResultListener {
     protected void onRouteLoaded() {
         addFragmentWithTag(MainFragment.newInstance(), "main");
         mMainCtrler.attachView(this);
-        mScheduleMng.enable();
         pushManager.register();
         UserProto.User user = cache.getLoginUser();
         if (user != null) {
             pushManager.setAccount(String.valueOf(user.getUid()));
         }
+        // the start-up check: silent unless there is a newer version (the settings screen shows
+        // that there is one)
+        mUpdate.checkUpdate(getPackageName(), user != null ? user.getUid() : 0, true, null);
         EventBusUtils.register(this);
     }
 
