@@ -446,7 +446,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
 
     private void updateActionButton(MorningAward.BigAwardInfo info) {
         MorningAward.BigAwardUserInfo userInfo = info.getUserInfo();
-        if (userInfo != null) {
+        if (info.hasUserInfo()) {
             MorningAward.BigAwardInfo.Status status = info.getStatus();
             // The button is disabled and shows the server status text for any status other than
             // normal or timeout. It does the same for timeout when the user never joined. A user
@@ -523,7 +523,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
         } else if (data instanceof MorningAward.UserSignAwardResult) {
             MorningAward.UserSignAwardResult signAwardResult = (MorningAward.UserSignAwardResult) data;
             MorningAward.BigAwardUserInfo userInfo = currentAward.getUserInfo();
-            if (userInfo != null) {
+            if (currentAward.hasUserInfo()) {
                 // 将新的签到添加到列表中，提高用户体验
                 MorningAward.BigAwardUserInfo awardUserInfo = userInfo.toBuilder().addSignedIds(signAwardResult.getSignedIdx()).setDidSignToday(true).build();
                 currentAward = currentAward.toBuilder().setUserInfo(awardUserInfo).build();
