@@ -71,6 +71,16 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         return user;
     }
 
+    /** Credits the user on the stand-in and saves the user as the app then sees it. */
+    public UserProto.User credit(UserProto.User user, int gold, int balance) {
+        UserProto.User credited;
+        synchronized (backend.store) {
+            credited = backend.store.credit(user.getUid(), gold, balance);
+        }
+        component.configCache().saveLoginUser(credited);
+        return credited;
+    }
+
     @Override
     public void beforeTest(Method method) {
     }
