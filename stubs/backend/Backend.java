@@ -42,6 +42,7 @@ public class Backend {
     public final DramaApi drama;
     public final UpdateApi update;
     public final DeviceApi device;
+    public final BigAwardApi award;
 
     public Backend() {
         GlobalApi.register(this);
@@ -49,6 +50,7 @@ public class Backend {
         update = UpdateApi.register(this);
         device = DeviceApi.register(this);
         drama = DramaApi.register(this);
+        award = BigAwardApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.TestLifecycleApplication;
 
 import backend.Backend;
@@ -75,6 +77,16 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         return user;
     }
 
+    /** Credits the user on the stand-in and saves the user as the app then sees it. */
+    public UserProto.User credit(UserProto.User user, int gold, int balance) {
+        UserProto.User credited;
+        synchronized (backend.store) {
+            credited = backend.store.credit(user.getUid(), gold, balance);
+        }
+        component.configCache().saveLoginUser(credited);
+        return credited;
+    }
+
     @Override
     public void beforeTest(Method method) {
     }
@@ -92,6 +104,11 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
             for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
                 bus.unregister(subscriber);
             }
+            // ButterKnife's debounced clicks are enabled again by a task on the main looper, which a
+            // test that ends right after a click leaves unrun for the next test
+            java.lang.reflect.Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
