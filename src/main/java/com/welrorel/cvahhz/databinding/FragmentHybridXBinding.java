@@ -56,9 +56,9 @@ public final class FragmentHybridXBinding implements ViewBinding {
   public static FragmentHybridXBinding bind(@NonNull View rootView) {
     int id;
     // If the bridge view is absent, the break skips construction and reaches the exception naming
-    // R.id.V2.
+    // R.id.bridge.
     missingId: {
-      id = R.id.V2;
+      id = R.id.bridge;
       HLBridgeWebView bridge = ViewBindings.findChildViewById(rootView, id);
       if (bridge == null) {
         break missingId;

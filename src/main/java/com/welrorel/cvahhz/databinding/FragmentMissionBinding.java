@@ -67,13 +67,13 @@ public final class FragmentMissionBinding implements ViewBinding {
   public static FragmentMissionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.V2;
+      id = R.id.bridge;
       HLBridgeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R.id.Ls;
+      id = R.id.layout_user_income;
       // The included layout is found as a plain View first, then wrapped by its own binding, whose
       // bind can throw for its own missing children.
       View userIncome = ViewBindings.findChildViewById(rootView, id);

@@ -73,13 +73,13 @@ public final class LayoutArticleCommentBinding implements ViewBinding {
     int id;
     // Only cancel, input and send are looked up; the first missing one is reported.
     missingId: {
-      id = R.id.r4;
+      id = R.id.cancel;
       HLTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id.r5;
+      id = R.id.comment;
       HLEditText comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class LayoutArticleCommentBinding implements ViewBinding {
       // fails if the root is not a RelativeLayout.
       RelativeLayout commentLayout = (RelativeLayout) rootView;
 
-      id = R.id.az;
+      id = R.id.send;
       HLButton send = ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;

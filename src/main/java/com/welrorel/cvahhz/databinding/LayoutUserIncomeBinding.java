@@ -89,19 +89,19 @@ public final class LayoutUserIncomeBinding implements ViewBinding {
     // The first child not found ends the block; later lookups are skipped and only that one id is
     // named in the exception.
     missingId: {
-      id = R.id.p3;
+      id = R.id.btn_draw;
       Button btnDraw = ViewBindings.findChildViewById(rootView, id);
       if (btnDraw == null) {
         break missingId;
       }
 
-      id = R.id.u3;
+      id = R.id.btn_gold;
       ImageView btnGold = ViewBindings.findChildViewById(rootView, id);
       if (btnGold == null) {
         break missingId;
       }
 
-      id = R.id.A3;
+      id = R.id.btn_money;
       ImageView btnMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnMoney == null) {
         break missingId;

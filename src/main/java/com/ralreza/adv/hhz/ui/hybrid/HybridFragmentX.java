@@ -647,6 +647,7 @@ public class HybridFragmentX extends BaseFragment
         interactionManager.destroy();
         pageTracker.destroy();
         eventManager.destroy();
+        authManager.destroy();
         shareManager.destroy();
         readRecordView.destroy();
         if (bridgeWebClient != null) {
@@ -831,6 +832,7 @@ public class HybridFragmentX extends BaseFragment
         interactionManager.attachView(this);
         shareManager.attachView(this);
         eventManager.attachView(this);
+        authManager.attachView(this);
         EventBusUtils.register(this);
     }
 
