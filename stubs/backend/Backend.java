@@ -39,12 +39,16 @@ public class Backend {
     private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
     public final DramaApi drama;
+    public final WebApi web;
+    public final CommentApi comments;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
         UpdateApi.register(this);
         drama = DramaApi.register(this);
+        web = WebApi.register(this);
+        comments = CommentApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
@@ -68,6 +72,7 @@ public class Backend {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
         store.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        WebApi.linkPages(store);
         return store.baseUrl;
     }
 

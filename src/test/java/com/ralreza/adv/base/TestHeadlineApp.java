@@ -71,6 +71,11 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         return user;
     }
 
+    /** The app's cache of the session and the server's config. */
+    public ConfigCache configCache() {
+        return component.configCache();
+    }
+
     @Override
     public void beforeTest(Method method) {
     }
