@@ -43,6 +43,8 @@ public class Backend {
     public final UpdateApi update;
     public final DeviceApi device;
     public final BigAwardApi award;
+    public final WebApi web;
+    public final CommentApi comments;
 
     public Backend() {
         GlobalApi.register(this);
@@ -51,6 +53,8 @@ public class Backend {
         device = DeviceApi.register(this);
         drama = DramaApi.register(this);
         award = BigAwardApi.register(this);
+        web = WebApi.register(this);
+        comments = CommentApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
@@ -74,6 +78,7 @@ public class Backend {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
         store.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        WebApi.linkPages(store);
         return store.baseUrl;
     }
 
