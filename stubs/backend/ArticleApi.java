@@ -37,6 +37,15 @@ public final class ArticleApi {
         public boolean recommend;
         /** Not among the viewer's channels until the viewer adds it. */
         public boolean unSelected;
+        /** An icon beside the channel's tab, with a tip and the day's award count; or null. */
+        public Widget widget;
+    }
+
+    public static final class Widget {
+        /** An image name, served like the articles' images. */
+        public String icon;
+        public String tips;
+        public boolean showAwardCount;
     }
 
     /** An article of the data file; type and layout are Article.Type and Article.Layout names. */
@@ -56,6 +65,8 @@ public final class ArticleApi {
         /** yyyy-MM-dd HH:mm, so that the text sorts by time. */
         public String publishTime;
         public int commentCount;
+        /** The row's share buttons: a WechatShareButtonStyle name (def, join, split); none when null. */
+        public String shareButton;
     }
 
     private static final class Data {
@@ -87,11 +98,17 @@ public final class ArticleApi {
             throw new UncheckedIOException(e);
         }
         ArticleApi api = new ArticleApi(backend.store, data);
-        int colour = 0;
+        List<String> images = new ArrayList<>();
         for (Entry entry : api.articles.values()) {
-            for (String image : entry.images) {
-                backend.serve(IMAGES + image + ".png", AdsApi.solidPng(160, 120, PALETTE[colour++ % PALETTE.length]));
+            images.addAll(entry.images);
+        }
+        for (Channel channel : api.channels) {
+            if (channel.widget != null) {
+                images.add(channel.widget.icon);
             }
+        }
+        for (int i = 0; i < images.size(); i++) {
+            backend.serve(IMAGES + images.get(i) + ".png", AdsApi.solidPng(160, 120, PALETTE[i % PALETTE.length]));
         }
         backend.register("article/getCates", api::getCates);
         backend.register("article/saveCates", api::saveCates);
@@ -123,6 +140,10 @@ public final class ArticleApi {
         }
         if (entry.url != null) {
             article.setUrl(entry.url);
+        }
+        if (entry.shareButton != null) {
+            article.setShowWechatButton(true)
+                    .setWechatShareButtonStyle(ArticleProto.Article.WechatShareButtonStyle.valueOf(entry.shareButton));
         }
         return article.build();
     }
@@ -178,13 +199,19 @@ public final class ArticleApi {
         return Backend.Reply.ok(reply.build());
     }
 
-    private static ArticleProto.ArticleCate cate(Channel channel, boolean unSelected) {
-        return ArticleProto.ArticleCate.newBuilder()
+    private ArticleProto.ArticleCate cate(Channel channel, boolean unSelected) {
+        ArticleProto.ArticleCate.Builder cate = ArticleProto.ArticleCate.newBuilder()
                 .setIdentifier(channel.identifier)
                 .setName(channel.name)
                 .setRecommend(channel.recommend)
-                .setUnSelected(unSelected)
-                .build();
+                .setUnSelected(unSelected);
+        if (channel.widget != null) {
+            cate.setWidget(ArticleProto.ArticleCate.Widget.newBuilder()
+                    .setIcon(store.baseUrl + IMAGES + channel.widget.icon + ".png")
+                    .setTips(channel.widget.tips)
+                    .setShowAwardCount(channel.widget.showAwardCount));
+        }
+        return cate.build();
     }
 
     /** Keeps the viewer's channels of the type in the order sent; ids of no such channel are left out. */

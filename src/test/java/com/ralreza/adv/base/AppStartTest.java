@@ -9,11 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
@@ -22,6 +25,7 @@ import com.ralreza.adv.hhz.ui.widget.HLTabItem;
 import com.welrorel.cvahhz.ui.activity.splash.SplashKActivity;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -114,6 +118,16 @@ public class AppStartTest {
         // the home tab lists the first articles of its first channel
         String first = app.backend.articles.articlesOf(app.backend.articles.channels.get(0)).get(0).title;
         waitFor(() -> find(screen, first) != null);
+        // with its picture, which Picasso hands over after a delay on the looper's clock
+        View row = find(screen, first);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ImageView picture = row.findViewById(com.welrorel.cvahhz.R.id.j);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return picture.getDrawable() instanceof BitmapDrawable;
+        });
 
         List<String> texts = new ArrayList<>();
         texts(screen, texts);

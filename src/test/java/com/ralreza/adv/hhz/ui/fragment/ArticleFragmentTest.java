@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TestHeadlineApp;
+import com.ralreza.adv.hhz.ui.activity.JJTokActivity;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.hhz.ui.adapter.ArticleADListAdapter;
 import com.ralreza.adv.hhz.ui.dialog.ArticleChannelsDialog;
@@ -132,11 +133,22 @@ public class ArticleFragmentTest {
     }
 
     @Test
-    public void theHomeTabListsTheServersChannelsAndTheFirstPageOfTheSelectedOne() throws Exception {
+    public void theHomeTabListsTheServersChannelsAndTheirFirstPagesAndARowOpensWhatItNames() throws Exception {
         MainActivity main = start();
 
         assertEquals(List.of("推荐", "科技", "体育", "财经"), tabs(main));
         assertEquals(page("recommend", 1), titles(articles(main)));
+
+        // a video row opens the video feed at its place in the list
+        int video = titles(articles(main)).indexOf(server.get(103).title);
+        RecyclerView list = shown(main, ArticleListFragment.class).articlesListView;
+        list.scrollToPosition(video + 1); // after the log-in header
+        settle(() -> find(list, server.get(103).title) != null);
+        Thread.sleep(1000); // the list takes no tap in its first second
+        list.findContainingItemView(find(list, server.get(103).title)).performClick();
+        Intent feed = shadowOf(main).getNextStartedActivity();
+        assertEquals(JJTokActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals(video, feed.getIntExtra("arg_index", -1));
 
         selectTab(main, "体育");
         settle(() -> titles(articles(main)).equals(page("sports", 1)));
@@ -166,8 +178,7 @@ public class ArticleFragmentTest {
         ArticleProto.Article first = articles(main).get(0);
         Thread.sleep(1000); // the list takes no tap in its first second
         Supplier<TextView> title = () -> (TextView) find(main.getWindow().getDecorView(), first.getTitle());
-        RecyclerView list = shown(main, ArticleListFragment.class).articlesListView;
-        list.findContainingItemView(title.get()).performClick();
+        shown(main, ArticleListFragment.class).articlesListView.findContainingItemView(title.get()).performClick();
 
         Intent detail = shadowOf(main).getNextStartedActivity();
         RouteProto.Route route = RouteProto.Route.parseFrom(detail.getByteArrayExtra(RouteNavigator.EXTRA_ROUTE));
