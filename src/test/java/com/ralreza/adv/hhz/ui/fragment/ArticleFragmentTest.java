@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -210,9 +211,9 @@ public class ArticleFragmentTest {
         View finance = mine.getChildAt(3);
         View tech = mine.getChildAt(1);
         mine.getOnItemLongClickListener().onItemLongClick(mine, finance, 3, 3);
-        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE,
+        mine.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE,
                 tech.getLeft() + tech.getWidth() / 2f, tech.getTop() + tech.getHeight() / 2f, 0));
-        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+        mine.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP,
                 tech.getLeft() + tech.getWidth() / 2f, tech.getTop() + tech.getHeight() / 2f, 0));
         // remove 体育, add 健康 back
         mine.performItemClick(mine.getChildAt(3), 3, 3);
