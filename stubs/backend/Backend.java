@@ -45,6 +45,7 @@ public class Backend {
     public final BigAwardApi award;
     public final WebApi web;
     public final CommentApi comments;
+    public final ArticleApi articles;
 
     public Backend() {
         GlobalApi.register(this);
@@ -55,6 +56,7 @@ public class Backend {
         award = BigAwardApi.register(this);
         web = WebApi.register(this);
         comments = CommentApi.register(this);
+        articles = ArticleApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
