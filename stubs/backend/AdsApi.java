@@ -42,7 +42,7 @@ final class AdsApi {
         backend.serve(SPLASH_IMAGE, solidPng(360, 640, 0xFFFF8A65));
     }
 
-    private static byte[] solidPng(int width, int height, int argb) {
+    static byte[] solidPng(int width, int height, int argb) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
