@@ -46,6 +46,7 @@ public class Backend {
     public final WebApi web;
     public final CommentApi comments;
     public final ArticleApi articles;
+    public final HongbaoApi hongbao;
 
     public Backend() {
         GlobalApi.register(this);
@@ -57,6 +58,7 @@ public class Backend {
         web = WebApi.register(this);
         comments = CommentApi.register(this);
         articles = ArticleApi.register(this);
+        hongbao = HongbaoApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
