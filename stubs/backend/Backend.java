@@ -39,12 +39,14 @@ public class Backend {
     private final Map<String, HttpHandler> rawEndpoints = new HashMap<>();
     private HttpServer server;
     public final DramaApi drama;
+    public final UserApi users;
 
     public Backend() {
         GlobalApi.register(this);
         AdsApi.register(this);
         UpdateApi.register(this);
         drama = DramaApi.register(this);
+        users = UserApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {

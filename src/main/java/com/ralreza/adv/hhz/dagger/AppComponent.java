@@ -233,6 +233,7 @@ public final class AppComponent {
         bind(injectors, com.ralreza.adv.hhz.ui.activity.ProfileActivity.class, com.ralreza.adv.hhz.ui.activity.ProfileActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.activity.PuppetEntryActivity.class, com.ralreza.adv.hhz.ui.activity.PuppetEntryActivityMembersInjector.create(oAuthViewProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.activity.RouterActivity.class, com.ralreza.adv.hhz.ui.activity.RouterActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider));
+        bind(injectors, com.ralreza.adv.hhz.ui.activity.BindPhoneActivity.class, com.ralreza.adv.hhz.ui.activity.RouterActivityMembersInjector.create(fragmentInjectorProvider, activityStackProvider, routeNavigatorProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.dialog.ArticleChannelsDialog.class, com.ralreza.adv.hhz.ui.dialog.ArticleChannelsDialog_MembersInjector.create(baseHandlerProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.fragment.ArticleFragment.class, com.ralreza.adv.hhz.ui.fragment.ArticleFragment_MembersInjector.create(articleReadViewProvider, routeNavigatorProvider, prefStoreProvider, configCacheProvider, shareUtilsProvider, actionHandlerProvider, articleCateViewProvider, keyValueStoreProvider, articleMissionProvider));
         bind(injectors, com.ralreza.adv.hhz.ui.fragment.ArticleListFragment.class, com.ralreza.adv.hhz.ui.fragment.ArticleListFragment_MembersInjector.create(articleReadViewProvider, routeNavigatorProvider, prefStoreProvider, configCacheProvider, shareUtilsProvider, actionHandlerProvider, taskQueueProvider, shareResultViewProvider, adsManagerProvider, djxManagerProvider, articleListViewProvider));
@@ -275,7 +276,7 @@ public final class AppComponent {
         bind(injectors, com.welrorel.cvahhz.ui.fragment.user.UserKFragment.class, com.welrorel.cvahhz.ui.fragment.user.UserKFragment_MembersInjector.create(articleReadViewProvider, routeNavigatorProvider, prefStoreProvider, configCacheProvider, shareUtilsProvider, actionHandlerProvider, adsManagerProvider, coModelProvider, viewModelFactoryProvider));
     }
 
-    private static <T> void bind(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map, Class<T> screen,
+    private static <T> void bind(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map, Class<? extends T> screen,
                                  MembersInjector<T> injector) {
         AndroidInjector.Factory<T> factory = instance -> injector::injectMembers;
         map.put(screen, () -> factory);

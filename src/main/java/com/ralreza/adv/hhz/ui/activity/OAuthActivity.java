@@ -10,6 +10,7 @@ import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.hhz.ui.base.BaseActivity;
 import com.ralreza.prototype.data.proto.RouteProto;
+import com.welrorel.cvahhz.R;
 import com.torrodor.drama.base.EventBusUtils;
 
 import javax.inject.Inject;
@@ -50,7 +51,14 @@ public class OAuthActivity extends BaseActivity {
             finish();
             return;
         }
-        addFragment(fragment);
+        // The screen is on the back stack: register and reset password leave by popping it, which
+        // closes the activity and goes back to the log-in screen that opened them.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                finish();
+            }
+        });
+        getSupportFragmentManager().beginTransaction().add(R.id.content, fragment).addToBackStack(null).commit();
     }
 
     /**

@@ -17,6 +17,8 @@ import butterknife.OnClick;
 
 import views.LogoutView;
 
+import app.data.UserEvent;
+
 import presenter.contract.MessageView;
 
 import push.PushManager;
@@ -135,6 +137,10 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
 
     @Override
     public void onLogoutResult(boolean success) {
+        // A deleted account is logged out.
+        if (success && userSession.isLoggedIn()) {
+            EventBusUtils.post(UserEvent.ofEdit(null));
+        }
         // Any failure to open the login screen is swallowed, so a logout callback can never crash
         // this screen.
         try {
@@ -196,7 +202,10 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 accountManager.deleteAccount();
                 break;
             case R.id.btn_logout:
-                userSession.isLoggedIn();
+                // isLoggedIn clears the stored user and token
+                if (userSession.isLoggedIn()) {
+                    EventBusUtils.post(UserEvent.ofEdit(null));
+                }
                 navigator.startOAuth(view.getContext());
                 break;
 

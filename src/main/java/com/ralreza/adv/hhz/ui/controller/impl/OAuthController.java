@@ -13,6 +13,9 @@ import com.ralreza.adv.hhz.network.HttpClient;
 import com.ralreza.library.base.BaseHandler;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.UserProto;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.torrodor.drama.base.EventBusUtils;
 
 import app.data.UserEvent;
@@ -23,18 +26,28 @@ import views.AuthResultListener;
 
 import java.io.IOException;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * WeChat log-in and binding. The server hands out an auth key for an auth type and finishes the
- * auth it is given back (the key, or the data a mini program returned): user/authLogin logs in,
- * user/bindAuthInfo binds WeChat to the logged-in user. Results reach the view through the
- * handler.
+ * WeChat log-in and binding. The server hands out an auth key for an auth type (the WeChat app id
+ * and a state); the WeChat SDK asks WeChat to sign the user in to that app, and WeChat's answer
+ * (an auth code, which the app's wxapi.WXEntryActivity posts) goes back to the server with the
+ * key, as does the data a mini program returned: user/authLogin logs in, user/bindAuthInfo binds
+ * WeChat to the logged-in user. Results reach the view through the handler.
  */
 public class OAuthController implements OAuthView {
-    private final int keyWhat = 1, loginWhat = 2, bindWhat = 3;
+    private final int keyWhat = 1, loginWhat = 2, bindWhat = 3, bindKeyWhat = 4;
     private final HttpClient netModel;
     private final ConfigCache cache;
     private final BaseHandler handler;
     private AuthResultListener view;
+    /** The activity a WeChat binding starts from, while its key is on the way. */
+    private Activity bindActivity;
+    /** The key of the sign-in WeChat has been asked for, where it goes and its route params. */
+    private GlobalProto.AuthKey sentKey;
+    private boolean sentForBind;
+    private ByteString sentRouteParams;
 
     public OAuthController(HttpClient netModel, ConfigCache cache, BaseHandler handler) {
         this.netModel = netModel;
@@ -51,26 +64,63 @@ public class OAuthController implements OAuthView {
     @Override
     public void requestAuth(UserProto.UserAuthInfo.Type type) {
         UserProto.UserAuthInfo params = UserProto.UserAuthInfo.newBuilder().setType(type).build();
-        netModel.postBytes("user/getAuthKey", params.toByteArray(), new AuthKeyCallback());
+        netModel.postBytes("user/getAuthKey", params.toByteArray(), new AuthKeyCallback(keyWhat));
     }
 
     @Override
     public void loginWithAuthKey(Activity activity, ByteString routeParams, GlobalProto.AuthKey key, String dest) {
-        // The activity the auth starts from has no part here: the server plays WeChat's side.
-        UserProto.UserAuthInfo.Builder builder = newAuthInfo(UserProto.UserAuthInfo.Type.wechat);
-        // Without a key (the screens go on without one after a timeout) the server decides alone.
-        if (key != null) {
-            builder.setAuthKey(key.toByteString());
+        boolean bind = DEST_BIND.equals(dest);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = key != null ? key.getState() : null;
+        // Without a key (the screens go on without one after a timeout) there is no app to sign in to.
+        if (key == null || !WXAPIFactory.createWXAPI(activity, key.getAppId(), false).sendReq(req)) {
+            fail(bind, new ApiException(-1, "请先安装微信"));
+            return;
         }
-        if (routeParams != null) {
-            builder.setRouteParams(routeParams);
+        sentKey = key;
+        sentForBind = bind;
+        sentRouteParams = routeParams;
+        EventBusUtils.register(this);
+    }
+
+    /**
+     * WeChat's answer to the sign-in sent last: its auth code goes to the server with the key.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAuthResp(SendAuth.Resp resp) {
+        if (sentKey == null || !TextUtils.equals(sentKey.getState(), resp.state)) {
+            return;
         }
-        post(builder.build(), DEST_BIND.equals(dest));
+        EventBusUtils.unregister(this);
+        UserProto.UserAuthInfo.Builder builder = newAuthInfo(UserProto.UserAuthInfo.Type.wechat)
+                .setAuthKey(sentKey.toByteString());
+        sentKey = null;
+        if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+            fail(sentForBind, new ApiException(resp.errCode, TextUtils.isEmpty(resp.errStr) ? "微信授权未完成" : resp.errStr));
+            return;
+        }
+        builder.setCode(resp.code);
+        if (sentRouteParams != null) {
+            builder.setRouteParams(sentRouteParams);
+        }
+        post(builder.build(), sentForBind);
+    }
+
+    private void fail(boolean bind, Exception e) {
+        if (bind) {
+            handler.sendMessageWithArgs(bindWhat, -1, 0, e);
+        } else {
+            handler.sendMessage(loginWhat, e);
+        }
     }
 
     @Override
     public void bindWeChat(Activity activity) {
-        loginWithAuthKey(activity, null, null, DEST_BIND);
+        // The key is fetched first; it then goes to WeChat as for a log-in.
+        bindActivity = activity;
+        UserProto.UserAuthInfo params = UserProto.UserAuthInfo.newBuilder().setType(UserProto.UserAuthInfo.Type.wechat).build();
+        netModel.postBytes("user/getAuthKey", params.toByteArray(), new AuthKeyCallback(bindKeyWhat));
     }
 
     @Override
@@ -102,6 +152,9 @@ public class OAuthController implements OAuthView {
     @Override
     public void destroy() {
         view = null;
+        bindActivity = null;
+        sentKey = null;
+        EventBusUtils.unregister(this);
         handler.removeListener();
     }
 
@@ -119,6 +172,13 @@ public class OAuthController implements OAuthView {
                     view.onBeAuthResponse(null, (GlobalProto.AuthKey) msg.obj);
                 }
                 break;
+            case bindKeyWhat:
+                if (msg.obj instanceof Exception) {
+                    view.onBindingCallback(-1, null, (Exception) msg.obj);
+                } else if (bindActivity != null) {
+                    loginWithAuthKey(bindActivity, null, (GlobalProto.AuthKey) msg.obj, DEST_BIND);
+                }
+                break;
             case loginWhat:
                 view.onExtraAuthResult((Exception) msg.obj);
                 break;
@@ -134,17 +194,24 @@ public class OAuthController implements OAuthView {
     }
 
     private class AuthKeyCallback implements DataCallback {
+        /** keyWhat for the view's own auth, bindKeyWhat for a binding. */
+        private final int what;
+
+        AuthKeyCallback(int what) {
+            this.what = what;
+        }
+
         @Override
         public void onError2(Exception e) {
-            handler.sendMessage(keyWhat, e);
+            handler.sendMessage(what, e);
         }
 
         @Override
         public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
-                handler.sendMessage(keyWhat, GlobalProto.AuthKey.parseFrom(data));
+                handler.sendMessage(what, GlobalProto.AuthKey.parseFrom(data));
             } else {
-                handler.sendMessage(keyWhat, new ApiException(code, msg));
+                handler.sendMessage(what, new ApiException(code, msg));
             }
         }
     }
