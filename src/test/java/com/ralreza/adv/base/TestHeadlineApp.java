@@ -64,15 +64,46 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
             user = backend.store.createUser(nickname);
             token = backend.store.login(user);
         }
-        ConfigCache cache = component.configCache();
+        ConfigCache cache = configCache();
         cache.saveLoginUserMetaData(user.toByteArray());
         cache.saveAuthToken(token);
         cache.saveLoginUser(user);
         return user;
     }
 
+    /** The app's ConfigCache, which holds the log-in. */
+    public ConfigCache configCache() {
+        return component.configCache();
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, which strands what was waiting for a
+     * message there: ButterKnife lets a click through and holds the next ones back until its message
+     * lets them through again, and EventBus sends its main-thread events with one message at a time.
+     * A test that ended before such a message ran would leave the next test's clicks held back and
+     * its main-thread events undelivered.
+     */
     @Override
     public void beforeTest(Method method) {
+        try {
+            field(butterknife.internal.DebouncingOnClickListener.class, "enabled").setBoolean(null, true);
+            Object poster = field(EventBus.class, "mainThreadPoster").get(EventBus.getDefault());
+            Object queue = field(poster.getClass(), "queue").get(poster);
+            Method poll = queue.getClass().getDeclaredMethod("poll");
+            poll.setAccessible(true);
+            while (poll.invoke(queue) != null) {
+                // the last test's events
+            }
+            field(poster.getClass(), "handlerActive").setBoolean(poster, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @Override
