@@ -47,6 +47,7 @@ public class Backend {
     public final CommentApi comments;
     public final ArticleApi articles;
     public final HongbaoApi hongbao;
+    public final UserApi users;
 
     public Backend() {
         GlobalApi.register(this);
@@ -59,6 +60,7 @@ public class Backend {
         comments = CommentApi.register(this);
         articles = ArticleApi.register(this);
         hongbao = HongbaoApi.register(this);
+        users = UserApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {

@@ -58,7 +58,7 @@ public class AppStartTest {
     }
 
     /** The text a view shows: a text view's, or the title of a bottom tab (drawn, not a TextView). */
-    static String text(View view) {
+    public static String text(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
