@@ -46,6 +46,7 @@ public class Backend {
     public final WebApi web;
     public final CommentApi comments;
     public final ArticleApi articles;
+    public final MyArticlesApi myArticles;
     public final HongbaoApi hongbao;
     public final UserApi users;
 
@@ -59,6 +60,7 @@ public class Backend {
         web = WebApi.register(this);
         comments = CommentApi.register(this);
         articles = ArticleApi.register(this);
+        myArticles = MyArticlesApi.register(this);
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
     }

@@ -296,15 +296,19 @@ public class HybridFragmentXTest {
 
     @Test
     public void bindAuthInfoBindsWeChatAndAnswersThePage() throws Exception {
-        // user/bindAuthInfo answers with the caller, WeChat bound
-        List<Backend.Request> requests = record("user/bindAuthInfo",
-                request -> Backend.Reply.ok(request.requireUser()).message("绑定成功"));
         HybridFragmentX page = open("contact.html");
         call(page.bridgeWebView, "bindAuthInfo", new JSONObject().put("type", 1));
+        // WeChat (the stand-in) answers the auth request, and the app's entry screen sends its code on
+        for (int screen = 0; screen < 2; screen++) {
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        }
         JSONObject reply = answer(page.bridgeWebView);
         assertEquals(1, reply.getInt("code"));
         assertEquals("绑定成功", reply.getString("message"));
-        assertEquals(UserProto.UserAuthInfo.Type.wechat, UserProto.UserAuthInfo.parseFrom(requests.get(0).data()).getType());
+        assertEquals(user.getUid(), app.backend.store.users.values().stream()
+                .filter(bound -> !bound.getWechatNick().isEmpty()).findFirst().get().getUid());
     }
 
     @Test
