@@ -22,6 +22,10 @@ public final class DJXSdk {
      * settingFile names the SDK's settings asset: the stand-in has no settings to read from it.
      */
     public static void init(Context appContext, String settingFile, DJXSdkConfig config) {
+        if (context != appContext.getApplicationContext()) {
+            // another application (a new process; one per test under Robolectric) starts anew
+            service = null;
+        }
         context = appContext.getApplicationContext();
     }
 

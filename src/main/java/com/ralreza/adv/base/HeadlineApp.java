@@ -38,6 +38,7 @@ public class HeadlineApp extends Application implements HasActivityInjector {
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());
+        component.djxManager().init(this);
         EventBusUtils.register(this);
     }
 

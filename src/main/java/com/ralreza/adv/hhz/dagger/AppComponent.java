@@ -296,4 +296,8 @@ public final class AppComponent {
     public ConfigCache configCache() {
         return configCacheProvider.get();
     }
+
+    public DjxManager djxManager() {
+        return djxManagerProvider.get();
+    }
 }
