@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the drama endpoints (ixdatra/*). An unlock is asked for
 // (unlockRequest: what it takes, a reward video), then confirmed once the video has paid out
-// (unlockDone): the server keeps each viewer's unlocked episodes. Watch reports are recorded.
+// (unlockDone, with the reward's transaction id): the server keeps each viewer's unlocked
+// episodes. Watch reports are recorded.
 package backend;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -96,7 +97,7 @@ public final class DramaApi {
                 .build());
     }
 
-    /** Confirms the viewer's pending unlock; a transaction id (?random=) counts once. */
+    /** Confirms the viewer's pending unlock with the reward's transaction id (?random=), which counts once. */
     private Backend.Reply unlockDone(Backend.Request request) throws InvalidProtocolBufferException {
         DramaProto.VideoRequestParams params = DramaProto.VideoRequestParams.parseFrom(request.data());
         String viewer = viewer(request);
@@ -106,7 +107,10 @@ public final class DramaApi {
         }
         String transId = request.query != null && request.query.startsWith("random=")
                 ? request.query.substring("random=".length()) : null;
-        if (transId != null && !usedTransIds.add(transId)) {
+        if (transId == null || transId.isEmpty()) {
+            return Backend.Reply.error(-1, "no reward");
+        }
+        if (!usedTransIds.add(transId)) {
             return Backend.Reply.error(-1, "reward already used");
         }
         pending.remove(viewer);
