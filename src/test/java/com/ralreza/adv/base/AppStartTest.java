@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStartTest {
 
     /** Runs the main looper until the condition holds (replies arrive on OkHttp's threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -61,7 +61,7 @@ public class AppStartTest {
         return view instanceof HLTabItem && ((HLTabItem) view).getTab() != null ? ((HLTabItem) view).getTab().getTitle() : "";
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (text.equals(text(view)) && view.isShown()) {
             return view;
         }
@@ -76,7 +76,7 @@ public class AppStartTest {
         return null;
     }
 
-    static void texts(View view, List<String> out) {
+    public static void texts(View view, List<String> out) {
         if (view.isShown() && !text(view).isEmpty()) {
             out.add(text(view));
         }
@@ -87,7 +87,7 @@ public class AppStartTest {
         }
     }
 
-    private Intent splashThrough(ActivityController<SplashKActivity> splash) throws InterruptedException {
+    public static Intent splashThrough(ActivityController<SplashKActivity> splash) throws InterruptedException {
         waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null
                 || find(splash.get().getWindow().getDecorView(), "同意") != null);
         View agree = find(splash.get().getWindow().getDecorView(), "同意");
