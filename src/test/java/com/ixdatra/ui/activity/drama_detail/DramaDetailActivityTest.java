@@ -7,7 +7,6 @@ import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.started;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

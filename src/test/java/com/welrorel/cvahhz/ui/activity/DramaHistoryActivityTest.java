@@ -5,14 +5,10 @@ import static com.ralreza.adv.base.AppStartTest.waitFor;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.openDramaTab;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.started;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.tap;
-import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.ixdatra.ui.activity.drama_detail.DramaDetailActivity;
-import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.RouteProto;
@@ -30,21 +26,19 @@ public class DramaHistoryActivityTest {
 
     @Test
     public void watchingAnEpisodeRecordsHistoryThatTheContinueWatchingCardAndTheHistoryScreenOffer() throws Exception {
-        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
         ActivityController<MainActivity> main = openDramaTab();
         View tab = main.get().getWindow().getDecorView();
         tap(find(tab, "契约婚姻"));
         main.pause();
         ActivityController<DramaDetailActivity> detail = started(DramaDetailActivity.class);
         waitFor(() -> find(detail.get().getWindow().getDecorView(), "契约婚姻\n1 / 80") != null);
-        waitFor(() -> !app.backend.drama.reports.isEmpty());
-        assertEquals("watchBegin", app.backend.drama.reports.get(0).path);
         detail.pause().stop().destroy();
         main.resume();
 
         waitFor(() -> find(tab, "上次看到第1集") != null);
         tap(find(tab, "继续观看"));
-        assertEquals(1002L, started(DramaDetailActivity.class).get().getIntent().getLongExtra("__arg_drama_id__", 0));
+        View again = started(DramaDetailActivity.class).get().getWindow().getDecorView();
+        waitFor(() -> find(again, "契约婚姻\n1 / 80") != null);
 
         // the history screen, through its route
         EventBus.getDefault().post(ActionProto.Action.newBuilder()

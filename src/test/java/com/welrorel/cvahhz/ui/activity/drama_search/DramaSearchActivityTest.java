@@ -5,8 +5,6 @@ import static com.ralreza.adv.base.AppStartTest.waitFor;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.openDramaTab;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.started;
 import static com.welrorel.cvahhz.ui.fragment.DramaKFragmentTest.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
