@@ -35,10 +35,10 @@ public class HeadlineApp extends Application implements HasActivityInjector {
         super.onCreate();
         installSingletons();
         component = AppComponent.create(this);
+        component.djxManager().init(this);
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());
-        component.djxManager().init(this);
         EventBusUtils.register(this);
     }
 
