@@ -39,6 +39,7 @@ public class HeadlineApp extends Application implements HasActivityInjector {
         super.onCreate();
         installSingletons();
         component = AppComponent.create(this);
+        component.djxManager().init(this);
         activityInjector = component.activityInjector();
         httpClient = component.httpClient();
         registerActivityLifecycleCallbacks(component.scheduleManager());

@@ -298,4 +298,8 @@ public final class AppComponent {
     public ConfigCache configCache() {
         return configCacheProvider.get();
     }
+
+    public DjxManager djxManager() {
+        return djxManagerProvider.get();
+    }
 }
