@@ -1,6 +1,7 @@
 // Stand-in for AndroidAutoSize's AutoSizeCompat (me.jessyan:autosize, not on this build's class
 // path): scales the density so that the screen is DESIGN_WIDTH_DP wide, the width the layouts are
-// drawn for (the manifest names no design width), keeping the user's font scale.
+// drawn for (the manifest names no design width), keeping the font scale of the resources'
+// configuration.
 package me.jessyan.autosize;
 
 import android.content.res.Resources;
@@ -14,12 +15,11 @@ public final class AutoSizeCompat {
 
     public static void autoConvertDensityOfGlobal(Resources resources) {
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        DisplayMetrics system = Resources.getSystem().getDisplayMetrics();
         float density = metrics.widthPixels / DESIGN_WIDTH_DP;
         if (metrics.density != density) {
             metrics.density = density;
             metrics.densityDpi = (int) (density * DisplayMetrics.DENSITY_DEFAULT);
-            metrics.scaledDensity = density * system.scaledDensity / system.density;
+            metrics.scaledDensity = density * resources.getConfiguration().fontScale;
         }
     }
 }

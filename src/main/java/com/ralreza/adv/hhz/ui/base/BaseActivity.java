@@ -1,6 +1,8 @@
 package com.ralreza.adv.hhz.ui.base;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
@@ -84,6 +86,17 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
         } catch (Exception ignored) {
         }
         return resources;
+    }
+
+    /**
+     * Each screen starts with the font scale chosen in the settings (setFontScale).
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.fontScale = newBase.getSharedPreferences(newBase.getPackageName(), MODE_PRIVATE)
+                .getFloat(fontScaleKey, configuration.fontScale);
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
     protected void onRouteLoaded() {

@@ -318,6 +318,8 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         initService.setInitCallback(new InitDataScheduler.InitDataCallback() {
             @Override
             public void onInitData(@NonNull BaseProto.InitData data) {
+                settings.setPrivacyUrl(data.getPrivacyUrl());
+                settings.setLicenseUrl(data.getLicenseUrl());
                 requestClient.postBytes("global/ggsu", null, null);
                 checkLaunchFlow();
                 initService.enable();
