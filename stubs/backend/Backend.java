@@ -63,6 +63,7 @@ public class Backend {
         myArticles = MyArticlesApi.register(this);
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
+        MineApi.register(this, IncomeApi.register(this));
     }
 
     public void register(String path, Endpoint endpoint) {

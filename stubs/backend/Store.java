@@ -92,7 +92,25 @@ public class Store {
         UserProto.User user = users.get(uid);
         user = user.toBuilder().setGold(user.getGold() + gold).setBalance(user.getBalance() + balance).build();
         users.put(uid, user);
+        credits.add(new Credit(uid, gold, balance, System.currentTimeMillis()));
         return user;
+    }
+
+    /** Every change credit made, oldest first: the users' income records (IncomeApi). */
+    public final List<Credit> credits = new ArrayList<>();
+
+    public static final class Credit {
+        public final int uid;
+        public final int gold;
+        public final int balance;
+        public final long time;
+
+        Credit(int uid, int gold, int balance, long time) {
+            this.uid = uid;
+            this.gold = gold;
+            this.balance = balance;
+            this.time = time;
+        }
     }
 
     /** A new session token for the user. */
