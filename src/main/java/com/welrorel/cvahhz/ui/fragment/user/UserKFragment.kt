@@ -110,6 +110,9 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
             it.refresh.setOnRefreshListener {
                 loadUser()
             }
+            // long presses on the header open the crash and log files
+            it.ivAvatar.setOnLongClickListener { v -> openCrashLog(v); true }
+            it.tvNickname.setOnLongClickListener { v -> openLogFile(v); true }
         }
     }
 

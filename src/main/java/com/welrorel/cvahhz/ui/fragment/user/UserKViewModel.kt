@@ -84,6 +84,8 @@ class UserKViewModel @Inject constructor(
                         config.toBuilder().clearItems().addAllItems(items).build()
                     } else config
                 } else config
+                // kept for the routes that read it (RouteNavigator.openCash, openGroupInvite)
+                mCache.saveMineConfig(realConfig)
                 viewModelScope.launch {
                     view?.showMineConfig(realConfig, null)
                 }
