@@ -24,8 +24,10 @@ import com.ralreza.adv.hhz.ui.activity.ProfileActivity;
 import com.ralreza.adv.hhz.ui.activity.RouterActivity;
 import com.ralreza.adv.hhz.ui.fragment.ArticleFragment;
 import com.ralreza.adv.hhz.ui.fragment.BindPhoneFragment;
+import com.ralreza.adv.hhz.ui.fragment.CashFragment;
 import com.ralreza.adv.hhz.ui.fragment.CropFragment;
 import com.ralreza.adv.hhz.ui.fragment.HistoryBrowseFragment;
+import com.ralreza.adv.hhz.ui.fragment.IncomeRecordFragment;
 import com.ralreza.adv.hhz.ui.fragment.MobileLoginFragment;
 import com.ralreza.adv.hhz.ui.fragment.ModifyPwdFragment;
 import com.ralreza.adv.hhz.ui.fragment.MyFavoriteFragment;
@@ -250,6 +252,10 @@ public class RouteNavigator {
                 return MyFavoriteFragment.newInstance(route);
             case histroy:
                 return HistoryBrowseFragment.newInstance(route);
+            case cash:
+                return CashFragment.newInstance(route);
+            case wallet:
+                return IncomeRecordFragment.newInstance(route);
             case seting:
                 return SettingFragment.newInstance(route);
             case changePassword:
@@ -344,8 +350,8 @@ public class RouteNavigator {
     }
 
     /**
-     * Opens the cash-out screen: the cash route of the mine page's items when there is one (it
-     * carries the page's address), else a plain cash route, which the cash tab takes.
+     * Opens the cash-out screen: the cash route of the mine page's items when there is one, else a
+     * plain cash route.
      */
     public void openCash(Context context) {
         MineProto.MineConfig mineConfig = cache.getMineConfig();
