@@ -57,7 +57,8 @@ public class DramaKFragmentTest {
         View screen = main.get().getWindow().getDecorView();
         waitFor(() -> find(screen, "Drama") != null);
         find(screen, "Drama").performClick();
-        waitFor(() -> shown(screen, RecyclerView.class) != null
+        // the drama tab's search bar, then its grid (not the home tab's list, shown till the switch)
+        waitFor(() -> find(screen, "搜索短剧") != null && shown(screen, RecyclerView.class) != null
                 && shown(screen, RecyclerView.class).getAdapter().getItemCount() > 0);
         return main;
     }
