@@ -11,6 +11,7 @@ import com.ralreza.prototype.data.proto.IncomeProto;
 import com.ralreza.prototype.data.proto.UserProto;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +92,7 @@ public final class IncomeApi {
 
     private Backend.Reply getCashRecords(Backend.Request request) throws InvalidProtocolBufferException {
         List<IncomeProto.CashRecord> records = new ArrayList<>(cashes.getOrDefault(request.requireUser().getUid(), List.of()));
-        java.util.Collections.reverse(records);
+        Collections.reverse(records);
         long pagingFlag = IncomeProto.GetCashRecordParams.parseFrom(request.data()).getPagingFlag();
         int from = pageStart(pagingFlag, records.size());
         int to = Math.min(records.size(), from + PAGE_SIZE);

@@ -13,6 +13,7 @@ import com.ralreza.prototype.data.proto.UserProto;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.List;
 
 public final class MineApi {
     static final String INVITE_PAGE = "pages/invite.html";
@@ -43,7 +44,7 @@ public final class MineApi {
     }
 
     private static MineProto.MineGridPanel panel(String btnText, RouteProto.Route btnRoute, MineProto.MineGrid... grids) {
-        return MineProto.MineGridPanel.newBuilder().addAllGrids(java.util.List.of(grids)).setBtnText(btnText)
+        return MineProto.MineGridPanel.newBuilder().addAllGrids(List.of(grids)).setBtnText(btnText)
                 .setBtnAction(ActionProto.Action.newBuilder().setRoute(btnRoute)).build();
     }
 
