@@ -47,6 +47,7 @@ public class Backend {
     public final CommentApi comments;
     public final ArticleApi articles;
     public final MyArticlesApi myArticles;
+    public final SearchApi search;
     public final HongbaoApi hongbao;
     public final UserApi users;
 
@@ -61,6 +62,7 @@ public class Backend {
         comments = CommentApi.register(this);
         articles = ArticleApi.register(this);
         myArticles = MyArticlesApi.register(this);
+        search = SearchApi.register(this);
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
     }

@@ -1,5 +1,7 @@
 // Part of the backend stand-in (see Backend): each user's browse history and favourites.
-// article/operate records a browse, clears the history, collects and cancels a collect.
+// article/operate records a browse, clears the history, collects and cancels a collect;
+// article/getMyArticles pages through the history or the favourites, newest first, or gives the ids
+// of all the favourites (onlyCollectId).
 package backend;
 
 import com.ralreza.prototype.data.proto.ArticleProto;
@@ -23,6 +25,7 @@ public final class MyArticlesApi {
     static MyArticlesApi register(Backend backend) {
         MyArticlesApi api = new MyArticlesApi(backend.articles);
         backend.register("article/operate", api::operate);
+        backend.register("article/getMyArticles", api::getMyArticles);
         return api;
     }
 
@@ -69,6 +72,49 @@ public final class MyArticlesApi {
             }
         }
         return Backend.Reply.ok(null);
+    }
+
+    private Backend.Reply getMyArticles(Backend.Request request) throws com.google.protobuf.InvalidProtocolBufferException {
+        ArticleProto.GetMyArticlesParams params = ArticleProto.GetMyArticlesParams.parseFrom(request.data());
+        int uid = request.requireUser().getUid();
+        boolean onlyIds = params.getType() == ArticleProto.GetMyArticlesParams.GetType.onlyCollectId;
+        List<Integer> ids;
+        if (params.getType() == ArticleProto.GetMyArticlesParams.GetType.browse) {
+            ids = browsed(uid);
+        } else if (params.getType() == ArticleProto.GetMyArticlesParams.GetType.collect || onlyIds) {
+            ids = collected(uid);
+        } else {
+            return Backend.Reply.error(-1, "bad request");
+        }
+        List<ArticleProto.Article> list = new ArrayList<>();
+        for (int id : ids) {
+            ArticleApi.Entry entry = articles.get(id);
+            if (entry != null) {
+                list.add(onlyIds ? ArticleProto.Article.newBuilder().setId(id).build() : articles.toArticle(entry));
+            }
+        }
+        if (onlyIds) {
+            return Backend.Reply.ok(ArticleProto.Article.List.newBuilder().addAllArticles(list).build());
+        }
+        return Backend.Reply.ok(page(list, params.getPagingFlag()));
+    }
+
+    /**
+     * A page of the list, ArticleApi.PAGE_SIZE long: the paging flag is the number of the page to
+     * give (0 the first); the reply's flag is the next page's number, or -1 after the last page.
+     */
+    static ArticleProto.Article.List page(List<ArticleProto.Article> list, long flag) {
+        ArticleProto.Article.List.Builder reply = ArticleProto.Article.List.newBuilder().setPagingFlag(-1);
+        if (flag >= 0) {
+            long page = Math.max(1, flag);
+            int from = (int) Math.min(list.size(), (page - 1) * ArticleApi.PAGE_SIZE);
+            int to = Math.min(list.size(), from + ArticleApi.PAGE_SIZE);
+            reply.addAllArticles(list.subList(from, to));
+            if (to < list.size()) {
+                reply.setPagingFlag(page + 1);
+            }
+        }
+        return reply.build();
     }
 
     private static void moveToFront(List<Integer> ids, int id) {
