@@ -158,9 +158,11 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 					@Override
 					public void onTimeSelect(Date date, View v) {
 						String keyword = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
-						// The watcher stays attached here, so setting the text also requests
-						// suggestions before search() hides them again.
+						// The watcher is detached while the text is set, as for a picked keyword,
+						// so no suggestion lookup answers after search() and covers the results.
+						searchBarView.removeTextChangedListener(searchTextWatcher);
 						searchBarView.setText(keyword);
+						searchBarView.addTextChangedListener(searchTextWatcher);
 						search(keyword);
 					}
 				}).setType(new boolean[]{true, true, true, false, false, false})
@@ -260,6 +262,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 
 	@Override
 	protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
+		super.onViewReady(view, savedInstanceState);
 		// Pull-to-refresh is turned off; requestRefresh is empty because new results come only
 		// from search().
 		refreshLayout.setEnableRefresh(false);
@@ -273,9 +276,9 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 					String keyword = v.getText().toString();
 					if (TextUtils.isEmpty(keyword)) {
 						// An empty query falls back to the hint, which onHotKeywords sets to
-						// the top most-searched keyword; if no hint was set, getHint() returns
-						// null and this line throws.
-						keyword = v.getHint().toString();
+						// the top most-searched keyword; with no hint, nothing is searched.
+						CharSequence hint = v.getHint();
+						keyword = hint == null ? null : hint.toString();
 					}
 					search(keyword);
 					return true;
