@@ -2,7 +2,7 @@
 // caller: for a logged-in user, the income panel (their gold, opening the income records, and their
 // balance, opening the cash-out), the invite panel (their invite code, opening the invite page served
 // at pages/invite.html) and, while their first cash-out is open, its item; then the menu, whose items
-// open the cash-out, the income records, the favourites, the history and the settings.
+// open the cash-out, the income records, the favourites, the history, the profile and the settings.
 package backend;
 
 import com.ralreza.prototype.data.proto.ActionProto;
@@ -73,6 +73,7 @@ public final class MineApi {
                 .addItems(item(MineProto.MineItem.Type.normalx, "我的收藏", RouteProto.RouteType.favorite))
                 .addItems(item(MineProto.MineItem.Type.normalx, "浏览历史", RouteProto.RouteType.histroy))
                 .addItems(item(MineProto.MineItem.Type.nonex, "", null))
+                .addItems(item(MineProto.MineItem.Type.normalx, "个人资料", RouteProto.RouteType.profile))
                 .addItems(item(MineProto.MineItem.Type.normalx, "设置", RouteProto.RouteType.seting))
                 .build();
     }

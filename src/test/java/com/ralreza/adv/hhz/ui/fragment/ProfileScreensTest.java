@@ -5,7 +5,6 @@ import static com.ralreza.adv.base.AppStartTest.splashThrough;
 import static com.ralreza.adv.base.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,11 +35,14 @@ import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
+import com.ralreza.adv.hhz.ui.activity.ProfileActivity;
 import com.ralreza.adv.hhz.ui.base.BaseActivity;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.wdff.iiot.jbka.R;
 import com.welrorel.cvahhz.ui.activity.splash.SplashKActivity;
+import com.welrorel.cvahhz.ui.fragment.user.UserKFragmentTest;
+import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,13 +55,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The profile (nickname, sex, birthday, the avatar through the picker and the crop screen) and the
- * settings (cache, font size), opened by their routes from the app's start against the stand-in.
+ * The profile (nickname, sex, birthday, WeChat, the avatar through the picker and the crop screen)
+ * and the settings (cache, font size, the pages, debugging), opened from the app's start against the
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -200,9 +204,11 @@ public class ProfileScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aPickedImageIsCroppedAndUploadedAndTheHeaderShowsTheNewAvatar() throws Exception {
-        startLoggedIn("nick");
-        Activity profile = open(RouteProto.RouteType.profile);
+        app.logIn("nick");
+        main = UserKFragmentTest.openMine().get();
+        Activity profile = UserKFragmentTest.open(main, "个人资料", ProfileActivity.class).get();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(profile.findViewById(R.id.avatar));
         tap(dialog().findViewById(R.id.picture));
@@ -211,7 +217,7 @@ public class ProfileScreensTest {
         Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File image = new File(app.getFilesDir(), "gallery.png");
-        Bitmap green = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Bitmap green = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
         green.eraseColor(0xFF2E7D32);
         try (FileOutputStream out = new FileOutputStream(image)) {
             green.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -226,17 +232,18 @@ public class ProfileScreensTest {
         try (InputStream in = new URL(url).openStream()) {
             Bitmap uploaded = BitmapFactory.decodeStream(in);
             assertEquals(uploaded.getWidth(), uploaded.getHeight());
-            assertTrue(uploaded.getWidth() < 200);
+            assertTrue(uploaded.getWidth() < 600);
         }
         assertEquals(url, cache.getLoginUser().getAvatarURL());
 
+        // the crop screen has closed; the profile's header shows the new avatar
         ImageView avatar = profile.findViewById(R.id.avatarView);
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return avatar.getDrawable() instanceof BitmapDrawable;
         });
-        int shownColor = ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
-        assertTrue(Math.abs(Color.green(shownColor) - 0x7D) < 8 && Color.red(shownColor) < 0x40);
+        int color = ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
+        assertTrue(Math.abs(Color.green(color) - 0x7D) < 8 && Color.red(color) < 0x40);
         assertEquals(null, find(profile.getWindow().getDecorView(), "保存"));
     }
 
@@ -252,7 +259,7 @@ public class ProfileScreensTest {
             }
         }
         Activity settings = open(RouteProto.RouteType.seting);
-        TextView size = ((com.xuexiang.xui.widget.textview.supertextview.SuperTextView) settings.findViewById(R.id.clear_cache)).getRightTextView();
+        TextView size = ((SuperTextView) settings.findViewById(R.id.clear_cache)).getRightTextView();
         waitFor(() -> size.getText().length() > 0);
         String before = size.getText().toString();
 
@@ -261,6 +268,11 @@ public class ProfileScreensTest {
         assertFalse(cached.exists());
         assertFalse(external.exists());
         assertEquals(Formatter.formatShortFileSize(settings, 0), size.getText().toString());
+    }
+
+    /** The settings the settings screen keeps its choices in. */
+    private static PrefStore settingsOf(Activity screen) {
+        return ((SettingFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).settings;
     }
 
     @Test
@@ -273,12 +285,11 @@ public class ProfileScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Activity again = open(RouteProto.RouteType.seting);
-        assertEquals(3, ((SettingFragment) ((FragmentActivity) again).getSupportFragmentManager().getFragments().get(0)).settings.getFontSize());
-        assertEquals("大", ((com.xuexiang.xui.widget.textview.supertextview.SuperTextView) again.findViewById(R.id.stv_font_size))
+        assertEquals(3, settingsOf(again).getFontSize());
+        assertEquals("大", ((SuperTextView) again.findViewById(R.id.stv_font_size))
                 .getRightTextView().getText().toString());
         assertEquals(1.3f, again.getResources().getConfiguration().fontScale, 0.001f);
         assertEquals(1.3f * normal, again.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-        assertNotEquals(normal, again.getResources().getDisplayMetrics().scaledDensity, 0.01f);
     }
 
     /** The web page of the route the app opened last. */
@@ -304,7 +315,7 @@ public class ProfileScreensTest {
         waitFor(() -> ShadowToast.getLatestToast() != null && first(ShadowToast.getLatestToast().getView(), TextView.class) != null
                 && "You have the newest version".equals(shown(first(ShadowToast.getLatestToast().getView(), TextView.class))));
 
-        PrefStore prefs = ((SettingFragment) ((FragmentActivity) settings).getSupportFragmentManager().getFragments().get(0)).settings;
+        PrefStore prefs = settingsOf(settings);
         View bar = settings.findViewById(R.id.action_bar);
         for (int i = 0; i < 9; i++) {
             bar.performClick();
