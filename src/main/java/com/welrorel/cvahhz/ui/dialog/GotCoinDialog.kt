@@ -135,9 +135,11 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
     }
 
     internal fun reportDoneAndFinish() {
-        // Posted before finish(). onDestroy nulls rewardAnim, and after that this would post null.
-        EventBusUtils.post(rewardAnim?.done)
+        // Read before onDestroy nulls rewardAnim, posted once finishing, so that what it opens goes
+        // over the screen below and not over this closing one.
+        val done = rewardAnim?.done
         finish()
+        EventBusUtils.post(done)
     }
 
     /**

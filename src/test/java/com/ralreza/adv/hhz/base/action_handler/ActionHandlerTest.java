@@ -1,0 +1,160 @@
+package com.ralreza.adv.hhz.base.action_handler;
+
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.closed;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.popupOver;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.run;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.shows;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.tap;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.waitUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.example.app.ui.fragment.envelope.RedEnvelopeDialog;
+import com.ralreza.adv.base.TestHeadlineApp;
+import com.ralreza.adv.hhz.ui.activity.MainActivity;
+import com.ralreza.adv.hhz.ui.dialog.PlaneDialog;
+import com.ralreza.prototype.data.proto.ActionProto.Action;
+import com.ralreza.prototype.data.proto.UtilsProto;
+import com.torrodor.drama.base.EventBusUtils;
+import com.welrorel.cvahhz.databinding.DialogDramaBoxBinding;
+import com.welrorel.cvahhz.ui.dialog.ADBoxDialog;
+import com.welrorel.cvahhz.ui.dialog.GotCoinDialog;
+import com.welrorel.cvahhz.ui.dialog.NewCommAlertDialog;
+import com.welrorel.cvahhz.ui.dialog.NewGuideDialog;
+import com.welrorel.cvahhz.ui.dialog.PlaneKDialog;
+import com.welrorel.cvahhz.ui.dialog.QuickCashDialog;
+import com.welrorel.cvahhz.ui.dialog.SignBoxDialog;
+import com.welrorel.cvahhz.ui.dialog.SpeedUpDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The server's actions over the main screen: posted as HttpClientImpl posts the action of a reply,
+ * or as a popup's button posts its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ActionHandlerTest {
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() throws Exception {
+        PopupSteps.pauseFrames();
+        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        app.logIn("reader");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        run(500);
+    }
+
+    private static Action hud(String text) {
+        return Action.newBuilder().setTextHud(Action.TextHudParams.newBuilder().setText(text)).build();
+    }
+
+    /** Taps the popup's button and sees it close. */
+    private void tapAndClose(ActivityController<Activity> popup, String button) throws Exception {
+        tap(popup.get(), button);
+        closed(popup, main);
+    }
+
+    @Test
+    public void eachPopupOpensWhenTheOneBeforeHasClosedAndTheActionsOfItsButtonsRunToo() throws Exception {
+        Action.Builder gold = Action.newBuilder().setGoldRewardAnim(Action.GoldRewardAnim.newBuilder()
+                .setGold(66).setText("Gold for reading").setDone(hud("Gold counted")));
+        Action[] actions = {
+                Action.newBuilder().setAdInfoBox(Action.ADInfoBoxParams.newBuilder()
+                        .setStyle(Action.ADInfoBoxParams.Style._text).setText("Watch to double").setBtnText("Double")
+                        .setOnClick(gold)).build(),
+                Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
+                        .setStyle(Action.NewAlertParams.Style.bell).setTitle("Time to read").setText("Ring").setBtnText("Read")).build(),
+                Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
+                        .setText("Follow the hand").setBtnText("Follow")).build(),
+                Action.newBuilder().setQuickCashBox(Action.QuickCashBox.newBuilder()
+                        .setTitle("Quick cash").setMoney("0.30").setBtnText("Take")).build(),
+                Action.newBuilder().setSignBox(Action.SignBox.newBuilder()
+                        .addItems(Action.SignBox.SignBoxItem.newBuilder().setDay(1).setGold(10).setSigned(true))
+                        .addItems(Action.SignBox.SignBoxItem.newBuilder().setDay(2).setGold(20))).build(),
+                Action.newBuilder().setSpeedUpBox(Action.SpeedUpBox.newBuilder()
+                        .setStyle(Action.SpeedUpBox.Style.upTo).setTitle("Faster cash").setBtnText("Speed up")).build(),
+                Action.newBuilder().setKaiHongbaoBox(Action.KaiHongbaoBox.newBuilder().setText("A red envelope")
+                        .addButtons(Action.KaiHongbaoBox.Button.newBuilder().setText("Take it"))).build(),
+                Action.newBuilder().setAlert(UtilsProto.Alert.newBuilder().setType(UtilsProto.Alert.Type.activity)
+                        .setTitle("Notice").setContent("Read on").setDoneButtonTitle("Sure")).build(),
+                Action.newBuilder().setAlert(UtilsProto.Alert.newBuilder()
+                        .setTitle("Plain notice").setContent("Still here").setDoneButtonTitle("Fine")).build(),
+                Action.newBuilder().setIxdaTraRecBox(Action.IxdaTraRecBox.newBuilder().setIxdaTraId(1002)).build(),
+        };
+        for (Action action : actions) {
+            EventBusUtils.post(action);
+        }
+        run(100);
+
+        ActivityController<Activity> box = popupOver(main, ADBoxDialog.class);
+        assertTrue(shows(box.get(), "Watch to double"));
+        // the next waits while one is open
+        assertNull(shadowOf(box.get()).peekNextStartedActivity());
+        assertNull(shadowOf(main.get()).peekNextStartedActivity());
+        tapAndClose(box, "Double");
+
+        ActivityController<Activity> alert = popupOver(main, NewCommAlertDialog.class);
+        assertTrue(shows(alert.get(), "Time to read"));
+        tapAndClose(alert, "Read");
+
+        ActivityController<Activity> guide = popupOver(main, NewGuideDialog.class);
+        assertTrue(shows(guide.get(), "Follow the hand"));
+        tapAndClose(guide, "Follow");
+
+        ActivityController<Activity> cash = popupOver(main, QuickCashDialog.class);
+        assertTrue(shows(cash.get(), "0.30"));
+        tapAndClose(cash, "Take");
+
+        ActivityController<Activity> sign = popupOver(main, SignBoxDialog.class);
+        assertTrue(shows(sign.get(), "+20金币"));
+        tapAndClose(sign, "立即领取");
+
+        ActivityController<Activity> speedUp = popupOver(main, SpeedUpDialog.class);
+        // its buttons work once the box has come in
+        run(4000);
+        tapAndClose(speedUp, "Speed up");
+
+        ActivityController<Activity> envelope = popupOver(main, RedEnvelopeDialog.class);
+        tapAndClose(envelope, "Take it");
+
+        ActivityController<Activity> plane = popupOver(main, PlaneKDialog.class);
+        assertTrue(shows(plane.get(), "Read on"));
+        tapAndClose(plane, "Sure");
+
+        DialogFragment dialog = (DialogFragment) main.get().getSupportFragmentManager().findFragmentByTag("PlaneDialog");
+        assertTrue(dialog instanceof PlaneDialog);
+        assertTrue(shows(dialog.getDialog(), "Still here"));
+        tap(dialog.getDialog(), "Fine");
+        run(100);
+
+        DialogFragment dramaBox = (DialogFragment) main.get().getSupportFragmentManager().findFragmentByTag("DramaBoxDialog");
+        assertTrue(dramaBox.getDialog().isShowing());
+        DialogDramaBoxBinding.bind(dramaBox.requireView()).closeButton.performClick();
+        run(100);
+
+        // last: the gold the text box's button asked for, then the HUD its end posts
+        ActivityController<Activity> coins = popupOver(main, GotCoinDialog.class);
+        assertTrue(shows(coins.get(), "66"));
+        waitUntil(() -> coins.get().isFinishing());
+        closed(coins, main);
+        assertTrue(shows(main.get(), "Gold counted"));
+        assertNull(shadowOf(main.get()).peekNextStartedActivity());
+    }
+}
