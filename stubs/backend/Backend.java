@@ -45,6 +45,8 @@ public class Backend {
         AdsApi.register(this);
         UpdateApi.register(this);
         drama = DramaApi.register(this);
+        ActionsApi.register(this);
+        ShareApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {

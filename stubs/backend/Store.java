@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the server's state, kept in memory for one run.
 package backend;
 
+import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
@@ -93,6 +94,20 @@ public class Store {
         user = user.toBuilder().setGold(user.getGold() + gold).setBalance(user.getBalance() + balance).build();
         users.put(uid, user);
         return user;
+    }
+
+    /**
+     * Awards gold to the user: credits it and returns the action that shows it (the gold animation,
+     * then the new balance). An endpoint whose rule awards gold attaches it to its reply:
+     * {@code Reply.ok(data).action(store.award(uid, gold, text))}.
+     */
+    public ActionProto.Action award(int uid, int gold, String text) {
+        UserProto.User user = credit(uid, gold, 0);
+        return ActionProto.Action.newBuilder().setGoldRewardAnim(ActionProto.Action.GoldRewardAnim.newBuilder()
+                .setGold(gold).setText(text)
+                .setDone(ActionProto.Action.newBuilder().setUpdateBalance(
+                        ActionProto.Action.UpdateBalanceParams.newBuilder().setGold(user.getGold()))))
+                .build();
     }
 
     /** A new session token for the user. */

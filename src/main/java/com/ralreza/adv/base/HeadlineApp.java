@@ -58,6 +58,11 @@ public class HeadlineApp extends Application implements HasActivityInjector {
     public void onReportShareEvent(ReportShareEvent event) {
         ShareProto.ReportShareParams.Builder params = ShareProto.ReportShareParams.newBuilder()
                 .setFromExt(event.isFromExt());
+        if (event.getShareParams() != null) {
+            ShareProto.ShareInfo info = event.getShareParams().getInfo();
+            params.setShareFlag(info.getShareFlag()).setId(info.getId()).setPlatform(info.getPlatform())
+                    .setMode(info.getMode()).setType(info.getType());
+        }
         if (event.getData() != null) {
             params.setPreData(event.getData());
         }

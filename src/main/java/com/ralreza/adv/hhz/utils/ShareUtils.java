@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import com.ralreza.adv.base.ConfigCache;
 import com.ralreza.adv.base.PrefStore;
 import com.ralreza.adv.base.RouteNavigator;
+import com.ralreza.library.share.ShareParams;
 import com.ralreza.library.utils.ClipboardUtils;
 import com.ralreza.library.utils.ToastUtils2;
 import com.ralreza.library.utils.UrlLoader;
@@ -23,9 +24,12 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.torrodor.drama.base.EventBusUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.data.ReportShareEvent;
 
 /**
  * Carries out a share the server described (ShareProto.ShareInfo, from share/getInfo2) on its
@@ -67,7 +71,7 @@ public class ShareUtils {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setType("vnd.android-dir/mms-sms");
                 intent.putExtra("sms_body", textOf(info));
-                start(activity, intent);
+                start(activity, intent, info);
                 break;
             }
             case copy:
@@ -83,9 +87,13 @@ public class ShareUtils {
         }
     }
 
-    private static void start(Activity activity, Intent intent) {
+    /**
+     * Hands the share to the app the intent names; once one has taken it, the server hears of it.
+     */
+    private static void start(Activity activity, Intent intent, ShareProto.ShareInfo info) {
         try {
             activity.startActivity(intent);
+            report(activity, info, null);
         } catch (ActivityNotFoundException e) {
             ToastUtils2.show(activity, "没有可以分享的应用");
         }
@@ -98,9 +106,9 @@ public class ShareUtils {
         intent.putExtra(Intent.EXTRA_TEXT, textOf(info));
         if (targetPackage != null) {
             intent.setPackage(targetPackage);
-            start(activity, intent);
+            start(activity, intent, info);
         } else {
-            start(activity, Intent.createChooser(intent, info.getTitle()));
+            start(activity, Intent.createChooser(intent, info.getTitle()), info);
         }
     }
 
@@ -129,7 +137,7 @@ public class ShareUtils {
     private void shareToWechat(Activity activity, ShareProto.ShareInfo info) {
         switch (info.getMode()) {
             case browser:
-                start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(info.getUrl())));
+                start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(info.getUrl())), info);
                 return;
             case origin:
                 shareBySystem(activity, info, WECHAT_PACKAGE);
@@ -144,6 +152,14 @@ public class ShareUtils {
         } else {
             UrlLoader.load(imageUrl, image -> sendToWechat(activity, info, image instanceof Bitmap ? (Bitmap) image : null));
         }
+    }
+
+    /**
+     * The share has been handed on: posted for the share report (share/report); what the server
+     * answers (a reward) opens when the screen shows again.
+     */
+    private static void report(Activity activity, ShareProto.ShareInfo info, ShareProto.ReportShareParams.PreData preData) {
+        EventBusUtils.post(new ReportShareEvent(activity.getClass().getName(), new ShareParams(info), preData));
     }
 
     private WXMediaMessage messageOf(ShareProto.ShareInfo info, Bitmap image) {
@@ -173,6 +189,7 @@ public class ShareUtils {
     /**
      * Tries each app id until WeChat takes the request; sendReq is false when WeChat is not
      * installed or refuses the app id. An app id with a forced route follows that route instead.
+     * The report names the app id WeChat took and those it refused before.
      */
     private void sendToWechat(Activity activity, ShareProto.ShareInfo info, Bitmap image) {
         if (activity.isFinishing()) {
@@ -183,6 +200,7 @@ public class ShareUtils {
         req.message = messageOf(info, image);
         req.scene = info.getPlatform() == ShareProto.SharePlatform.timeline
                 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        ShareProto.ReportShareParams.PreData.Builder tried = ShareProto.ReportShareParams.PreData.newBuilder();
         for (ShareProto.ShareConfig.SDK sdk : sdksFor(info)) {
             if (sdk.hasForce()) {
                 routeNavigator.navigate(activity, sdk.getForce());
@@ -191,8 +209,10 @@ public class ShareUtils {
             IWXAPI api = WXAPIFactory.createWXAPI(activity, sdk.getKey(), true);
             api.registerApp(sdk.getKey());
             if (api.sendReq(req)) {
+                report(activity, info, tried.setWxShareSDK(sdk).build());
                 return;
             }
+            tried.addErrSdks(sdk);
         }
         ToastUtils2.show(activity, "请先安装微信");
     }
