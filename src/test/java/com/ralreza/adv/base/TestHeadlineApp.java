@@ -3,6 +3,7 @@ package com.ralreza.adv.base;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.ralreza.adv.network.impl.HttpClientImpl;
 import com.ralreza.prototype.data.proto.UserProto;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 
@@ -93,5 +95,7 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         }
         backend.stop();
         System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
+        // the ad SDK's started state belongs to the process, which each test's application stands for
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "ready", false);
     }
 }

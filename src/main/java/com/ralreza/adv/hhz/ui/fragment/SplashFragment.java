@@ -291,9 +291,12 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
         super.onDestroyView();
     }
 
+    /**
+     * The ad failed to load or show (AdsManager has reported it): the splash ends as without one.
+     */
     @Override
     public void onError(int code, @Nullable String message) {
-
+        finishSplash();
     }
 
     @Override

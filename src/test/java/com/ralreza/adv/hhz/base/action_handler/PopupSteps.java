@@ -45,10 +45,14 @@ public final class PopupSteps {
         }
     }
 
-    /** Runs the app until the condition holds (10 s of its time at most). */
+    /**
+     * Runs the app until the condition holds (10 s of its time at most), its clock going at about
+     * twice the real pace, so that the backend's replies take their time in the app's time too.
+     */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            run(20);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -86,6 +90,8 @@ public final class PopupSteps {
     }
 
     private static void tap(View root, String text) {
+        // a frame first, so that what has just been shown is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         View view = find(root, text);
         assertNotNull("no \"" + text + "\" shown", view);
         int[] at = new int[2];
