@@ -21,6 +21,7 @@ import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.hhz.ui.dialog.PlaneDialog;
 import com.ralreza.prototype.data.proto.ActionProto.Action;
+import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.UtilsProto;
 import com.torrodor.drama.base.EventBusUtils;
 import com.welrorel.cvahhz.databinding.DialogDramaBoxBinding;
@@ -78,6 +79,8 @@ public class ActionHandlerTest {
         Action[] actions = {
                 Action.newBuilder().setAdInfoBox(Action.ADInfoBoxParams.newBuilder()
                         .setStyle(Action.ADInfoBoxParams.Style._text).setText("Watch to double").setBtnText("Double")
+                        .setBannerAD(AdsProto.ADInfo.newBuilder().setType(AdsProto.ADInfo.Type.pangle)
+                                .setClz(AdsProto.ADInfo.Class.banner).setUid("box-banner"))
                         .setOnClick(gold)).build(),
                 Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
                         .setStyle(Action.NewAlertParams.Style.bell).setTitle("Time to read").setText("Ring").setBtnText("Read")).build(),
@@ -105,6 +108,8 @@ public class ActionHandlerTest {
 
         ActivityController<Activity> box = popupOver(main, ADBoxDialog.class);
         assertTrue(shows(box.get(), "Watch to double"));
+        // its banner, from the ad SDK
+        assertTrue(shows(box.get(), "AD"));
         // the next waits while one is open
         assertNull(shadowOf(box.get()).peekNextStartedActivity());
         assertNull(shadowOf(main.get()).peekNextStartedActivity());
