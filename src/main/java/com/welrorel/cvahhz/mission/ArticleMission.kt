@@ -70,6 +70,11 @@ class ArticleMission(
         handleMessage(it)
     }
 
+    init {
+        // One instance for the app, whose bar and icon move between the screens that host them.
+        EventBusUtils.register(this)
+    }
+
     private fun handleMessage(msg: Message) = missionBar?.let { mission ->
         when (msg.what) {
             MSG_COUNTDOWN_TICK -> {

@@ -177,7 +177,7 @@ public final class AppComponent {
         shareUtilsProvider = DoubleCheck.provider(AppModuleUtilsFactory.create(appModule, configCacheProvider, prefStoreProvider, routeNavigatorProvider));
         adsManagerProvider = DoubleCheck.provider(CacheModelBaseFactory.create(appModule, configCacheProvider, coModelProvider));
         actionHandlerProvider = DoubleCheck.provider(() -> new ActionHandler(configCacheProvider.get(), activityStackProvider.get(), routeNavigatorProvider.get()));
-        articleMissionProvider = ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider);
+        articleMissionProvider = DoubleCheck.provider(ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider));
         pushManagerProvider = DoubleCheck.provider(ProvideRepoFactory.create(appModule));
         statusListenerProvider = DoubleCheck.provider(AppModuleFactory.create(appModule2));
         morningAwardModuleProvider = DoubleCheck.provider(NetModuleFactory.create(appModule, httpClientProvider, keyValueStoreProvider));

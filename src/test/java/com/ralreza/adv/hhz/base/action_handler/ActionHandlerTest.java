@@ -6,7 +6,7 @@ import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.run;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.shows;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.tap;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.waitUntil;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +19,14 @@ import androidx.test.core.app.ApplicationProvider;
 import com.example.app.ui.fragment.envelope.RedEnvelopeDialog;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
+import com.ralreza.adv.hhz.ui.activity.RouterActivity;
 import com.ralreza.adv.hhz.ui.dialog.PlaneDialog;
 import com.ralreza.prototype.data.proto.ActionProto.Action;
 import com.ralreza.prototype.data.proto.AdsProto;
+import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UtilsProto;
 import com.torrodor.drama.base.EventBusUtils;
+import com.welrorel.cvahhz.R;
 import com.welrorel.cvahhz.databinding.DialogDramaBoxBinding;
 import com.welrorel.cvahhz.ui.dialog.ADBoxDialog;
 import com.welrorel.cvahhz.ui.dialog.GotCoinDialog;
@@ -37,7 +40,6 @@ import com.welrorel.cvahhz.ui.dialog.SpeedUpDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -58,8 +60,7 @@ public class ActionHandlerTest {
         PopupSteps.pauseFrames();
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
         app.logIn("reader");
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        run(500);
+        main = PopupSteps.mainScreen();
     }
 
     private static Action hud(String text) {
@@ -161,5 +162,30 @@ public class ActionHandlerTest {
         closed(coins, main);
         assertTrue(shows(main.get(), "Gold counted"));
         assertNull(shadowOf(main.get()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void theViewsTheActionsPutOnTheMainScreenShowThereAndTheirTapsRunTheirOwnActions() throws Exception {
+        String icon = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend.store.baseUrl + "ads/splash.png";
+        EventBusUtils.post(Action.newBuilder().setShowFloatIcon(Action.ShowFloatIconParams.newBuilder()
+                .setTabIndex(0).setIconUrl(icon).setWidth(60).setHeight(60).setClick(hud("Icon tapped"))).build());
+        EventBusUtils.post(Action.newBuilder().setArticleMissionBar(Action.ArticleMissionBar.newBuilder()
+                .setCountDownSec(30).addTexts("Read 30 s for gold").setClick(hud("Mission tapped"))).build());
+        EventBusUtils.post(hud("Welcome back"));
+        run(100);
+        assertTrue(shows(main.get(), "Welcome back"));
+        assertTrue(shows(main.get(), "Read 30 s for gold"));
+        tap(main.get(), "Read 30 s for gold");
+        assertTrue(shows(main.get(), "Mission tapped"));
+
+        // the icon is the server's image, fetched
+        waitUntil(() -> main.get().findViewById(R.id.hd) != null);
+        assertTrue(main.get().findViewById(R.id.hd).performClick());
+        assertTrue(shows(main.get(), "Icon tapped"));
+
+        // a route opens its screen
+        EventBusUtils.post(Action.newBuilder().setRoute(RouteProto.Route.newBuilder().setType(RouteProto.RouteType.seting)).build());
+        run(100);
+        assertEquals(RouterActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

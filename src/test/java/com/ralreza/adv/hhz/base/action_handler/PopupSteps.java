@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralreza.adv.hhz.ui.activity.MainActivity;
+import com.welrorel.cvahhz.R;
+import com.welrorel.cvahhz.ui.activity.splash.SplashKActivity;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -55,6 +59,23 @@ public final class PopupSteps {
             Thread.sleep(5);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's first launch, from its launcher through the licence: the intent of the main screen it opens. */
+    public static Intent firstLaunch() throws InterruptedException {
+        ActivityController<SplashKActivity> splash = Robolectric.buildActivity(SplashKActivity.class).setup();
+        waitUntil(() -> shows(splash.get(), "同意"));
+        tap(splash.get(), "同意");
+        waitUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
+        return shadowOf(splash.get()).getNextStartedActivity();
+    }
+
+    /** The main screen of the first launch, once it shows the server's tabs. */
+    public static ActivityController<MainActivity> mainScreen() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, firstLaunch()).setup();
+        // the bottom bar's tabs
+        waitUntil(() -> ((ViewGroup) main.get().findViewById(R.id.cB)).getChildCount() > 0);
+        return main;
     }
 
     /** The popup activity that host started: built and shown over host, which is paused. */

@@ -2,7 +2,6 @@ package com.ralreza.adv.hhz.ui.fragment;
 
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.run;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.shows;
-import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.tap;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,10 +43,7 @@ public class SplashFragmentTest {
     public void setUp() throws Exception {
         PopupSteps.pauseFrames();
         store = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend.store;
-        ActivityController<SplashKActivity> first = Robolectric.buildActivity(SplashKActivity.class).setup();
-        waitUntil(() -> shows(first.get(), "同意"));
-        tap(first.get(), "同意");
-        goesOnToTheMainScreen(first);
+        PopupSteps.firstLaunch();
     }
 
     /** Waits until the splash goes on to the main screen. */
