@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the exit check (global/appExit). Its answer is an
 // action: an empty one lets the app go; the first exit of a device each day is answered with a
-// reminder alert instead, whose close button exits.
+// reminder alert instead, whose close button exits. And what the server puts over a screen
+// (route/getRouteExtra): Store.routeExtras of the route's identifier, none for another.
 package backend;
 
 import com.ralreza.prototype.data.proto.ActionProto;
@@ -20,6 +21,8 @@ final class ActionsApi {
 
     static void register(Backend backend) {
         ActionsApi api = new ActionsApi();
+        backend.register("route/getRouteExtra", request -> Backend.Reply.ok(backend.store.routeExtras.getOrDefault(
+                RouteProto.GetRouteExtraParams.parseFrom(request.data()).getIdentifier(), RouteProto.RouteExtra.getDefaultInstance())));
         backend.register("global/appExit", request -> {
             LocalDate today = LocalDate.now();
             if (today.equals(api.reminded.put(request.params.getDeviceId(), today))) {

@@ -47,6 +47,10 @@ public class Store {
     /** The screenshots an eCPM reply asks of a rewarded show; none when null. */
     public AdsProto.ADECPMInfoResponse.TakeScreenShotParams rewardShots;
 
+    /** What the server puts over a screen (route/getRouteExtra), by the identifier of its route: a
+     *  floating welfare picture, a picture pop-up, a bottom welfare bar. The tabs' routes have extras. */
+    public final Map<String, RouteProto.RouteExtra> routeExtras = new HashMap<>();
+
     /** Start-up reports received, and whether the last one came from a running app. */
     public int startUps;
     public boolean lastStartUpRunning;
@@ -61,7 +65,7 @@ public class Store {
 
     private static GlobalProto.Tab tab(String id, String title, RouteProto.RouteType type, boolean needLogin) {
         return GlobalProto.Tab.newBuilder().setIdentifier(id).setTitle(title).setNeedLogin(needLogin)
-                .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin))
+                .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin).setHasExtra(true))
                 .build();
     }
 

@@ -1,0 +1,65 @@
+package com.ralreza.adv.hhz.ui.base;
+
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.run;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.shows;
+import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ralreza.adv.base.TestHeadlineApp;
+import com.ralreza.adv.hhz.base.action_handler.PopupSteps;
+import com.ralreza.adv.hhz.ui.activity.MainActivity;
+import com.ralreza.adv.hhz.ui.activity.RouterActivity;
+import com.ralreza.adv.hhz.ui.dialog.PopupDialog;
+import com.ralreza.prototype.data.proto.RouteProto;
+import com.welrorel.cvahhz.R;
+
+import backend.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BaseFragmentTest {
+
+    @Test
+    public void whatTheServerPutsOverATabShowsWhenTheTabShowsAgain() throws Exception {
+        PopupSteps.pauseFrames();
+        Store store = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend.store;
+        String picture = store.baseUrl + "ads/splash.png";
+        RouteProto.Route settings = RouteProto.Route.newBuilder().setType(RouteProto.RouteType.seting).build();
+        store.routeExtras.put("home", RouteProto.RouteExtra.newBuilder()
+                .setWelfare(RouteProto.Welfare.newBuilder().setId(1).setImageURL(picture).setRoute(settings))
+                .setPopup(RouteProto.Popup.newBuilder().setId(2).setImageURL(picture).setRoute(settings))
+                .setBottomWelfare(RouteProto.BottomWelfare.newBuilder().setText("Cash out your first 0.3 yuan")
+                        .setBtnText("Cash out").setRoute(settings))
+                .build());
+        ActivityController<MainActivity> main = PopupSteps.mainScreen();
+        ViewGroup tabs = main.get().findViewById(R.id.cB);
+        tabs.getChildAt(1).performClick();
+        run(100);
+        tabs.getChildAt(0).performClick();
+
+        waitUntil(() -> shows(main.get(), "Cash out your first 0.3 yuan"));
+        waitUntil(() -> main.get().findViewById(R.id.gif) != null);
+        Fragment home = main.get().getSupportFragmentManager().findFragmentByTag("main").getChildFragmentManager()
+                .getFragments().stream().filter(fragment -> !fragment.isHidden()).findFirst().get();
+        waitUntil(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(dialog -> dialog instanceof PopupDialog));
+
+        main.get().findViewById(R.id.gif).performClick();
+        assertEquals(RouterActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shows(main.get(), "Cash out"));
+    }
+}
