@@ -167,8 +167,6 @@ public class ActionHandlerTest {
     @Test
     public void theViewsTheActionsPutOnTheMainScreenShowThereAndTheirTapsRunTheirOwnActions() throws Exception {
         String icon = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend.store.baseUrl + "ads/splash.png";
-        EventBusUtils.post(Action.newBuilder().setShowFloatIcon(Action.ShowFloatIconParams.newBuilder()
-                .setTabIndex(0).setIconUrl(icon).setWidth(60).setHeight(60).setClick(hud("Icon tapped"))).build());
         EventBusUtils.post(Action.newBuilder().setArticleMissionBar(Action.ArticleMissionBar.newBuilder()
                 .setCountDownSec(30).addTexts("Read 30 s for gold").setClick(hud("Mission tapped"))).build());
         EventBusUtils.post(hud("Welcome back"));
@@ -178,7 +176,9 @@ public class ActionHandlerTest {
         tap(main.get(), "Read 30 s for gold");
         assertTrue(shows(main.get(), "Mission tapped"));
 
-        // the icon is the server's image, fetched
+        // the icon is the server's image, fetched; it drifts over the tab (and what is under it)
+        EventBusUtils.post(Action.newBuilder().setShowFloatIcon(Action.ShowFloatIconParams.newBuilder()
+                .setTabIndex(0).setIconUrl(icon).setWidth(60).setHeight(60).setClick(hud("Icon tapped"))).build());
         waitUntil(() -> main.get().findViewById(R.id.hd) != null);
         assertTrue(main.get().findViewById(R.id.hd).performClick());
         assertTrue(shows(main.get(), "Icon tapped"));
