@@ -121,7 +121,8 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
     private fun applyLottie(lavImage: LottieAnimationView, composition: LottieComposition) {
         val drawable = LottieDrawable().apply { setComposition(composition) }
         lavImage.setImageDrawable(drawable)
-        lavImage.playAnimation()
+        // the drawable just set plays, not the view's own empty one
+        drawable.playAnimation()
     }
 
     /**

@@ -12,10 +12,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.example.app.ui.fragment.envelope.RedEnvelopeDialog;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
@@ -37,6 +41,8 @@ import com.welrorel.cvahhz.ui.dialog.QuickCashDialog;
 import com.welrorel.cvahhz.ui.dialog.SignBoxDialog;
 import com.welrorel.cvahhz.ui.dialog.SpeedUpDialog;
 
+import backend.Store;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,17 +60,31 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ActionHandlerTest {
     private ActivityController<MainActivity> main;
+    private Store store;
 
     @Before
     public void setUp() throws Exception {
         PopupSteps.pauseFrames();
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        store = app.backend.store;
         app.logIn("reader");
         main = PopupSteps.mainScreen();
     }
 
     private static Action hud(String text) {
         return Action.newBuilder().setTextHud(Action.TextHudParams.newBuilder().setText(text)).build();
+    }
+
+    private static boolean iconPlays(View view) {
+        if (view instanceof LottieAnimationView && ((LottieAnimationView) view).getDrawable() instanceof LottieDrawable) {
+            return ((LottieDrawable) ((LottieAnimationView) view).getDrawable()).isAnimating();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (iconPlays(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the popup's button and sees it close. */
@@ -86,7 +106,7 @@ public class ActionHandlerTest {
                 Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
                         .setStyle(Action.NewAlertParams.Style.bell).setTitle("Time to read").setText("Ring").setBtnText("Read")).build(),
                 Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
-                        .setText("Follow the hand").setBtnText("Follow")).build(),
+                        .setText("Follow the hand").setBtnText("Follow").setIconUrl(store.baseUrl + "actions/guide.json")).build(),
                 Action.newBuilder().setQuickCashBox(Action.QuickCashBox.newBuilder()
                         .setTitle("Quick cash").setMoney("0.30").setBtnText("Take")).build(),
                 Action.newBuilder().setSignBox(Action.SignBox.newBuilder()
@@ -122,6 +142,8 @@ public class ActionHandlerTest {
 
         ActivityController<Activity> guide = popupOver(main, NewGuideDialog.class);
         assertTrue(shows(guide.get(), "Follow the hand"));
+        // its icon, an animation the server serves, plays
+        waitUntil(() -> iconPlays(guide.get().getWindow().getDecorView()));
         tapAndClose(guide, "Follow");
 
         ActivityController<Activity> cash = popupOver(main, QuickCashDialog.class);
@@ -166,7 +188,7 @@ public class ActionHandlerTest {
 
     @Test
     public void theViewsTheActionsPutOnTheMainScreenShowThereAndTheirTapsRunTheirOwnActions() throws Exception {
-        String icon = ((TestHeadlineApp) ApplicationProvider.getApplicationContext()).backend.store.baseUrl + "ads/splash.png";
+        String icon = store.baseUrl + "ads/splash.png";
         EventBusUtils.post(Action.newBuilder().setArticleMissionBar(Action.ArticleMissionBar.newBuilder()
                 .setCountDownSec(30).addTexts("Read 30 s for gold").setClick(hud("Mission tapped"))).build());
         EventBusUtils.post(hud("Welcome back"));
