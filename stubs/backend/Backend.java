@@ -66,6 +66,8 @@ public class Backend {
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
         MineApi.register(this, IncomeApi.register(this));
+        ActionsApi.register(this);
+        ShareApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
