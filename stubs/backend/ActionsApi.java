@@ -5,6 +5,7 @@
 package backend;
 
 import com.ralreza.prototype.data.proto.ActionProto;
+import com.ralreza.prototype.data.proto.RouteProto;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
