@@ -140,6 +140,8 @@ public final class ArticleApi {
         }
         if (entry.url != null) {
             article.setUrl(entry.url);
+        } else {
+            article.setUrl(store.baseUrl + ReadingApi.PAGES + entry.id + ".html");
         }
         if (entry.shareButton != null) {
             article.setShowWechatButton(true)

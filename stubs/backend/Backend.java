@@ -49,6 +49,7 @@ public class Backend {
     public final MyArticlesApi myArticles;
     public final HongbaoApi hongbao;
     public final UserApi users;
+    public final ReadingApi reading;
 
     public Backend() {
         GlobalApi.register(this);
@@ -63,6 +64,7 @@ public class Backend {
         myArticles = MyArticlesApi.register(this);
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
+        reading = ReadingApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
@@ -217,6 +219,12 @@ public class Backend {
             Reply reply = new Reply();
             reply.builder.setCode(code).setMessage(message);
             return reply;
+        }
+
+        /** Answers under another code than 1, keeping the data (a refusal the app reads data of). */
+        public Reply code(int code) {
+            builder.setCode(code);
+            return this;
         }
 
         public Reply message(String message) {

@@ -149,7 +149,7 @@ public final class FragmentArticleDetailKBinding implements ViewBinding {
       LayoutArticleDetailBottomBarKBinding binding =
           LayoutArticleDetailBottomBarKBinding.bind(bottomBarBinding);
 
-      id = R.id.V2;
+      id = R.id.bridge;
       HLBridgeWebView bridgeWebView = ViewBindings.findChildViewById(rootView, id);
       if (bridgeWebView == null) {
         break missingId;

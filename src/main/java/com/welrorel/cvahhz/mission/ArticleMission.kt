@@ -70,6 +70,11 @@ class ArticleMission(
         handleMessage(it)
     }
 
+    init {
+        // One instance for the app, receiving the bar, icon and balance events from its creation on.
+        EventBusUtils.register(this)
+    }
+
     private fun handleMessage(msg: Message) = missionBar?.let { mission ->
         when (msg.what) {
             MSG_COUNTDOWN_TICK -> {

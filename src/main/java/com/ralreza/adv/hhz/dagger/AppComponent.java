@@ -177,7 +177,8 @@ public final class AppComponent {
         shareUtilsProvider = DoubleCheck.provider(AppModuleUtilsFactory.create(appModule, configCacheProvider, prefStoreProvider, routeNavigatorProvider));
         adsManagerProvider = DoubleCheck.provider(CacheModelBaseFactory.create(appModule, configCacheProvider, coModelProvider));
         actionHandlerProvider = DoubleCheck.provider(() -> new ActionHandler(configCacheProvider.get(), activityStackProvider.get(), routeNavigatorProvider.get()));
-        articleMissionProvider = ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider);
+        // one mission for the app: its bar and icon move into whichever screen hosts them
+        articleMissionProvider = DoubleCheck.provider(ProvideMissionFactory.create(appModule, configCacheProvider, actionHandlerProvider, routeNavigatorProvider, baseHandlerProvider));
         pushManagerProvider = DoubleCheck.provider(ProvideRepoFactory.create(appModule));
         statusListenerProvider = DoubleCheck.provider(AppModuleFactory.create(appModule2));
         morningAwardModuleProvider = DoubleCheck.provider(NetModuleFactory.create(appModule, httpClientProvider, keyValueStoreProvider));

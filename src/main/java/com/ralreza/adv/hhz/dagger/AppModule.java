@@ -167,6 +167,7 @@ public class AppModule {
         return new AdsManager(cache, model);
     }
 
+    @Singleton
     @Provides
     ArticleMission provideArticleMission(ConfigCache cache, ActionHandler mng, RouteNavigator router, BaseHandler handler) {
         return new ArticleMission(application, cache, mng, router, handler);

@@ -128,7 +128,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     private final int progressMessageWhat = 4;
     static final ArticleProto.PostReadArticleParams.Builder postReadParamsBuilder = ArticleProto.PostReadArticleParams.newBuilder();
 
-    @BindView(R.id.progress)
+    @BindView(R.id.dx)
     CircleProgressView mProgressView;
     @BindView(R.id.bridge)
     HLBridgeWebView mBridgeView;

@@ -32,7 +32,8 @@ public class ArticleDetailFragmentX_ViewBinding extends BaseFragment_ViewBinding
     target.mWelfareStub = Utils.findRequiredViewAsType(source, R.id.welfare, "field 'mWelfareStub'", ViewStub.class);
     target.mVideoStub = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'mVideoStub'", ViewStub.class);
     target.mCountDownView = Utils.findRequiredViewAsType(source, R.id.layout_count_down, "field 'mCountDownView'", CountDownLayout.class);
-    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", CircleProgressView.class);
+    // the count-down's own ring (dx, which CountDownLayout finds)
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.dx, "field 'mProgressView'", CircleProgressView.class);
   }
 
   /**

@@ -179,7 +179,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         if (isRapidCall()) return@OnClickListener
 
         when(v.id){
-            R.id.O5 -> {
+            R.id.cs -> { // the count-down's id (was O5, which no view of this screen has)
                 if (bridgeWebView != null && !TextUtils.isEmpty(clickFunctionName)){
                     evaluateJs("$clickFunctionName()", null)
                 }
