@@ -3,6 +3,7 @@ package com.ralreza.adv.hhz.ui.hybrid;
 import static com.ralreza.adv.base.AppStartTest.find;
 import static com.ralreza.adv.base.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.hhz.ui.activity.OAuthActivity;
@@ -176,6 +178,17 @@ public class ArticleDetailFragmentXTest {
         try (InputStream in = new URL(page.article.getUrl()).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("reader：好文"));
         }
+    }
+
+    @Test
+    public void anAdLinkOfThePageOpensInAPageOfItsOwnAndOtherLinksStay() throws Exception {
+        ArticleDetailFragmentX page = open(101);
+        WebView view = (WebView) page.mBridgeView.getBridgeView().getView();
+        String ad = "http://cpro.baidu.com/cpro/ui/click.php?u=1";
+        assertTrue(web(page.mBridgeView).getWebViewClient().shouldOverrideUrlLoading(view, ad));
+        Intent opened = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(ad, RouteProto.Route.parseFrom(opened.getByteArrayExtra(RouteNavigator.EXTRA_ROUTE)).getIdentifier());
+        assertFalse(web(page.mBridgeView).getWebViewClient().shouldOverrideUrlLoading(view, app.backend.store.baseUrl + "pages/hot.html"));
     }
 
     @Test
