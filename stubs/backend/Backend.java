@@ -47,6 +47,7 @@ public class Backend {
     public final CommentApi comments;
     public final ArticleApi articles;
     public final MyArticlesApi myArticles;
+    public final SearchApi search;
     public final HongbaoApi hongbao;
     public final UserApi users;
     public final ReadingApi reading;
@@ -62,8 +63,10 @@ public class Backend {
         comments = CommentApi.register(this);
         articles = ArticleApi.register(this);
         myArticles = MyArticlesApi.register(this);
+        search = SearchApi.register(this);
         hongbao = HongbaoApi.register(this);
         users = UserApi.register(this);
+        MineApi.register(this, IncomeApi.register(this));
         reading = ReadingApi.register(this);
     }
 
