@@ -30,8 +30,13 @@ import java.util.Set;
 public final class ReadingApi {
     /** The gold a read article gives, once per user. */
     public static final int READ_GOLD = 30;
-    /** The reading time (seconds) that earns it. */
+    /** The reading time (seconds) the detail asks for. */
     public static final int READ_SECONDS = 10;
+    /**
+     * The shortest reading (seconds) that earns the gold: the app's timer starts as the screen
+     * shows, the reading only once the page has loaded, so a few seconds less count.
+     */
+    public static final int MIN_SECONDS = READ_SECONDS - 4;
     /** Where the articles' pages are served: PAGES + id + ".html". */
     public static final String PAGES = "articles/page/";
     static final String VIDEOS = "articles/video/";
@@ -150,7 +155,7 @@ public final class ReadingApi {
             return Backend.Reply.ok(ArticleProto.ReadArticleResponse.newBuilder()
                     .setTips("登录后阅读可领金币").setJsresponse("login").build()).code(-10).message("请先登录");
         }
-        if (seconds < READ_SECONDS) {
+        if (seconds < MIN_SECONDS) {
             return Backend.Reply.ok(ArticleProto.ReadArticleResponse.newBuilder()
                     .setTips("再读一会儿").setJsresponse("more").build()).code(-1);
         }
