@@ -50,6 +50,7 @@ public class Backend {
     public final SearchApi search;
     public final HongbaoApi hongbao;
     public final UserApi users;
+    public final ReadingApi reading;
 
     public Backend() {
         GlobalApi.register(this);
@@ -68,6 +69,7 @@ public class Backend {
         MineApi.register(this, IncomeApi.register(this));
         ActionsApi.register(this);
         ShareApi.register(this);
+        reading = ReadingApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
@@ -222,6 +224,12 @@ public class Backend {
             Reply reply = new Reply();
             reply.builder.setCode(code).setMessage(message);
             return reply;
+        }
+
+        /** Answers under another code than 1, keeping the data (a refusal the app reads data of). */
+        public Reply code(int code) {
+            builder.setCode(code);
+            return this;
         }
 
         public Reply message(String message) {
