@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the server's state, kept in memory for one run.
 package backend;
 
+import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.AdsProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
@@ -46,6 +47,7 @@ public class Store {
     /** The screenshots an eCPM reply asks of a rewarded show; none when null. */
     public AdsProto.ADECPMInfoResponse.TakeScreenShotParams rewardShots;
 
+
     /** Start-up reports received, and whether the last one came from a running app. */
     public int startUps;
     public boolean lastStartUpRunning;
@@ -60,7 +62,7 @@ public class Store {
 
     private static GlobalProto.Tab tab(String id, String title, RouteProto.RouteType type, boolean needLogin) {
         return GlobalProto.Tab.newBuilder().setIdentifier(id).setTitle(title).setNeedLogin(needLogin)
-                .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin))
+                .setRoute(RouteProto.Route.newBuilder().setType(type).setIdentifier(id).setNeedLogin(needLogin).setHasExtra(true))
                 .build();
     }
 
@@ -111,6 +113,20 @@ public class Store {
             this.balance = balance;
             this.time = time;
         }
+    }
+
+    /**
+     * Awards gold to the user: credits it and returns the action that shows it (the gold animation,
+     * then the new balance). An endpoint whose rule awards gold attaches it to its reply:
+     * {@code Reply.ok(data).action(store.award(uid, gold, text))}.
+     */
+    public ActionProto.Action award(int uid, int gold, String text) {
+        UserProto.User user = credit(uid, gold, 0);
+        return ActionProto.Action.newBuilder().setGoldRewardAnim(ActionProto.Action.GoldRewardAnim.newBuilder()
+                .setGold(gold).setText(text)
+                .setDone(ActionProto.Action.newBuilder().setUpdateBalance(
+                        ActionProto.Action.UpdateBalanceParams.newBuilder().setGold(user.getGold()))))
+                .build();
     }
 
     /** A new session token for the user. */

@@ -4,6 +4,7 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.ralreza.adv.network.impl.HttpClientImpl;
 import com.ralreza.prototype.data.proto.UserProto;
 
@@ -15,6 +16,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 
@@ -138,5 +140,7 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
         }
         backend.stop();
         System.clearProperty(HttpClientImpl.BACKEND_PROPERTY);
+        // the ad SDK's started state belongs to the process, which each test's application stands for
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "ready", false);
     }
 }
