@@ -70,6 +70,7 @@ public class Backend {
         ActionsApi.register(this);
         ShareApi.register(this);
         reading = ReadingApi.register(this);
+        ProfileApi.register(this);
     }
 
     public void register(String path, Endpoint endpoint) {
