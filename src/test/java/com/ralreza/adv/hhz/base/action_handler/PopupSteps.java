@@ -1,5 +1,6 @@
 package com.ralreza.adv.hhz.base.action_handler;
 
+import static com.ralreza.adv.base.AppStartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.welrorel.cvahhz.R;
@@ -125,21 +125,6 @@ public final class PopupSteps {
         root.dispatchTouchEvent(down);
         root.dispatchTouchEvent(up);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     public static boolean shows(Activity activity, String text) {
