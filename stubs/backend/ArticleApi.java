@@ -3,7 +3,8 @@
 // detail page and a search read (title, source, images, content, video, publish time); images are
 // served as solid-colour PNGs. article/getCates lists a type's channels in the viewer's saved order
 // (the others follow, unselected), article/saveCates keeps that order per user or device, and
-// article/getArticles pages a channel's articles, newest first.
+// article/getArticles pages a channel's articles, newest first, with a feed ad row (the ad SDK's slot
+// FEED_AD in the row's url, where the list reads it) after every AD_EVERY articles of a page.
 package backend;
 
 import com.google.gson.Gson;
@@ -26,6 +27,10 @@ import java.util.Set;
 public final class ArticleApi {
     /** Articles in one page of article/getArticles. */
     public static final int PAGE_SIZE = 6;
+    /** A page of article/getArticles carries a feed ad row after every AD_EVERY of its articles. */
+    public static final int AD_EVERY = 4;
+    /** The ad slot (code id) of the feed ad rows. */
+    public static final String FEED_AD = "article_feed";
     /** Where the article images are served: IMAGES + name + ".png". */
     public static final String IMAGES = "articles/img/";
 
@@ -248,8 +253,13 @@ public final class ArticleApi {
         if (params.getPagingFlag() >= 0 || params.getType() == ArticleProto.GetArticleListParams.Type.init) {
             int from = (int) Math.min(list.size(), (page - 1) * PAGE_SIZE);
             int to = Math.min(list.size(), from + PAGE_SIZE);
-            for (Entry entry : list.subList(from, to)) {
-                reply.addArticles(toArticle(entry));
+            for (int i = from; i < to; i++) {
+                reply.addArticles(toArticle(list.get(i)));
+                if ((i - from + 1) % AD_EVERY == 0) {
+                    // an ad row's id is minus the place in the channel of the article before it
+                    reply.addArticles(ArticleProto.Article.newBuilder().setId(-(i + 1))
+                            .setType(ArticleProto.Article.Type.pangleAd).setUrl(FEED_AD));
+                }
             }
             if (to < list.size()) {
                 reply.setPagingFlag(page + 1);

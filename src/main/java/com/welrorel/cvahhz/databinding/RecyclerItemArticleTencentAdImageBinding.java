@@ -64,7 +64,7 @@ public final class RecyclerItemArticleTencentAdImageBinding implements ViewBindi
     // container is the only lookup that can fail. Both the root and layout come from rootView
     // itself.
     missingId: {
-      id = R.id.A5;
+      id = R.id.T0;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

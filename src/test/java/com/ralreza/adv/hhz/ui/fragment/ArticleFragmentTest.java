@@ -103,17 +103,21 @@ public class ArticleFragmentTest {
     private static List<String> titles(List<ArticleProto.Article> articles) {
         List<String> titles = new ArrayList<>();
         for (ArticleProto.Article article : articles) {
-            titles.add(article.getType() == ArticleProto.Article.Type.lastLoadItem ? "(last seen)" : article.getTitle());
+            titles.add(article.getType() == ArticleProto.Article.Type.lastLoadItem ? "(last seen)"
+                    : article.getType() == ArticleProto.Article.Type.pangleAd ? "(ad)" : article.getTitle());
         }
         return titles;
     }
 
-    /** The server's page of a channel as the list shows it. */
+    /** The server's page of a channel as the list shows it: a feed ad after every AD_EVERY articles. */
     private List<String> page(String channel, int page) {
         List<ArticleApi.Entry> all = server.articlesOf(server.channel(channel));
         List<String> titles = new ArrayList<>();
         for (ArticleApi.Entry entry : all.subList((page - 1) * ArticleApi.PAGE_SIZE, Math.min(all.size(), page * ArticleApi.PAGE_SIZE))) {
             titles.add(entry.title);
+            if (titles.size() % (ArticleApi.AD_EVERY + 1) == ArticleApi.AD_EVERY) {
+                titles.add("(ad)");
+            }
         }
         return titles;
     }
@@ -153,6 +157,16 @@ public class ArticleFragmentTest {
 
         selectTab(main, "体育");
         settle(() -> titles(articles(main)).equals(page("sports", 1)));
+    }
+
+    @Test
+    public void aFeedAdRowBetweenTheArticlesShowsTheAdSdksAd() throws Exception {
+        MainActivity main = start();
+        RecyclerView list = shown(main, ArticleListFragment.class).articlesListView;
+        int ad = titles(articles(main)).indexOf("(ad)");
+        list.scrollToPosition(ad + 1); // after the log-in header
+        settle(() -> list.findViewHolderForAdapterPosition(ad + 1) != null
+                && find(list.findViewHolderForAdapterPosition(ad + 1).itemView, "AD") != null);
     }
 
     @Test
