@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,14 +35,12 @@ import com.ralreza.jsbridge.HLBridgeWebView;
 import com.ralreza.prototype.data.proto.ActionProto;
 import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
-import com.ralreza.prototype.data.proto.ShareProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.welrorel.cvahhz.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -53,10 +52,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import backend.Backend;
 import backend.CommentApi;
 
 /**
@@ -133,19 +130,6 @@ public class HybridFragmentXTest {
         return new JSONObject(toPage(bridge, "\"responseId\":\"js_" + calls + "\"").getString("responseData"));
     }
 
-    /**
-     * Records the requests to the path and answers them as the endpoint given does: for the
-     * endpoints of other areas that the handlers post to.
-     */
-    private List<Backend.Request> record(String path, Backend.Endpoint endpoint) {
-        List<Backend.Request> requests = new CopyOnWriteArrayList<>();
-        app.backend.register(path, request -> {
-            requests.add(request);
-            return endpoint.handle(request);
-        });
-        return requests;
-    }
-
     @Test
     public void aWebRouteFromTheMainScreenShowsTheStandInsPage() throws Exception {
         HybridFragmentX page = open("contact.html");
@@ -209,8 +193,6 @@ public class HybridFragmentXTest {
 
     @Test
     public void refreshUserReloadsTheUserAndTellsThePage() throws Exception {
-        // user/getBaseUser answers with the caller as the server holds them
-        List<Backend.Request> requests = record("user/getBaseUser", request -> Backend.Reply.ok(request.requireUser()));
         HybridFragmentX page = open("contact.html");
         call(page.bridgeWebView, "registerNotification", new JSONObject().put("name", "userNotification"));
         app.backend.store.credit(user.getUid(), 30, 0);
@@ -219,21 +201,22 @@ public class HybridFragmentXTest {
         JSONObject told = toPage(page.bridgeWebView, "userNotification");
         UserProto.User reloaded = UserProto.User.parseFrom(Base64.decode(
                 new JSONObject(told.getString("data")).getString("user"), Base64.DEFAULT));
+        assertEquals(user.getUid(), reloaded.getUid());
         assertEquals(30, reloaded.getGold());
         assertEquals(30, app.configCache().getLoginUser().getGold());
-        assertEquals(user.getUid(), requests.get(0).user().getUid());
     }
 
     @Test
-    public void shareAsksTheServerForTheShareOfThePagesContent() throws Exception {
-        List<Backend.Request> requests = record("share/getInfo2", request -> Backend.Reply.error(-1, "分享暂不可用"));
+    public void shareOpensTheToolbarWithTheServersShareOfThePagesContent() throws Exception {
+        // the share config, as the splash leaves it
+        app.configCache().saveGlobalConfig(app.backend.store.config.build());
         HybridFragmentX page = open("contact.html");
         call(page.bridgeWebView, "openShareToolbar", new JSONObject().put("shareFlag", 2).put("id", 7));
-        waitFor(() -> "分享暂不可用".equals(ShadowToast.getTextOfLatestToast()));
-        ShareProto.GetShareInfoParams params = ShareProto.GetShareInfoParams.parseFrom(requests.get(0).data());
-        assertEquals(2, params.getShareFlag());
-        assertEquals(7, params.getId());
-        assertEquals(ShareProto.SharePlatform.all, params.getPlatform());
+        waitFor(() -> page.getActivity().getSupportFragmentManager().findFragmentByTag("Share") != null);
+        Dialog toolbar = ((DialogFragment) page.getActivity().getSupportFragmentManager().findFragmentByTag("Share")).getDialog();
+        find(toolbar.getWindow().getDecorView(), "短信分享").performClick();
+        Intent sms = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertTrue(sms.getStringExtra("sms_body").endsWith("s/2/7?from=" + user.getUid()));
     }
 
     @Test
@@ -313,7 +296,6 @@ public class HybridFragmentXTest {
 
     @Test
     public void aMissionPageShowsTheUsersIncomeAndReportsATapOnItsGold() throws Exception {
-        List<Backend.Request> requests = record("global/balanceClick", request -> Backend.Reply.ok(null));
         app.configCache().saveLoginUser(app.backend.store.credit(user.getUid(), 120, 250));
         HybridFragmentX page = open("hot.html?mission=true");
         View income = page.getView().findViewById(R.id.layout_user_income);
@@ -321,8 +303,8 @@ public class HybridFragmentXTest {
         assertNotNull(find(income, "2.50"));
 
         income.findViewById(R.id.btn_gold).performClick();
-        waitFor(() -> !requests.isEmpty());
-        GlobalProto.BalanceClickParams params = GlobalProto.BalanceClickParams.parseFrom(requests.get(0).data());
+        waitFor(() -> !app.backend.device.balanceClicks.isEmpty());
+        GlobalProto.BalanceClickParams params = app.backend.device.balanceClicks.get(0);
         assertEquals(GlobalProto.BalanceClickParams.Type.gold, params.getType());
         assertEquals(url("hot.html?mission=true"), params.getInfo());
     }
