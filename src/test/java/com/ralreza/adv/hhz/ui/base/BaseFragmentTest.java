@@ -7,16 +7,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.base.action_handler.PopupSteps;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.hhz.ui.activity.RouterActivity;
+import com.ralreza.adv.hhz.ui.adapter.ArticleADListAdapter;
 import com.ralreza.adv.hhz.ui.dialog.PopupDialog;
+import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.welrorel.cvahhz.R;
 
@@ -62,5 +69,42 @@ public class BaseFragmentTest {
         main.get().findViewById(R.id.gif).performClick();
         assertEquals(RouterActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shows(main.get(), "Cash out"));
+    }
+
+    @Test
+    public void inDebugModeAShareFirstPicksTheWeChatAppToShareThrough() throws Exception {
+        PopupSteps.pauseFrames();
+        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.versionName = "8.0.50";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        ActivityController<MainActivity> main = PopupSteps.mainScreen();
+        waitUntil(() -> main.get().findViewById(R.id.list) != null
+                && !((ArticleADListAdapter) ((RecyclerView) main.get().findViewById(R.id.list)).getAdapter()).getArticles().isEmpty());
+        RecyclerView list = main.get().findViewById(R.id.list);
+        BaseFragment home = FragmentManager.findFragment(list);
+        home.prefs.setDebug(true);
+
+        // the first row with the one share button
+        ArticleADListAdapter rows = (ArticleADListAdapter) list.getAdapter();
+        int row = 0;
+        while (!rows.getArticleAt(row).getShowWechatButton()
+                || rows.getArticleAt(row).getWechatShareButtonStyle() == ArticleProto.Article.WechatShareButtonStyle.split) {
+            row++;
+        }
+        list.scrollToPosition(row);
+        run(100);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.share).performClick();
+
+        waitUntil(() -> home.getChildFragmentManager().findFragmentByTag("DEBUG") != null);
+        Dialog pick = ((DialogFragment) home.getChildFragmentManager().findFragmentByTag("DEBUG")).getDialog();
+        run(100);
+        RecyclerView apps = pick.findViewById(R.id.list);
+        assertEquals(1, apps.getChildCount());
+        assertTrue(shows(pick, "com.tencent.mm"));
+        apps.getChildAt(0).performClick();
+        assertEquals("com.tencent.mm", app.configCache().getPrepareSdk().getName());
+        waitUntil(() -> main.get().getSupportFragmentManager().findFragmentByTag("Share") != null);
     }
 }
