@@ -2,6 +2,7 @@ package com.ralreza.adv.hhz.ui.hybrid;
 
 import static com.ralreza.adv.base.AppStartTest.find;
 import static com.ralreza.adv.base.AppStartTest.waitFor;
+import static com.ralreza.adv.hhz.ui.hybrid.HybridFragmentXTest.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 import backend.ReadingApi;
@@ -74,10 +74,6 @@ public class ArticleDetailFragmentXTest {
         ArticleDetailFragmentX page = (ArticleDetailFragmentX) screen.getSupportFragmentManager().getFragments().get(0);
         assertEquals(article.getUrl(), web(page.mBridgeView).getLastLoadedUrl());
         return page;
-    }
-
-    private static ShadowWebView web(HLBridgeWebView bridge) {
-        return shadowOf((WebView) bridge.getBridgeView().getView());
     }
 
     /** What the page's HLBridge.callHandler(name, data, callback) sends. */

@@ -103,7 +103,7 @@ public class HybridFragmentXTest {
         return (HybridFragmentX) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
-    private static ShadowWebView web(HLBridgeWebView bridge) {
+    static ShadowWebView web(HLBridgeWebView bridge) {
         return shadowOf((WebView) bridge.getBridgeView().getView());
     }
 
