@@ -1,10 +1,11 @@
 // Part of the backend stand-in (see Backend): the articles and their channels, read from
 // articles.json beside this file. The articles sit in one map by id, with what a list row, a
-// detail page and a search read (title, source, images, content, video, publish time); images are
-// served as solid-colour PNGs. article/getCates lists a type's channels in the viewer's saved order
-// (the others follow, unselected), article/saveCates keeps that order per user or device, and
-// article/getArticles pages a channel's articles, newest first, with a feed ad row (the ad SDK's slot
-// FEED_AD in the row's url, where the list reads it) after every AD_EVERY articles of a page.
+// detail page and a search read (title, source, images, content, video, publish time), and the link
+// rows (type ad) that open a page of this server; images are served as solid-colour PNGs.
+// article/getCates lists a type's channels in the viewer's saved order (the others follow,
+// unselected), article/saveCates keeps that order per user or device, and article/getArticles
+// pages a channel's articles, newest first, with a feed ad row (the ad SDK's slot FEED_AD in the
+// row's url, where the list reads it) after every AD_EVERY articles of a page.
 package backend;
 
 import com.google.gson.Gson;
@@ -65,7 +66,7 @@ public final class ArticleApi {
         public String content;
         /** A video's file name, served beside the images' folder (articles/video/...). */
         public String video;
-        /** For a drama row: the drama ids it shows, comma separated. */
+        /** For a drama row: the drama ids it shows, comma separated; for a link row (type ad): its page here. */
         public String url;
         /** yyyy-MM-dd HH:mm, so that the text sorts by time. */
         public String publishTime;
@@ -144,7 +145,7 @@ public final class ArticleApi {
             article.setVideoURL(store.baseUrl + "articles/video/" + entry.video);
         }
         if (entry.url != null) {
-            article.setUrl(entry.url);
+            article.setUrl(entry.type.equals("ad") ? store.baseUrl + entry.url : entry.url);
         } else {
             article.setUrl(store.baseUrl + ReadingApi.PAGES + entry.id + ".html");
         }

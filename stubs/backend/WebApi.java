@@ -1,5 +1,5 @@
-// Part of the backend stand-in (see Backend): the web pages that init data and the global config name
-// (pages/*.html, small pages that call the app through the JS bridge) and each screen's route extras
+// Part of the backend stand-in (see Backend): the web pages that init data, the global config and the
+// morning award's config name (pages/*.html, small pages that call the app through the JS bridge) and each screen's route extras
 // (route/getRouteExtra: the welfare, pop-up and bottom welfare a screen shows, none unless set).
 package backend;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class WebApi {
     /** The pages served under pages/, from the files beside this class. */
-    static final String[] PAGES = {"privacy.html", "license.html", "contact.html", "hot.html"};
+    static final String[] PAGES = {"privacy.html", "license.html", "contact.html", "hot.html", "bigAward.html"};
 
     /** The route extras by the screen's route identifier. */
     public final Map<String, RouteProto.RouteExtra> routeExtras = new HashMap<>();

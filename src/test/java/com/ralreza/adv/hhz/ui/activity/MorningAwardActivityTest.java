@@ -11,12 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.prototype.data.proto.MorningAward;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.ralreza.prototype.data.proto.UserProto;
 import com.wdff.iiot.jbka.R;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -99,6 +103,15 @@ public class MorningAwardActivityTest {
         join(award, 2);
         assertEquals(1000 - 3 * BigAwardApi.GOLD_PER_MULTIPLE, gold(user));
         assertEquals("已参与 3倍", award.multiplyView.getText().toString());
+
+        // 活动规则 opens the rules page the server serves
+        award.findViewById(R.id.help).performClick();
+        RouteProto.Route rules = RouteProto.Route.parseFrom(
+                shadowOf(award).getNextStartedActivity().getByteArrayExtra(RouteNavigator.EXTRA_ROUTE));
+        assertEquals(RouteProto.RouteType.web, rules.getType());
+        try (InputStream in = new URL(rules.getIdentifier()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("每期活动" + BigAwardApi.DAYS + "天"));
+        }
     }
 
     @Test

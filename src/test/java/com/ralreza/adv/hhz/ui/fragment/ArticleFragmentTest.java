@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import com.ralreza.adv.hhz.ui.activity.MainActivity;
 import com.ralreza.adv.hhz.ui.adapter.ArticleADListAdapter;
 import com.ralreza.adv.hhz.ui.dialog.ArticleChannelsDialog;
 import com.ralreza.prototype.data.proto.ArticleProto;
+import com.ralreza.prototype.data.proto.GlobalProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.wdff.iiot.jbka.R;
 import com.welrorel.cvahhz.ui.activity.splash.SplashKActivity;
@@ -167,6 +170,46 @@ public class ArticleFragmentTest {
         list.scrollToPosition(ad + 1); // after the log-in header
         settle(() -> list.findViewHolderForAdapterPosition(ad + 1) != null
                 && find(list.findViewHolderForAdapterPosition(ad + 1).itemView, "AD") != null);
+    }
+
+    @Test
+    public void theLinkRowsOfEachLayoutShowTheirTitlesAndPicturesAndATapOpensTheirPage() throws Exception {
+        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("video").setTitle("视频")
+                .setRoute(RouteProto.Route.newBuilder().setType(RouteProto.RouteType.video).setIdentifier("video")));
+        MainActivity main = start();
+        // the right-image, big-image and three-image rows of the home tab's channels
+        linkRow(main, server.get(105), R.id.j);
+        linkRow(main, server.get(114), R.id.j);
+        View row = linkRow(main, server.get(124), R.id.icon1, R.id.icon2, R.id.icon3);
+        Thread.sleep(1000); // the list takes no tap in its first second
+        row.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        RouteProto.Route route = RouteProto.Route.parseFrom(opened.getByteArrayExtra(RouteNavigator.EXTRA_ROUTE));
+        assertEquals(RouteProto.RouteType.web, route.getType());
+        assertEquals(app.backend.store.baseUrl + server.get(124).url, route.getIdentifier());
+
+        // a video channel's big-image row
+        find(main.getWindow().getDecorView(), "视频").performClick();
+        settle(() -> tabs(main).contains(server.channel(server.get(153).channel).name));
+        linkRow(main, server.get(153), R.id.j);
+    }
+
+    /** Selects the link row's channel and returns the row once its title and pictures show. */
+    private View linkRow(MainActivity main, ArticleApi.Entry link, int... pictures) throws InterruptedException {
+        selectTab(main, server.channel(link.channel).name);
+        settle(() -> titles(articles(main)).contains(link.title));
+        RecyclerView list = shown(main, ArticleListFragment.class).articlesListView;
+        int header = list.getAdapter().getItemCount() - articles(main).size();
+        int position = titles(articles(main)).indexOf(link.title) + header;
+        settle(() -> { // scrolled again as the rows above it grow (an ad comes in)
+            list.scrollToPosition(position);
+            return find(list, link.title) != null;
+        });
+        View row = list.findContainingItemView(find(list, link.title));
+        for (int picture : pictures) {
+            settle(() -> ((ImageView) row.findViewById(picture)).getDrawable() instanceof BitmapDrawable);
+        }
+        return row;
     }
 
     @Test
