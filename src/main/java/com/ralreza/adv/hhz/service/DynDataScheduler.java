@@ -106,8 +106,7 @@ public class DynDataScheduler extends BaseScheduler {
                 builder.setUpdateTime((int) (System.currentTimeMillis() / 1000));
                 localData = builder.build();
                 cache.saveDynamicData(localData);
-                // The built message is posted (it stood as the builder, whose type no subscriber
-                // listens for).
+                // The built message is posted: its type is the one the subscribers listen for.
                 EventBusUtils.post(localData);
             }
             request = null;

@@ -112,8 +112,8 @@ public class InitDataScheduler extends BaseScheduler {
                 // 有等待的回调时，直接返回当前数据
                 sendMessage(MSG_INIT);
             }
-            // Re-armed with a waiting callback too (it was not, so the period of a first start
-            // stayed 0 and base/init went out again at once).
+            // Re-armed with a waiting callback too, so that base/init goes out again only after
+            // the period.
             schedule(interval);
         }
 

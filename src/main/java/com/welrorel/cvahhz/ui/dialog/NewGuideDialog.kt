@@ -76,9 +76,8 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
             if (params.closeIn > 0) {
                 // Closes the dialog automatically after closeIn seconds
                 dialog.mHandler.setCountdownListener(dialog)
-                // Example: closeIn 3 fires handleMessage after 3000 ms, carrying the params, whose
-                // onClose it posts. (Mended: it carried params.onClose, which handleMessage's
-                // NewAlertParams check never let through, so the auto-close dropped onClose.)
+                // Example: closeIn 3 fires handleMessage after 3000 ms, carrying the params (the
+                // NewAlertParams handleMessage takes), whose onClose it posts.
                 dialog.mHandler.sendMessageDelayed(0, params, params.closeIn * 1000L)
             }
             // Hides the detail screen while this covers it; onDestroy restores the hint.

@@ -399,9 +399,8 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             // Only the header row is rebound, so the feed rows keep their bound views while the
             // history pager gets the new list.
             notifyItemChanged(0)
-            // Mended: when the pager first appears it takes the first drama's card row, and that
-            // drama moves down into the grid as a new row; notifying only the change left the grid
-            // without the first drama and with the last one twice.
+            // When the pager first appears it takes the first drama's card row, and that drama
+            // moves down into the grid as a new row, so the insertion is notified too.
             if (!hadHistory && continuePlayList.isNotEmpty()) {
                 notifyItemInserted(1)
             }

@@ -340,8 +340,8 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
             // This yields [new items..., marker, older items...] when not refreshing.
             articles.addAll(0, vs);
 
-            // Rows were inserted and the marker moved, so the whole list is rebound (a range
-            // change left the shifted rows showing their old articles).
+            // Rows are inserted and the marker moves, so the whole list is rebound (a range
+            // change would leave the shifted rows showing their old articles).
             notifyDataSetChanged();
         }
     }

@@ -740,8 +740,8 @@ public abstract class BaseFragment extends Fragment
                     }
                     // 不常显示类型
                     if (!welfare.getShowAlways()) {
-                        // Removed from rootLayout, which showWelfare added it to (contentView, its
-                        // parent's parent, left it on screen).
+                        // Removed from rootLayout, which showWelfare added it to (contentView is
+                        // its parent's parent, not its parent).
                         rootLayout.removeView(view);
                     }
                     // A click on the gif always records the shown time, whether or not the view

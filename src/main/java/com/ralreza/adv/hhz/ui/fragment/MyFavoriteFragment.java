@@ -230,8 +230,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
         } else {
-            // The last page is appended too (it used to be dropped); the footer then tells that
-            // nothing is left.
+            // The last page is appended too; the footer then tells that nothing is left.
             articleAdapter.appendArticles(articleList);
             if (articlePresenter.isEnd()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();

@@ -624,8 +624,8 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                             if (userDataSource.getLoginUser() == null) {
                                 navigator.startOAuth(getAppCompatActivity());
                             } else {
-                                // A logged-in tap toggles the favourite (it did nothing before);
-                                // the icon follows in onFavoriteResult.
+                                // A logged-in tap toggles the favourite; the icon follows in
+                                // onFavoriteResult.
                                 favoritePresenter.setFavorite(article, !collected);
                             }
                             break;
@@ -959,7 +959,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 // rest of the same UTC day; see the day comparison in onViewCreated.
                 v.getContext().getSharedPreferences(tag, Context.MODE_PRIVATE).edit().putLong(noWifiRemainKey, System.currentTimeMillis()).apply();
                 videoView.start();
-            } else if (v.getId() == R.id.layout_count_down) { // the countdown view's id (was count_view, which no view has)
+            } else if (v.getId() == R.id.layout_count_down) { // the countdown view's id
                 if (mBridgeView != null && !TextUtils.isEmpty(clickHandlerName)) {
                     mBridgeView.evaluateJavascript(clickHandlerName + "()", null);
                 }

@@ -39,8 +39,8 @@ public class PagerLayoutManager extends LinearLayoutManager {
         // set.
         if (!notified && null != pageSelectListener) {
             notified = true;
-            // Mended: the page of the first layout (not always 0 when the pager opens further
-            // down) counts as the current one, so settling back on page 0 is reported too.
+            // The page of the first layout (not always 0 when the pager opens further down)
+            // counts as the current one, so settling back on page 0 is reported too.
             currentPosition = findFirstVisibleItemPosition();
             pageSelectListener.onInitComplete();
         }

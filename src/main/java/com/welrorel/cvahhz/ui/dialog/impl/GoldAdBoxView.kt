@@ -50,8 +50,7 @@ class GoldAdBoxView(
         DialogAdboxStyleGoldBinding.inflate(inflater)
 
     override fun onClick(v: View) {
-        // The buttons carry the binding's ids c3 and i3. (Mended: this compared btn_action and
-        // btn_close, ids no view of the box has, so neither button did anything.)
+        // The buttons carry the binding's ids c3 and i3.
         when (v.id) {
             R.id.c3 -> {
                 if (params.hasOnClick()) {

@@ -179,7 +179,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         if (isRapidCall()) return@OnClickListener
 
         when(v.id){
-            R.id.cs -> { // the count-down's id (was O5, which no view of this screen has)
+            R.id.cs -> { // the count-down's id
                 if (bridgeWebView != null && !TextUtils.isEmpty(clickFunctionName)){
                     evaluateJs("$clickFunctionName()", null)
                 }
@@ -783,8 +783,8 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    // Each gesture starts unmoved (mended: the flag was never cleared, so after the
-                    // first drag taps were recorded and kept the first drag's begin point).
+                    // Each gesture starts unmoved, so a tap is not recorded and every drag keeps
+                    // its own begin point.
                     touchStarted = false
                     mTouchBuilder.beginTime = (System.currentTimeMillis() / 1000).toInt()
                     pointBuilder.x = event.x
