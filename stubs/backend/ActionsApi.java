@@ -37,9 +37,9 @@ final class ActionsApi {
             }
             return Backend.Reply.ok(ActionProto.Action.newBuilder().setNewAlert(ActionProto.Action.NewAlertParams.newBuilder()
                     .setStyle(ActionProto.Action.NewAlertParams.Style.alarm)
-                    .setTitle("Leaving already?")
-                    .setText("Come back tomorrow: your sign-in gold is waiting.")
-                    .setBtnText("Keep reading")
+                    .setTitle("这就要走了吗？")
+                    .setText("明天记得回来签到，金币等着你")
+                    .setBtnText("继续阅读")
                     .setShowClose(true)
                     .setOnClose(ActionProto.Action.newBuilder()
                             .setRoute(RouteProto.Route.newBuilder().setType(RouteProto.RouteType.exitApp))))

@@ -243,7 +243,7 @@ public final class ArticleApi {
         ArticleProto.GetArticleListParams params = ArticleProto.GetArticleListParams.parseFrom(request.data());
         Channel channel = channel(params.getIdentifier());
         if (channel == null) {
-            return Backend.Reply.error(-1, "no such channel");
+            return Backend.Reply.error(-1, "频道不存在");
         }
         List<Entry> list = articlesOf(channel);
         long page = params.getType() == ArticleProto.GetArticleListParams.Type.init ? 1 : Math.max(1, params.getPagingFlag());

@@ -137,9 +137,9 @@ public class Backend {
                     reply = endpoint.handle(new Request(path, exchange.getRequestURI().getQuery(), params, store));
                 }
             } catch (Unauthorized e) {
-                reply = Reply.error(e.code, "not logged in");
+                reply = Reply.error(e.code, "请先登录");
             } catch (InvalidProtocolBufferException e) {
-                reply = Reply.error(-1, "bad request");
+                reply = Reply.error(-1, "请求有误");
             }
             body = encode(reply.build());
         }

@@ -80,7 +80,7 @@ public final class BigAwardApi {
             String hash = MorningAward.GetBigAwardConfigParams.parseFrom(request.data()).getHashCode();
             MorningAward.BigAwardConfig config = api.config();
             // the app keeps the config it has when it is unchanged
-            return hash.equals(config.getHashCode()) ? Backend.Reply.error(-1, "unchanged") : Backend.Reply.ok(config);
+            return hash.equals(config.getHashCode()) ? Backend.Reply.error(-1, "配置未变") : Backend.Reply.ok(config);
         });
         backend.register("bigAward/getCurrent", request -> Backend.Reply.ok(api.info(api.current(), request.user())));
         backend.register("bigAward/getRecords", request -> {

@@ -75,7 +75,7 @@ public final class DramaApi {
     private Backend.Reply unlockRequest(Backend.Request request) throws InvalidProtocolBufferException {
         DramaProto.VideoRequestParams params = DramaProto.VideoRequestParams.parseFrom(request.data());
         if (params.getIxdaTraId() <= 0 || params.getIndex() <= 0) {
-            return Backend.Reply.error(-1, "no such episode");
+            return Backend.Reply.error(-1, "剧集不存在");
         }
         pending.put(viewer(request), params.getIxdaTraId() + "/" + params.getIndex());
         String episodes = episodes(params.getIndex());
@@ -103,15 +103,15 @@ public final class DramaApi {
         String viewer = viewer(request);
         String asked = params.getIxdaTraId() + "/" + params.getIndex();
         if (!asked.equals(pending.get(viewer))) {
-            return Backend.Reply.error(-1, "no unlock was asked for");
+            return Backend.Reply.error(-1, "未申请解锁");
         }
         String transId = request.query != null && request.query.startsWith("random=")
                 ? request.query.substring("random=".length()) : null;
         if (transId == null || transId.isEmpty()) {
-            return Backend.Reply.error(-1, "no reward");
+            return Backend.Reply.error(-1, "未获得奖励");
         }
         if (!usedTransIds.add(transId)) {
-            return Backend.Reply.error(-1, "reward already used");
+            return Backend.Reply.error(-1, "奖励已使用");
         }
         pending.remove(viewer);
         Set<Integer> episodes = unlocked.computeIfAbsent(viewer + "/" + params.getIxdaTraId(), key -> new HashSet<>());

@@ -43,9 +43,9 @@ public final class HongbaoApi {
     static HongbaoApi register(Backend backend) {
         HongbaoApi api = new HongbaoApi(backend.store);
         for (int i = 1; i <= 24; i++) {
-            api.post("Sender " + i, 10 * i);
+            api.post("用户" + i, 10 * i);
             if (i % 4 == 0) {
-                api.postAd("Sponsor");
+                api.postAd("赞助商");
             }
         }
         backend.serve(KF_QR_CODE, AdsApi.solidPng(240, 240, 0xFF212121));
@@ -93,7 +93,7 @@ public final class HongbaoApi {
                 to = Math.min(rows.size(), from + PAGE);
                 break;
             default:
-                return Backend.Reply.error(-1, "unknown list type");
+                return Backend.Reply.error(-1, "未知的列表类型");
         }
         UserProto.User user = request.user();
         RedEnvolopeProto.ADHongbaoGetListResponse.Builder reply = RedEnvolopeProto.ADHongbaoGetListResponse.newBuilder()
@@ -127,10 +127,10 @@ public final class HongbaoApi {
         UserProto.User user = request.requireUser();
         Integer gold = goldOf.get(params.getHbId());
         if (gold == null) {
-            return Backend.Reply.error(-1, "no such envelope");
+            return Backend.Reply.error(-1, "红包不存在");
         }
         if (!opened.computeIfAbsent(user.getUid(), uid -> new HashSet<>()).add(params.getHbId())) {
-            return Backend.Reply.error(-1, "already opened").action(ActionProto.Action.newBuilder()
+            return Backend.Reply.error(-1, "红包已领取").action(ActionProto.Action.newBuilder()
                     .setUpdateADHongbao(ActionProto.Action.UpdateADHongbaoParams.newBuilder()
                             .setHbId(params.getHbId())
                             .setHbInfo(info(user, params.getHbId())))

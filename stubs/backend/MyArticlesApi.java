@@ -68,7 +68,7 @@ public final class MyArticlesApi {
                     collected(user.getUid()).remove(Integer.valueOf(id));
                     break;
                 default:
-                    return Backend.Reply.error(-1, "bad request");
+                    return Backend.Reply.error(-1, "请求有误");
             }
         }
         return Backend.Reply.ok(null);
@@ -84,7 +84,7 @@ public final class MyArticlesApi {
         } else if (params.getType() == ArticleProto.GetMyArticlesParams.GetType.collect || onlyIds) {
             ids = collected(uid);
         } else {
-            return Backend.Reply.error(-1, "bad request");
+            return Backend.Reply.error(-1, "请求有误");
         }
         List<ArticleProto.Article> list = new ArrayList<>();
         for (int id : ids) {

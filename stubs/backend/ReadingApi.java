@@ -134,10 +134,10 @@ public final class ReadingApi {
         try {
             counted = JsonParser.parseString(params.getJsdata().toStringUtf8()).getAsJsonObject();
         } catch (RuntimeException e) {
-            return Backend.Reply.error(-1, "bad request");
+            return Backend.Reply.error(-1, "请求有误");
         }
         if (!counted.has("id") || counted.get("id").getAsInt() != params.getArticleId() || !counted.has("seconds")) {
-            return Backend.Reply.error(-1, "bad request");
+            return Backend.Reply.error(-1, "请求有误");
         }
         return award(request, params.getArticleId(), counted.get("seconds").getAsInt());
     }

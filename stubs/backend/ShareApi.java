@@ -33,8 +33,8 @@ final class ShareApi {
             ShareProto.ShareInfo info = ShareProto.ShareInfo.newBuilder()
                     .setShareFlag(params.getShareFlag())
                     .setId(params.getId())
-                    .setTitle("Read with me and earn gold")
-                    .setContent(params.getContent().isEmpty() ? "A good read I found" : params.getContent())
+                    .setTitle("和我一起看资讯赚金币")
+                    .setContent(params.getContent().isEmpty() ? "发现一篇好文章，推荐给你" : params.getContent())
                     .setUrl(store.baseUrl + "s/" + params.getShareFlag() + "/" + params.getId() + "?from=" + uid)
                     .build();
             ShareProto.ShareInfoResponse.Builder reply = ShareProto.ShareInfoResponse.newBuilder();
@@ -58,7 +58,7 @@ final class ShareApi {
             Backend.Reply reply = Backend.Reply.ok(null);
             if (request.user() != null && api.rewarded.add(request.user().getUid() + "/" + params.getShareFlag()
                     + "/" + params.getId() + "/" + LocalDate.now())) {
-                reply.action(store.award(request.user().getUid(), SHARE_GOLD, "Shared"));
+                reply.action(store.award(request.user().getUid(), SHARE_GOLD, "分享成功"));
             }
             return reply;
         });

@@ -31,12 +31,12 @@ public class Store {
             .setDynamicFrequency(300)
             .setShowLicense(true)
             .setArticleAwardCount(20)
-            .setCommentPlaceholder("Say something")
-            .setCommentButtonTitle("Send")
-            .addTabs(tab("home", "Home", RouteProto.RouteType.article, false))
-            .addTabs(tab("drama", "Drama", RouteProto.RouteType.drama, false))
-            .addTabs(tab("hongbao", "Packets", RouteProto.RouteType.adHongbao, true))
-            .addTabs(tab("mine", "Mine", RouteProto.RouteType.mine, false));
+            .setCommentPlaceholder("说点什么吧")
+            .setCommentButtonTitle("发送")
+            .addTabs(tab("home", "首页", RouteProto.RouteType.article, false))
+            .addTabs(tab("drama", "短剧", RouteProto.RouteType.drama, false))
+            .addTabs(tab("hongbao", "红包", RouteProto.RouteType.adHongbao, true))
+            .addTabs(tab("mine", "我的", RouteProto.RouteType.mine, false));
     /** Empty (no splash ad) unless a test or the start calls useSplashAd. */
     public AdsProto.ADConfig.Builder adConfig = AdsProto.ADConfig.newBuilder();
 
@@ -74,7 +74,7 @@ public class Store {
                 .setDisplayTime(3000)
                 .setInnerInfo(AdsProto.ADInfo.InnerInfo.newBuilder()
                         .setId("splash")
-                        .setTitle("Splash")
+                        .setTitle("开屏广告")
                         .setImageURL(baseUrl + AdsApi.SPLASH_IMAGE)));
     }
 

@@ -62,7 +62,7 @@ public final class UpdateApi {
             if (verCode != null && ((Number) verCode).intValue() > request.get("verCode").getAsInt()) {
                 reply.add("data", GSON.toJsonTree(store.latestVersion));
             } else {
-                reply.addProperty("message", "You have the newest version");
+                reply.addProperty("message", "已是最新版本");
             }
             return reply;
         }));

@@ -84,7 +84,7 @@ public final class UserApi {
                 }
                 break;
             default:
-                return Backend.Reply.error(-1, "bad request");
+                return Backend.Reply.error(-1, "请求有误");
         }
         codes.put(params.getPhone(), params.getType() + ":" + String.format("%06d", random.nextInt(1000000)));
         return Backend.Reply.ok(null);

@@ -145,7 +145,7 @@ public class DramaDetailWidget extends Fragment implements IDJXWidget {
         seekBar.setProgress(0);
         String name = drama.title + "\n" + index + " / " + drama.total;
         if (isLocked(index)) {
-            label.setText(name + " (locked)");
+            label.setText(name + "（未解锁）");
             if (config != null && config.unlockListener != null) {
                 int asked = index;
                 config.unlockListener.unlockFlowStart(DramaService.copy(drama, asked), info -> {

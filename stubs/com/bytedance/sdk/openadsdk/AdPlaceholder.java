@@ -1,4 +1,4 @@
-// Part of the Pangle (CSJ) ad SDK stand-in: the plain view every stand-in ad shows (a solid box with the word "AD"),
+// Part of the Pangle (CSJ) ad SDK stand-in: the plain view every stand-in ad shows (a solid box with the word "广告"),
 // the fixed eCPM it reports, and the main-thread hand-off its callbacks go through.
 package com.bytedance.sdk.openadsdk;
 
@@ -25,10 +25,10 @@ final class AdPlaceholder {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    /** A box of the given height in dp (0: as tall as its parent) with "AD" in its middle. */
+    /** A box of the given height in dp (0: as tall as its parent) with "广告" in its middle. */
     static TextView view(Context context, int heightDp) {
         TextView view = new TextView(context);
-        view.setText("AD");
+        view.setText("广告");
         view.setTextSize(24);
         view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);

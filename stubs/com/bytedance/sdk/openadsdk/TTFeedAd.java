@@ -68,11 +68,11 @@ public final class TTFeedAd implements TTNativeAd {
     }
 
     public String getDescription() {
-        return "AD";
+        return "广告";
     }
 
     public String getSource() {
-        return "AD";
+        return "广告";
     }
 
     public String getButtonText() {

@@ -170,7 +170,7 @@ public class AppStartTest {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
         ActivityController<SplashKActivity> splash = Robolectric.buildActivity(SplashKActivity.class).setup();
         Activity main = Robolectric.buildActivity(MainActivity.class, splashThrough(splash)).setup().get();
-        String title = "Packets";
+        String title = "红包";
         waitFor(() -> find(main.getWindow().getDecorView(), title) != null);
 
         find(main.getWindow().getDecorView(), title).performClick();

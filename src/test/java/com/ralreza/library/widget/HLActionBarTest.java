@@ -28,12 +28,12 @@ public class HLActionBarTest {
     HLActionBar bar = new HLActionBar(
         new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme), null);
     List<Integer> clicked = new ArrayList<>();
-    bar.setTitle("History");
-    bar.addLeftItem(1).setText("Back");
-    HLActionBar.ActionItem clean = bar.addRightItem(2).setText("Clean");
+    bar.setTitle("阅读历史");
+    bar.addLeftItem(1).setText("返回");
+    HLActionBar.ActionItem clean = bar.addRightItem(2).setText("清空");
     bar.setOnItemClickListener(id -> clicked.add(id));
 
-    assertTrue(texts(bar).contains("History"));
+    assertTrue(texts(bar).contains("阅读历史"));
     assertSame(clean, bar.addRightItem(2));
     clean.performClick();
     bar.addLeftItem(1).performClick();

@@ -40,14 +40,14 @@ public class UpdateCheckerTest {
         AppStartTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(AppStartTest.find(dialog.getWindow().getDecorView(), "Version 1.0.2") != null);
+        assertTrue(AppStartTest.find(dialog.getWindow().getDecorView(), "发现新版本1.0.2") != null);
         dialog.findViewById(R.id.update_install).performClick();
         return dialog;
     }
 
     @Test
     public void aNewerVersionIsOfferedDownloadedCheckedAndInstalled() throws Exception {
-        app.backend.update.publish(118, "Version 1.0.2", "Faster pages", pack);
+        app.backend.update.publish(118, "发现新版本1.0.2", "页面打开更快", pack);
         startAndInstall();
         AppStartTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -61,7 +61,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void aPackageWhoseMd5DiffersIsNotInstalled() throws Exception {
-        app.backend.update.publish(118, "Version 1.0.2", "Faster pages", pack);
+        app.backend.update.publish(118, "发现新版本1.0.2", "页面打开更快", pack);
         synchronized (app.backend.store) {
             app.backend.store.latestVersion.put("packMD5", "0123456789abcdef0123456789abcdef");
         }

@@ -58,7 +58,7 @@ public class DramaDetailActivityTest {
     @Test
     public void aLockedEpisodeUnlocksAfterTheRewardVideoPlaysAndIsReported() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        String viewer = "uid:" + app.logIn("viewer").getUid();
+        String viewer = "uid:" + app.logIn("观众").getUid();
         tap(find(openDramaTab().get().getWindow().getDecorView(), "契约婚姻"));
         View screen = started(DramaDetailActivity.class).get().getWindow().getDecorView();
         waitFor(() -> find(screen, "契约婚姻\n1 / 80") != null);
@@ -88,7 +88,7 @@ public class DramaDetailActivityTest {
     @Test
     public void anUnlockWithoutTheRewardIsRefused() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        String viewer = "uid:" + app.logIn("viewer").getUid();
+        String viewer = "uid:" + app.logIn("观众").getUid();
         DramaDetailActivity.startWithIds(app, 1002, 6, 80);
         DramaDetailActivity detail = started(DramaDetailActivity.class).get();
         // the player asks for the unlock, and the box offers the video
@@ -102,6 +102,6 @@ public class DramaDetailActivityTest {
         });
         waitFor(() -> done[0] == null);
         assertTrue(app.backend.drama.unlockedEpisodes(viewer, 1002).isEmpty());
-        assertNotNull(find(detail.getWindow().getDecorView(), "契约婚姻\n6 / 80 (locked)"));
+        assertNotNull(find(detail.getWindow().getDecorView(), "契约婚姻\n6 / 80（未解锁）"));
     }
 }

@@ -73,7 +73,7 @@ public class ScheduleManagerTest {
     public void onceEnabledTheConfigIsFetchedSavedAndPosted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Backend backend = ((TestHeadlineApp) app).backend;
-        backend.store.config.setCommentPlaceholder("From the server");
+        backend.store.config.setCommentPlaceholder("来自服务器的评论提示");
         ConfigCache cache = new ConfigCache(app, new DiskCache(app, 1));
         SharedPrefsStore prefs = new SharedPrefsStore(app.getSharedPreferences("test", Context.MODE_PRIVATE));
         HttpClientImpl http = new HttpClientImpl(app, new UuidProvider(prefs), cache);
@@ -84,7 +84,7 @@ public class ScheduleManagerTest {
         manager.enable();
 
         assertTrue(await(configPosted));
-        assertEquals("From the server", postedConfig.getCommentPlaceholder());
+        assertEquals("来自服务器的评论提示", postedConfig.getCommentPlaceholder());
         assertEquals(postedConfig, cache.getGlobalConfig());
         assertEquals(backend.store.config.getTabsCount(), cache.getGlobalConfig().getTabsCount());
         // the dynamic data goes out as the message its subscribers take
@@ -100,7 +100,7 @@ public class ScheduleManagerTest {
 
         main.pause().stop();
         synchronized (app.backend.store) {
-            app.backend.store.config.setCommentPlaceholder("Changed on the server");
+            app.backend.store.config.setCommentPlaceholder("服务器改过的评论提示");
         }
         // well past every period: a scheduler still running would fetch the changed config
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
@@ -113,6 +113,6 @@ public class ScheduleManagerTest {
         main.start().resume();
         // the schedulers time their runs by the wall clock, their handler by the looper's
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        AppStartTest.waitFor(() -> "Changed on the server".equals(postedConfig.getCommentPlaceholder()));
+        AppStartTest.waitFor(() -> "服务器改过的评论提示".equals(postedConfig.getCommentPlaceholder()));
     }
 }

@@ -38,14 +38,14 @@ public class CrashInfoActivityTest {
     @Test
     public void theLogFilesAreListedAndOneOpensAndIsShared() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        app.logIn("nick");
+        app.logIn("小明");
         File logs = new File(app.getExternalCacheDir(), "logf");
         logs.mkdirs();
         Files.writeString(new File(logs, "LOG-1.txt").toPath(), "001: started");
         Files.writeString(new File(logs, "LOG-2.txt").toPath(), "001: read an article");
         MainActivity main = UserKFragmentTest.openMine().get();
 
-        find(main.getWindow().getDecorView(), "nick").performLongClick();
+        find(main.getWindow().getDecorView(), "小明").performLongClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(CrashInfoActivity.class.getName(), opened.getComponent().getClassName());
         CrashInfoActivity crash = Robolectric.buildActivity(CrashInfoActivity.class, opened).setup().get();

@@ -45,7 +45,7 @@ public class LoadingADLayerTest {
         PopupSteps.pauseFrames();
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
         store = app.backend.store;
-        app.logIn("viewer");
+        app.logIn("观众");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         run(300);
     }

@@ -55,8 +55,8 @@ public class DramaKFragmentTest {
         Intent next = AppStartTest.splashThrough(Robolectric.buildActivity(SplashKActivity.class).setup());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         View screen = main.get().getWindow().getDecorView();
-        waitFor(() -> find(screen, "Drama") != null);
-        find(screen, "Drama").performClick();
+        waitFor(() -> find(screen, "短剧") != null);
+        find(screen, "短剧").performClick();
         // the drama tab's search bar, then its grid (not the home tab's list, shown till the switch)
         waitFor(() -> find(screen, "搜索短剧") != null && shown(screen, RecyclerView.class) != null
                 && shown(screen, RecyclerView.class).getAdapter().getItemCount() > 0);

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import backend.HongbaoApi;
 
 /**
- * The "Packets" tab of the main screen (logged in) against the backend stand-in's envelope feed,
+ * The "红包" tab of the main screen (logged in) against the backend stand-in's envelope feed,
  * the envelope box its envelopes open and the customer-service guide its service button opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,18 +62,18 @@ public class RedEnvelopeFragmentTest {
     private RedEnvelopeFragment fragment;
     private FragmentRedEnvelopeBinding tab;
 
-    /** Logs in, goes from the launcher to the main screen and opens its "Packets" tab. */
+    /** Logs in, goes from the launcher to the main screen and opens its "红包" tab. */
     private void openTab() throws Exception {
         app = ApplicationProvider.getApplicationContext();
-        user = app.logIn("Tester");
+        user = app.logIn("测试员");
         main = Robolectric.buildActivity(MainActivity.class,
                 splashThrough(Robolectric.buildActivity(SplashKActivity.class).setup())).setup().get();
         // the window manager shows the window (Robolectric leaves it hidden, and the gold animation
         // waits for a shown window)
         Object window = main.getWindow().getDecorView().getViewRootImpl();
         window.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(window, true);
-        waitFor(() -> find(main.getWindow().getDecorView(), "Packets") != null);
-        find(main.getWindow().getDecorView(), "Packets").performClick();
+        waitFor(() -> find(main.getWindow().getDecorView(), "红包") != null);
+        find(main.getWindow().getDecorView(), "红包").performClick();
         waitFor(() -> fragment(main.getSupportFragmentManager()) != null);
         fragment = (RedEnvelopeFragment) fragment(main.getSupportFragmentManager());
         // the binding's root, inside the view the fragment's base wraps it in
@@ -128,14 +128,14 @@ public class RedEnvelopeFragmentTest {
 
         List<ADHongbao> rows = rows();
         assertEquals(HongbaoApi.PAGE, rows.size());
-        assertEquals("Sender 17", rows.get(0).getNickname());
-        assertEquals("Sender 24", rows.get(rows.size() - 2).getNickname());
+        assertEquals("用户17", rows.get(0).getNickname());
+        assertEquals("用户24", rows.get(rows.size() - 2).getNickname());
         assertEquals(HongbaoApi.FEED_AD, rows.get(rows.size() - 1).getAdInfo().getUid());
         assertEquals("共24个红包", tab.tvTotal.getText().toString());
         assertEquals("领取红包", envelopeAt(0).tips.getText().toString());
         tab.list.scrollToPosition(rows.size() - 1);
         idle(100);
-        assertTrue(find(tab.list, "AD") != null);
+        assertTrue(find(tab.list, "广告") != null);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class RedEnvelopeFragmentTest {
         DialogRedEnvelopeBinding box = DialogRedEnvelopeBinding.bind(Robolectric.buildActivity(RedEnvelopeDialog.class,
                 shadowOf(main).getNextStartedActivity()).setup().get().findViewById(android.R.id.content));
         assertEquals(170, gold());
-        assertEquals("Sender 17的红包\n170金币", box.tvTextOne.getText().toString());
+        assertEquals("用户17的红包\n170金币", box.tvTextOne.getText().toString());
         box.btnOpen.performClick();
         runUntil(() -> "170".contentEquals(tab.tvGold.getText()));
 
@@ -164,20 +164,20 @@ public class RedEnvelopeFragmentTest {
     public void pullingPagesThroughOlderAndNewerEnvelopesAndNewOnesComeByThemselves() throws Exception {
         openTab();
         for (int i = 1; i <= HongbaoApi.PAGE + 2; i++) {
-            app.backend.hongbao.post("Late " + i, 5);
+            app.backend.hongbao.post("新用户" + i, 5);
         }
 
         tab.smartRefresh.autoRefresh();
         runUntil(() -> rows().size() == 2 * HongbaoApi.PAGE);
-        assertEquals("Sender 9", rows().get(0).getNickname());
+        assertEquals("用户9", rows().get(0).getNickname());
 
         tab.smartRefresh.autoLoadMore();
         runUntil(() -> rows().size() == 3 * HongbaoApi.PAGE);
-        assertEquals("Late 10", rows().get(rows().size() - 1).getNickname());
+        assertEquals("新用户10", rows().get(rows().size() - 1).getNickname());
 
         // the newest two come by themselves after the server's loadSec; the feed keeps its newest 20
         idle(app.backend.hongbao.loadSec * 1000L);
-        waitFor(() -> "Late 12".equals(rows().get(rows().size() - 1).getNickname()));
+        waitFor(() -> "新用户12".equals(rows().get(rows().size() - 1).getNickname()));
         assertEquals(20, rows().size());
     }
 
@@ -217,13 +217,13 @@ public class RedEnvelopeFragmentTest {
                 .setBannerAD(AdsProto.ADInfo.newBuilder().setType(AdsProto.ADInfo.Type.pangle)
                         .setClz(AdsProto.ADInfo.Class.banner).setUid("box_banner"))
                 .addButtons(ActionProto.Action.KaiHongbaoBox.Button.newBuilder()
-                        .setStyle(ActionProto.Action.KaiHongbaoBox.Button.Style.normal).setText("Keep").setClick(balance(5)))
+                        .setStyle(ActionProto.Action.KaiHongbaoBox.Button.Style.normal).setText("收下").setClick(balance(5)))
                 .addButtons(ActionProto.Action.KaiHongbaoBox.Button.newBuilder()
-                        .setStyle(ActionProto.Action.KaiHongbaoBox.Button.Style.playAd).setText("Double").setClick(balance(10))));
-        assertEquals("Keep", box.tvBtnOne.getText().toString());
-        assertEquals("Double", box.tvBtnTwo.getText().toString());
+                        .setStyle(ActionProto.Action.KaiHongbaoBox.Button.Style.playAd).setText("翻倍").setClick(balance(10))));
+        assertEquals("收下", box.tvBtnOne.getText().toString());
+        assertEquals("翻倍", box.tvBtnTwo.getText().toString());
         assertEquals(View.VISIBLE, box.iconTwo.getVisibility());
-        assertTrue(find(box.layoutAd, "AD") != null);
+        assertTrue(find(box.layoutAd, "广告") != null);
 
         box.btnPlay.performClick();
         assertEquals(10, fragment.mCache.getLoginUser().getGold());

@@ -67,7 +67,7 @@ public class ActionHandlerTest {
         PopupSteps.pauseFrames();
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
         store = app.backend.store;
-        app.logIn("reader");
+        app.logIn("读者");
         main = PopupSteps.mainScreen();
     }
 
@@ -96,30 +96,30 @@ public class ActionHandlerTest {
     @Test
     public void eachPopupOpensWhenTheOneBeforeHasClosedAndTheActionsOfItsButtonsRunToo() throws Exception {
         Action.Builder gold = Action.newBuilder().setGoldRewardAnim(Action.GoldRewardAnim.newBuilder()
-                .setGold(66).setText("Gold for reading").setDone(hud("Gold counted")));
+                .setGold(66).setText("阅读奖励").setDone(hud("金币已到账")));
         Action[] actions = {
                 Action.newBuilder().setAdInfoBox(Action.ADInfoBoxParams.newBuilder()
-                        .setStyle(Action.ADInfoBoxParams.Style._text).setText("Watch to double").setBtnText("Double")
+                        .setStyle(Action.ADInfoBoxParams.Style._text).setText("看视频金币翻倍").setBtnText("翻倍")
                         .setBannerAD(AdsProto.ADInfo.newBuilder().setType(AdsProto.ADInfo.Type.pangle)
                                 .setClz(AdsProto.ADInfo.Class.banner).setUid("box-banner"))
                         .setOnClick(gold)).build(),
                 Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
-                        .setStyle(Action.NewAlertParams.Style.bell).setTitle("Time to read").setText("Ring").setBtnText("Read")).build(),
+                        .setStyle(Action.NewAlertParams.Style.bell).setTitle("阅读时间到").setText("叮铃铃").setBtnText("去阅读")).build(),
                 Action.newBuilder().setNewAlert(Action.NewAlertParams.newBuilder()
-                        .setText("Follow the hand").setBtnText("Follow").setIconUrl(store.baseUrl + "actions/guide.json")).build(),
+                        .setText("跟着小手点一点").setBtnText("去看看").setIconUrl(store.baseUrl + "actions/guide.json")).build(),
                 Action.newBuilder().setQuickCashBox(Action.QuickCashBox.newBuilder()
-                        .setTitle("Quick cash").setMoney("0.30").setBtnText("Take")).build(),
+                        .setTitle("极速提现").setMoney("0.30").setBtnText("领取")).build(),
                 Action.newBuilder().setSignBox(Action.SignBox.newBuilder()
                         .addItems(Action.SignBox.SignBoxItem.newBuilder().setDay(1).setGold(10).setSigned(true))
                         .addItems(Action.SignBox.SignBoxItem.newBuilder().setDay(2).setGold(20))).build(),
                 Action.newBuilder().setSpeedUpBox(Action.SpeedUpBox.newBuilder()
-                        .setStyle(Action.SpeedUpBox.Style.upTo).setTitle("Faster cash").setBtnText("Speed up")).build(),
-                Action.newBuilder().setKaiHongbaoBox(Action.KaiHongbaoBox.newBuilder().setText("A red envelope")
-                        .addButtons(Action.KaiHongbaoBox.Button.newBuilder().setText("Take it"))).build(),
+                        .setStyle(Action.SpeedUpBox.Style.upTo).setTitle("提现加速").setBtnText("立即加速")).build(),
+                Action.newBuilder().setKaiHongbaoBox(Action.KaiHongbaoBox.newBuilder().setText("送你一个红包")
+                        .addButtons(Action.KaiHongbaoBox.Button.newBuilder().setText("收下"))).build(),
                 Action.newBuilder().setAlert(UtilsProto.Alert.newBuilder().setType(UtilsProto.Alert.Type.activity)
-                        .setTitle("Notice").setContent("Read on").setDoneButtonTitle("Sure")).build(),
+                        .setTitle("通知").setContent("继续阅读吧").setDoneButtonTitle("好的")).build(),
                 Action.newBuilder().setAlert(UtilsProto.Alert.newBuilder()
-                        .setTitle("Plain notice").setContent("Still here").setDoneButtonTitle("Fine")).build(),
+                        .setTitle("提示").setContent("还在这里").setDoneButtonTitle("我知道了")).build(),
                 Action.newBuilder().setIxdaTraRecBox(Action.IxdaTraRecBox.newBuilder().setIxdaTraId(1002)).build(),
         };
         for (Action action : actions) {
@@ -128,27 +128,27 @@ public class ActionHandlerTest {
         run(100);
 
         ActivityController<Activity> box = popupOver(main, ADBoxDialog.class);
-        assertTrue(shows(box.get(), "Watch to double"));
+        assertTrue(shows(box.get(), "看视频金币翻倍"));
         // its banner, from the ad SDK
-        assertTrue(shows(box.get(), "AD"));
+        assertTrue(shows(box.get(), "广告"));
         // the next waits while one is open
         assertNull(shadowOf(box.get()).peekNextStartedActivity());
         assertNull(shadowOf(main.get()).peekNextStartedActivity());
-        tapAndClose(box, "Double");
+        tapAndClose(box, "翻倍");
 
         ActivityController<Activity> alert = popupOver(main, NewCommAlertDialog.class);
-        assertTrue(shows(alert.get(), "Time to read"));
-        tapAndClose(alert, "Read");
+        assertTrue(shows(alert.get(), "阅读时间到"));
+        tapAndClose(alert, "去阅读");
 
         ActivityController<Activity> guide = popupOver(main, NewGuideDialog.class);
-        assertTrue(shows(guide.get(), "Follow the hand"));
+        assertTrue(shows(guide.get(), "跟着小手点一点"));
         // its icon, an animation the server serves, plays
         waitUntil(() -> iconPlays(guide.get().getWindow().getDecorView()));
-        tapAndClose(guide, "Follow");
+        tapAndClose(guide, "去看看");
 
         ActivityController<Activity> cash = popupOver(main, QuickCashDialog.class);
         assertTrue(shows(cash.get(), "0.30"));
-        tapAndClose(cash, "Take");
+        tapAndClose(cash, "领取");
 
         ActivityController<Activity> sign = popupOver(main, SignBoxDialog.class);
         assertTrue(shows(sign.get(), "+20金币"));
@@ -157,19 +157,19 @@ public class ActionHandlerTest {
         ActivityController<Activity> speedUp = popupOver(main, SpeedUpDialog.class);
         // its buttons work once the box has come in
         run(4000);
-        tapAndClose(speedUp, "Speed up");
+        tapAndClose(speedUp, "立即加速");
 
         ActivityController<Activity> envelope = popupOver(main, RedEnvelopeDialog.class);
-        tapAndClose(envelope, "Take it");
+        tapAndClose(envelope, "收下");
 
         ActivityController<Activity> plane = popupOver(main, PlaneKDialog.class);
-        assertTrue(shows(plane.get(), "Read on"));
-        tapAndClose(plane, "Sure");
+        assertTrue(shows(plane.get(), "继续阅读吧"));
+        tapAndClose(plane, "好的");
 
         DialogFragment dialog = (DialogFragment) main.get().getSupportFragmentManager().findFragmentByTag("PlaneDialog");
         assertTrue(dialog instanceof PlaneDialog);
-        assertTrue(shows(dialog.getDialog(), "Still here"));
-        tap(dialog.getDialog(), "Fine");
+        assertTrue(shows(dialog.getDialog(), "还在这里"));
+        tap(dialog.getDialog(), "我知道了");
         run(100);
 
         DialogFragment dramaBox = (DialogFragment) main.get().getSupportFragmentManager().findFragmentByTag("DramaBoxDialog");
@@ -182,7 +182,7 @@ public class ActionHandlerTest {
         assertTrue(shows(coins.get(), "66"));
         waitUntil(() -> coins.get().isFinishing());
         closed(coins, main);
-        assertTrue(shows(main.get(), "Gold counted"));
+        assertTrue(shows(main.get(), "金币已到账"));
         assertNull(shadowOf(main.get()).peekNextStartedActivity());
     }
 
@@ -190,20 +190,20 @@ public class ActionHandlerTest {
     public void theViewsTheActionsPutOnTheMainScreenShowThereAndTheirTapsRunTheirOwnActions() throws Exception {
         String icon = store.baseUrl + "ads/splash.png";
         EventBusUtils.post(Action.newBuilder().setArticleMissionBar(Action.ArticleMissionBar.newBuilder()
-                .setCountDownSec(30).addTexts("Read 30 s for gold").setClick(hud("Mission tapped"))).build());
-        EventBusUtils.post(hud("Welcome back"));
+                .setCountDownSec(30).addTexts("阅读30秒领金币").setClick(hud("点了任务"))).build());
+        EventBusUtils.post(hud("欢迎回来"));
         run(100);
-        assertTrue(shows(main.get(), "Welcome back"));
-        assertTrue(shows(main.get(), "Read 30 s for gold"));
-        tap(main.get(), "Read 30 s for gold");
-        assertTrue(shows(main.get(), "Mission tapped"));
+        assertTrue(shows(main.get(), "欢迎回来"));
+        assertTrue(shows(main.get(), "阅读30秒领金币"));
+        tap(main.get(), "阅读30秒领金币");
+        assertTrue(shows(main.get(), "点了任务"));
 
         // the icon is the server's image, fetched; it drifts over the tab (and what is under it)
         EventBusUtils.post(Action.newBuilder().setShowFloatIcon(Action.ShowFloatIconParams.newBuilder()
-                .setTabIndex(0).setIconUrl(icon).setWidth(60).setHeight(60).setClick(hud("Icon tapped"))).build());
+                .setTabIndex(0).setIconUrl(icon).setWidth(60).setHeight(60).setClick(hud("点了图标"))).build());
         waitUntil(() -> main.get().findViewById(R.id.hd) != null);
         assertTrue(main.get().findViewById(R.id.hd).performClick());
-        assertTrue(shows(main.get(), "Icon tapped"));
+        assertTrue(shows(main.get(), "点了图标"));
 
         // a route opens its screen
         EventBusUtils.post(Action.newBuilder().setRoute(RouteProto.Route.newBuilder().setType(RouteProto.RouteType.seting)).build());

@@ -58,8 +58,8 @@ public class JJTokActivityTest {
 
     @Test
     public void aVideoRowOpensTheFeedWhichPlaysPagesToTheNextVideoAndLikesIt() throws Exception {
-        UserProto.User user = app.logIn("viewer");
-        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("video").setTitle("Video")
+        UserProto.User user = app.logIn("观众");
+        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("video").setTitle("视频")
                 .setRoute(RouteProto.Route.newBuilder().setType(RouteProto.RouteType.video).setIdentifier("video")));
         List<ArticleApi.Entry> videos = app.backend.articles.articlesOf(app.backend.articles.channel("vrecommend"));
         for (ArticleApi.Entry entry : videos) {
@@ -68,7 +68,7 @@ public class JJTokActivityTest {
         }
         MainActivity main = startToMain().get();
         View screen = main.getWindow().getDecorView();
-        find(screen, "Video").performClick();
+        find(screen, "视频").performClick();
         settle(() -> find(screen, videos.get(0).title) != null);
         Thread.sleep(1000); // the list takes no tap in its first second
         View row = find(screen, videos.get(0).title);

@@ -38,8 +38,8 @@ public class MainActivityTest {
         main.get().onBackPressed();
         waitUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         ActivityController<Activity> reminder = popupOver(main, NewCommAlertDialog.class);
-        assertTrue(shows(reminder.get(), "Leaving already?"));
-        tap(reminder.get(), "Keep reading");
+        assertTrue(shows(reminder.get(), "这就要走了吗？"));
+        tap(reminder.get(), "继续阅读");
         closed(reminder, main);
         assertFalse(main.get().isFinishing());
 

@@ -92,7 +92,7 @@ public class MorningAwardActivityTest {
 
     @Test
     public void aUserJoinsWithAChosenMultipleAndItsGoldIsTaken() throws Exception {
-        UserProto.User user = app.credit(app.logIn("early"), 1000, 0);
+        UserProto.User user = app.credit(app.logIn("早起者"), 1000, 0);
         at(0, 6);
         MorningAwardActivity award = open();
 
@@ -103,7 +103,7 @@ public class MorningAwardActivityTest {
 
     @Test
     public void aSignOutsideTheWindowIsRefusedAndOneInsideMarksTheRoundSigned() throws Exception {
-        UserProto.User user = app.credit(app.logIn("early"), 1000, 0);
+        UserProto.User user = app.credit(app.logIn("早起者"), 1000, 0);
         at(0, 4);
         MorningAwardActivity award = open();
         join(award, 0);
@@ -123,7 +123,7 @@ public class MorningAwardActivityTest {
 
     @Test
     public void theRecordsListTheRoundsAndAPastOneShowsTheSignersShareOfItsPool() throws Exception {
-        UserProto.User user = app.credit(app.logIn("early"), 1000, 0);
+        UserProto.User user = app.credit(app.logIn("早起者"), 1000, 0);
         at(0, 6);
         MorningAwardActivity first = open();
         join(first, 1);

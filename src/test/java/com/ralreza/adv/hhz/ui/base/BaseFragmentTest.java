@@ -51,8 +51,8 @@ public class BaseFragmentTest {
         app.backend.web.routeExtras.put("home", RouteProto.RouteExtra.newBuilder()
                 .setWelfare(RouteProto.Welfare.newBuilder().setId(1).setImageURL(picture).setRoute(settings))
                 .setPopup(RouteProto.Popup.newBuilder().setId(2).setImageURL(picture).setRoute(settings))
-                .setBottomWelfare(RouteProto.BottomWelfare.newBuilder().setText("Cash out your first 0.3 yuan")
-                        .setBtnText("Cash out").setRoute(settings))
+                .setBottomWelfare(RouteProto.BottomWelfare.newBuilder().setText("首次提现0.3元")
+                        .setBtnText("马上提现").setRoute(settings))
                 .build());
         ActivityController<MainActivity> main = PopupSteps.mainScreen();
         ViewGroup tabs = main.get().findViewById(R.id.cB);
@@ -60,7 +60,7 @@ public class BaseFragmentTest {
         run(100);
         tabs.getChildAt(0).performClick();
 
-        waitUntil(() -> shows(main.get(), "Cash out your first 0.3 yuan"));
+        waitUntil(() -> shows(main.get(), "首次提现0.3元"));
         waitUntil(() -> main.get().findViewById(R.id.gif) != null);
         Fragment home = main.get().getSupportFragmentManager().findFragmentByTag("main").getChildFragmentManager()
                 .getFragments().stream().filter(fragment -> !fragment.isHidden()).findFirst().get();
@@ -68,7 +68,7 @@ public class BaseFragmentTest {
 
         main.get().findViewById(R.id.gif).performClick();
         assertEquals(RouterActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(shows(main.get(), "Cash out"));
+        assertTrue(shows(main.get(), "马上提现"));
     }
 
     @Test

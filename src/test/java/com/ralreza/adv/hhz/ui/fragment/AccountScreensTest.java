@@ -89,7 +89,7 @@ public class AccountScreensTest {
     /** A user of the stand-in with a phone and a password (as the app sends it), logged out. */
     private void phoneUser(String plain) {
         synchronized (app.backend.store) {
-            app.backend.users.setPhone(app.backend.store.createUser("phone user"), PHONE, CodecUtils.encodeString(plain));
+            app.backend.users.setPhone(app.backend.store.createUser("手机用户"), PHONE, CodecUtils.encodeString(plain));
         }
     }
 
@@ -110,8 +110,8 @@ public class AccountScreensTest {
     public void registerWithACodeLogOutLogInChangeThePasswordAndLogInWithTheNewOne() throws Exception {
         app.backend.store.config.setLoginUIType(GlobalProto.Config.LoginUIType.phone);
         MainActivity main = startApp();
-        waitFor(() -> find(main.getWindow().getDecorView(), "Packets") != null);
-        find(main.getWindow().getDecorView(), "Packets").performClick();
+        waitFor(() -> find(main.getWindow().getDecorView(), "红包") != null);
+        find(main.getWindow().getDecorView(), "红包").performClick();
         Activity login = next();
 
         tap(login, R.id.mobile_register);
@@ -196,7 +196,7 @@ public class AccountScreensTest {
 
     @Test
     public void bindAPhone() throws Exception {
-        UserProto.User user = app.logIn("wechat user");
+        UserProto.User user = app.logIn("微信用户");
         Activity bind = open(startApp(), RouteProto.RouteType.bindPhone);
         type(bind, R.id.mobile, PHONE);
         typeCode(bind);
@@ -210,8 +210,8 @@ public class AccountScreensTest {
     @Test
     public void weChatLogInThroughTheStandInsAuthCodeReturnsToTheMainScreen() throws Exception {
         MainActivity main = startApp();
-        waitFor(() -> find(main.getWindow().getDecorView(), "Packets") != null);
-        find(main.getWindow().getDecorView(), "Packets").performClick();
+        waitFor(() -> find(main.getWindow().getDecorView(), "红包") != null);
+        find(main.getWindow().getDecorView(), "红包").performClick();
         Activity login = next();
 
         tap(login, R.id.btn_reg);
@@ -254,7 +254,7 @@ public class AccountScreensTest {
 
     @Test
     public void deleteTheAccount() throws Exception {
-        UserProto.User user = app.logIn("leaving");
+        UserProto.User user = app.logIn("要注销的用户");
         Activity settings = open(startApp(), RouteProto.RouteType.seting);
         tap(settings, R.id.btn_del_account);
         waitFor(() -> cache.getLoginUser() == null);
@@ -264,7 +264,7 @@ public class AccountScreensTest {
 
     @Test
     public void anExpiredSessionLogsOut() throws Exception {
-        app.logIn("expired");
+        app.logIn("过期用户");
         Activity change = open(startApp(), RouteProto.RouteType.changePassword);
         synchronized (app.backend.store) {
             app.backend.store.revoke(cache.getAuthToken());

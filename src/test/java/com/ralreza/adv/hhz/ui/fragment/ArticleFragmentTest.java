@@ -166,7 +166,7 @@ public class ArticleFragmentTest {
         int ad = titles(articles(main)).indexOf("(ad)");
         list.scrollToPosition(ad + 1); // after the log-in header
         settle(() -> list.findViewHolderForAdapterPosition(ad + 1) != null
-                && find(list.findViewHolderForAdapterPosition(ad + 1).itemView, "AD") != null);
+                && find(list.findViewHolderForAdapterPosition(ad + 1).itemView, "广告") != null);
     }
 
     @Test

@@ -43,13 +43,13 @@ public class CashFragmentTest {
     /** Logged in with the balance, the mine tab's "提现" opens the cash-out; asks to take out the money. */
     private void cashOut(int balance, String money) throws InterruptedException {
         app = ApplicationProvider.getApplicationContext();
-        user = app.credit(app.logIn("nick"), 0, balance);
+        user = app.credit(app.logIn("小明"), 0, balance);
         main = UserKFragmentTest.openMine();
         main.pause().stop();
         screen = UserKFragmentTest.open(main.get(), "提现", RouterActivity.class).get().getWindow().getDecorView();
         ((EditText) screen.findViewById(R.id.cash_money)).setText(money);
         ((EditText) screen.findViewById(R.id.cash_account)).setText("nick@example.com");
-        ((EditText) screen.findViewById(R.id.cash_name)).setText("Nick");
+        ((EditText) screen.findViewById(R.id.cash_name)).setText("王小明");
         screen.findViewById(R.id.cash_submit).performClick();
     }
 

@@ -38,7 +38,7 @@ public class IncomeRecordFragmentTest {
     @Test
     public void theRecordsComeAPageAtATimeUntilTheLast() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        UserProto.User user = app.logIn("nick");
+        UserProto.User user = app.logIn("小明");
         int count = IncomeApi.PAGE_SIZE + 5;
         for (int gold = 1; gold <= count; gold++) {
             app.credit(user, gold, 0);

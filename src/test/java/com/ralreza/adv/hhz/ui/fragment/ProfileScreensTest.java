@@ -142,9 +142,9 @@ public class ProfileScreensTest {
 
     @Test
     public void aChangedNicknameSexAndBirthdayAreSavedAndShownWhenTheScreenOpensAgain() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         Activity profile = open(RouteProto.RouteType.profile);
-        assertEquals("nick", shown(profile.findViewById(R.id.nickname_value)));
+        assertEquals("小明", shown(profile.findViewById(R.id.nickname_value)));
 
         typeNickname(profile, "新名字");
         waitFor(() -> "新名字".equals(onServer().getNickname()));
@@ -168,14 +168,14 @@ public class ProfileScreensTest {
 
     @Test
     public void anEmptyNicknameIsRefused() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         Activity profile = open(RouteProto.RouteType.profile);
         typeNickname(profile, "");
         typeNickname(profile, "   ");
         waitFor(() -> ShadowToast.showedToast("昵称不能为空"));
-        assertEquals("nick", shown(profile.findViewById(R.id.nickname_value)));
-        assertEquals("nick", cache.getLoginUser().getNickname());
-        assertEquals("nick", onServer().getNickname());
+        assertEquals("小明", shown(profile.findViewById(R.id.nickname_value)));
+        assertEquals("小明", cache.getLoginUser().getNickname());
+        assertEquals("小明", onServer().getNickname());
     }
 
     /** WeChat (the stand-in) answers the sign-in the app asked for, and the app's entry hands it on. */
@@ -187,7 +187,7 @@ public class ProfileScreensTest {
 
     @Test
     public void bindWeChatAndReBindItOnceConfirmed() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         Activity profile = open(RouteProto.RouteType.profile);
         tap(profile.findViewById(R.id.bind_wechat));
         weChatAgrees();
@@ -206,7 +206,7 @@ public class ProfileScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aPickedImageIsCroppedAndUploadedAndTheHeaderShowsTheNewAvatar() throws Exception {
-        app.logIn("nick");
+        app.logIn("小明");
         main = UserKFragmentTest.openMine().get();
         Activity profile = UserKFragmentTest.open(main, "个人资料", ProfileActivity.class).get();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -249,7 +249,7 @@ public class ProfileScreensTest {
 
     @Test
     public void clearCacheEmptiesTheCacheFoldersAndTheShownSizeDrops() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         File cached = new File(app.getCacheDir(), "pages/page.html");
         File external = new File(app.getExternalCacheDir(), "Pictures/crop_tem_file");
         for (File file : new File[] {cached, external}) {
@@ -277,7 +277,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aChosenFontSizeIsKeptAndApplied() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         Activity settings = open(RouteProto.RouteType.seting);
         float normal = settings.getResources().getDisplayMetrics().scaledDensity;
         tap(settings.findViewById(R.id.stv_font_size));
@@ -300,7 +300,7 @@ public class ProfileScreensTest {
 
     @Test
     public void theSettingsRowsOpenTheirPagesAndTenTapsOnTheBarTurnDebuggingOn() throws Exception {
-        startLoggedIn("nick");
+        startLoggedIn("小明");
         Activity settings = open(RouteProto.RouteType.seting);
         tap(settings.findViewById(R.id.licence));
         assertEquals(app.backend.store.baseUrl + "pages/privacy.html", pageOpened());
@@ -313,7 +313,7 @@ public class ProfileScreensTest {
         tap(settings.findViewById(R.id.check_update));
         // the update checker's toast has a view of its own
         waitFor(() -> ShadowToast.getLatestToast() != null && first(ShadowToast.getLatestToast().getView(), TextView.class) != null
-                && "You have the newest version".equals(shown(first(ShadowToast.getLatestToast().getView(), TextView.class))));
+                && "已是最新版本".equals(shown(first(ShadowToast.getLatestToast().getView(), TextView.class))));
 
         PrefStore prefs = settingsOf(settings);
         View bar = settings.findViewById(R.id.action_bar);

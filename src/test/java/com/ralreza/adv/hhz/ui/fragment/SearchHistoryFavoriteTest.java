@@ -215,7 +215,7 @@ public class SearchHistoryFavoriteTest {
 
     @Test
     public void theHistoryListsTheArticlesReadNewestFirstOpensThemAndClearAllEmptiesIt() throws Exception {
-        UserProto.User user = app.logIn("reader");
+        UserProto.User user = app.logIn("读者");
         read(user, 101, 111, 121, 131, 141, 112, 122);
         HistoryBrowseFragment history = screen(route(RouteProto.RouteType.histroy), HistoryBrowseFragment.class);
         settle(() -> rows(history.recyclerView, View.NO_ID).equals(titles(122, 112, 141, 131, 121, 111)));
@@ -237,7 +237,7 @@ public class SearchHistoryFavoriteTest {
 
     @Test
     public void removingAFavouriteTakesItOffTheList() throws Exception {
-        UserProto.User user = app.logIn("collector");
+        UserProto.User user = app.logIn("收藏者");
         // collected on the detail screen: the stand-in's favourites, newest first
         synchronized (app.backend.store) {
             app.backend.myArticles.collected(user.getUid()).addAll(List.of(104, 102, 113, 123, 132, 142, 101));

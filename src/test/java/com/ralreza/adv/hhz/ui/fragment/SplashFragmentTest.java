@@ -61,7 +61,7 @@ public class SplashFragmentTest {
     public void theAdSdksSplashShowsUntilItClosesAndItsEcpmReachesTheServer() throws Exception {
         store.adConfig.setSplash(sdkSplash("splash-slot"));
         ActivityController<SplashKActivity> splash = Robolectric.buildActivity(SplashKActivity.class).setup();
-        waitUntil(() -> shows(splash.get(), "AD"));
+        waitUntil(() -> shows(splash.get(), "广告"));
         assertNull(shadowOf(splash.get()).peekNextStartedActivity());
         goesOnToTheMainScreen(splash);
         waitUntil(() -> !store.ecpmReports.isEmpty());

@@ -103,7 +103,7 @@ public class ArticleDetailFragmentXTest {
 
     @Test
     public void thePagesTimerRingFillsItsReadingIsCreditedOnceAndTheAppsReportCarriesTheDrags() throws Exception {
-        UserProto.User user = app.logIn("reader");
+        UserProto.User user = app.logIn("读者");
         ArticleDetailFragmentX page = open(101);
         View screen = page.requireView();
         // the page starts its timer: the ring counts the steps the page has read
@@ -149,7 +149,7 @@ public class ArticleDetailFragmentXTest {
 
     @Test
     public void theFavouriteTogglesAndACommentWrittenFromTheBarIsListedOnThePage() throws Exception {
-        UserProto.User user = app.logIn("reader");
+        UserProto.User user = app.logIn("读者");
         ArticleDetailFragmentX page = open(101);
         View favourite = page.mBridgeView.getNavBar().addRightItem(1);
         favourite.performClick();
@@ -172,7 +172,7 @@ public class ArticleDetailFragmentXTest {
         waitFor(() -> web(page.mBridgeView).getLastEvaluatedJavascript() != null
                 && web(page.mBridgeView).getLastEvaluatedJavascript().contains(answer));
         try (InputStream in = new URL(page.article.getUrl()).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("reader：好文"));
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("读者：好文"));
         }
     }
 

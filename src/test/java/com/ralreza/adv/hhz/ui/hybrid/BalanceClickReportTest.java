@@ -33,12 +33,12 @@ public class BalanceClickReportTest {
         RouteProto.Route route = RouteProto.Route.newBuilder().setType(RouteProto.RouteType.web).setIdentifier(url).build();
         synchronized (app.backend.store) {
             // in place of the third of the four tabs the main screen has room for
-            app.backend.store.config.setTabs(2, GlobalProto.Tab.newBuilder().setIdentifier("wallet").setTitle("Wallet").setRoute(route));
+            app.backend.store.config.setTabs(2, GlobalProto.Tab.newBuilder().setIdentifier("wallet").setTitle("钱包").setRoute(route));
         }
         View screen = AppStartTest.startToMain().get().getWindow().getDecorView();
-        AppStartTest.waitFor(() -> AppStartTest.find(screen, "Wallet") != null);
+        AppStartTest.waitFor(() -> AppStartTest.find(screen, "钱包") != null);
 
-        AppStartTest.find(screen, "Wallet").performClick();
+        AppStartTest.find(screen, "钱包").performClick();
         AppStartTest.waitFor(() -> screen.findViewById(R.id.k3) != null && screen.findViewById(R.id.k3).isShown());
         screen.findViewById(R.id.k3).performClick();
 

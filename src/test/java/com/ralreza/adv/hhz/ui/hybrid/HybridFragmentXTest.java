@@ -71,7 +71,7 @@ public class HybridFragmentXTest {
     @Before
     public void logIn() {
         app = ApplicationProvider.getApplicationContext();
-        user = app.logIn("reader");
+        user = app.logIn("读者");
     }
 
     private MainActivity main() {
@@ -156,14 +156,14 @@ public class HybridFragmentXTest {
     public void aWebTabShowsItsPageInTheMainScreenAndTheRouteExtrasTheServerHasForIt() throws Exception {
         RouteProto.Route route = RouteProto.Route.newBuilder().setType(RouteProto.RouteType.web)
                 .setIdentifier(url("hot.html")).setHasExtra(true).build();
-        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("tasks").setTitle("Tasks").setRoute(route));
+        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("tasks").setTitle("任务").setRoute(route));
         app.backend.web.routeExtras.put(url("hot.html"), RouteProto.RouteExtra.newBuilder()
                 .setBottomWelfare(RouteProto.BottomWelfare.newBuilder().setText("再读3篇领红包")).build());
         // as the splash leaves it
         app.configCache().saveGlobalConfig(app.backend.store.config.build());
         View screen = main().getWindow().getDecorView();
-        waitFor(() -> find(screen, "Tasks") != null);
-        find(screen, "Tasks").performClick();
+        waitFor(() -> find(screen, "任务") != null);
+        find(screen, "任务").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         HybridFragmentX page = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
@@ -172,8 +172,8 @@ public class HybridFragmentXTest {
         assertEquals(url("hot.html"), web(page.bridgeWebView).getLastLoadedUrl());
         assertEquals(View.GONE, page.bridgeWebView.getNavBar().getVisibility());
 
-        find(screen, "Home").performClick();
-        find(screen, "Tasks").performClick();
+        find(screen, "首页").performClick();
+        find(screen, "任务").performClick();
         waitFor(() -> find(screen, "再读3篇领红包") != null);
     }
 
@@ -254,7 +254,7 @@ public class HybridFragmentXTest {
         bar.getView().findViewById(R.id.send).performClick();
         JSONObject comment = answer(page.bridgeWebView).getJSONObject("comment");
         assertEquals("好文", comment.getString("content"));
-        assertEquals("reader", comment.getJSONObject("publisher").getString("nickname"));
+        assertEquals("读者", comment.getJSONObject("publisher").getString("nickname"));
         CommentApi.Comment kept = app.backend.comments.comments(5).get(0);
         assertEquals(comment.getInt("id"), kept.id);
 

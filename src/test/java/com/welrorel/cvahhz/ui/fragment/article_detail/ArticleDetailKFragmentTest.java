@@ -72,7 +72,7 @@ public class ArticleDetailKFragmentTest {
 
     @Test
     public void anArticleFromTheHomeTabCountsTheReadingDownAndItsGoldIsCreditedOnce() throws Exception {
-        UserProto.User user = app.logIn("reader");
+        UserProto.User user = app.logIn("读者");
         MainActivity main = startToMain().get();
         ArticleApi.Entry entry = app.backend.articles.articlesOf(app.backend.articles.channels.get(0)).get(0);
         FragmentActivity detail = open(main, entry);

@@ -27,17 +27,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The "Mine" tab of the main screen, logged in, against the stand-in's mine/getConfig.
+ * The "我的" tab of the main screen, logged in, against the stand-in's mine/getConfig.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserKFragmentTest {
 
-    /** From the launcher to the main screen, then its "Mine" tab, once its menu shows. */
+    /** From the launcher to the main screen, then its "我的" tab, once its menu shows. */
     public static ActivityController<MainActivity> openMine() throws InterruptedException {
         ActivityController<MainActivity> main = AppStartTest.startToMain();
         View screen = main.get().getWindow().getDecorView();
-        find(screen, "Mine").performClick();
+        find(screen, "我的").performClick();
         waitFor(() -> find(screen, "收益明细") != null);
         return main;
     }
@@ -57,7 +57,7 @@ public class UserKFragmentTest {
     @Test
     public void theTabShowsTheUsersGoldAndBalanceAndAnItemOpensItsRoute() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        app.credit(app.logIn("nick"), 1234, 567);
+        app.credit(app.logIn("小明"), 1234, 567);
         MainActivity main = openMine().get();
         View tab = main.getWindow().getDecorView();
         waitFor(() -> find(tab, "1234") != null && find(tab, "5.67") != null);
@@ -75,7 +75,7 @@ public class UserKFragmentTest {
     @Test
     public void copyingTheInviteCodePutsItOnTheClipboard() throws Exception {
         TestHeadlineApp app = ApplicationProvider.getApplicationContext();
-        UserProto.User user = app.logIn("nick");
+        UserProto.User user = app.logIn("小明");
         MainActivity main = openMine().get();
         View tab = main.getWindow().getDecorView();
         assertNotNull(find(tab, "邀请码：" + user.getUid()));

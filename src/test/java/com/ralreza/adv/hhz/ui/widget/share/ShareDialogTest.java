@@ -56,7 +56,7 @@ public class ShareDialogTest {
     public void setUp() throws Exception {
         PopupSteps.pauseFrames();
         app = ApplicationProvider.getApplicationContext();
-        user = app.logIn("sharer");
+        user = app.logIn("分享者");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().getRouteNavigator().navigate(main.get(), RouteProto.Route.newBuilder()
                 .setType(RouteProto.RouteType.popWeb).setIdentifier("https://pages.example/invite.html").build());
@@ -100,7 +100,7 @@ public class ShareDialogTest {
         tap(toolbar, "短信分享");
         Intent sms = shadowOf(layer.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
-        assertEquals("A good read I found " + app.backend.store.baseUrl + "s/1/7?from=" + user.getUid(),
+        assertEquals("发现一篇好文章，推荐给你 " + app.backend.store.baseUrl + "s/1/7?from=" + user.getUid(),
                 sms.getStringExtra("sms_body"));
 
         // through the WeChat SDK, which finds no WeChat on this device
