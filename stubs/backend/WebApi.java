@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the web pages that init data, the global config and the
-// morning award's config name (pages/*.html, small pages that call the app through the JS bridge) and each screen's route extras
-// (route/getRouteExtra: the welfare, pop-up and bottom welfare a screen shows, none unless set).
+// morning award's config name (pages/*.html: small pages that call the app through the JS bridge, and
+// the morning award's rules) and each screen's route extras (route/getRouteExtra: the welfare,
+// pop-up and bottom welfare a screen shows, none unless set).
 package backend;
 
 import com.google.protobuf.ByteString;
