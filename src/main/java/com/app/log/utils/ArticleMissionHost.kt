@@ -46,10 +46,12 @@ object ArticleMissionHost {
         // Calls made before a successful initialize() are dropped without any error.
         if (logWriter == null) return
         // Reuse a finished task from the pool when one is available
-        val task = if (taskPool.isNotEmpty()) {
-            taskPool.removeLast()
-        } else {
-            LogWriteTask()
+        val task = synchronized(taskPool) {
+            if (taskPool.isNotEmpty()) {
+                taskPool.removeLast()
+            } else {
+                LogWriteTask()
+            }
         }
 
         // The index is taken when log() is called, not when the task runs, so numbering follows
