@@ -140,9 +140,9 @@ class DramaLoader {
                 // the article url holds comma separated drama ids
                 val url = article.url
                 if (!url.isNullOrBlank()) {
-                    // Every comma separated piece must parse as a Long. A blank piece such as in
-                    // "1,,2" throws NumberFormatException.
-                    DJXSdk.service().requestDrama(url.split(',').map { it.toLong() }, UrlHolderCallback(holder, position))
+                    // Each comma separated piece is trimmed and parsed as a Long. A piece that does
+                    // not parse, such as the blank one in "1,,2", is skipped.
+                    DJXSdk.service().requestDrama(url.split(',').mapNotNull { it.trim().toLongOrNull() }, UrlHolderCallback(holder, position))
                 } else {
                     requestRecommend(RecommendHolderCallback(holder, position))
                 }
