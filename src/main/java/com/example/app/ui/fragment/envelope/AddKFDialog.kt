@@ -31,8 +31,8 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
 
         @JvmStatic
         fun show(context: Context, params: ActionProto.Action.AddKFGuideParams) {
-            // Params go through a static field rather than the intent, so they are lost if the
-            // process is recreated while this activity is on the back stack.
+            // Params go through a static field rather than the intent; the activity keeps its own
+            // copy in saved state for recreation.
             pendingParams = params
             context.startActivity(Intent(context, AddKFDialog::class.java))
         }
@@ -60,8 +60,8 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
             1 -> {
                 // 99 blocks further clicks until the QR code save reports back
                 step = 99
-                // Throws if params is null, which happens when the activity is recreated after the
-                // static hand-off was already consumed.
+                // Throws if params is null, which happens when neither the static hand-off nor
+                // saved state supplied them.
                 ImageSaver(this, params!!.qrCodeUrl, this).requestPermission()
             }
 
@@ -134,11 +134,20 @@ class AddKFDialog : BaseKActivity<DialogAddKfBinding>(), ImageSaver.ImageSaveCal
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Consume and clear the static hand-off before super.onCreate, which builds the views that
-        // read params.
-        params = pendingParams
-        pendingParams = null
+        // Restore saved params, or consume and clear the static hand-off, before super.onCreate,
+        // which builds the views that read params.
+        params = savedInstanceState?.getByteArray("add_kf_params")
+            ?.let { ActionProto.Action.AddKFGuideParams.parseFrom(it) }
+        if (params == null) {
+            params = pendingParams
+            pendingParams = null
+        }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        params?.let { outState.putByteArray("add_kf_params", it.toByteArray()) }
     }
 
     override fun onDestroy() {
