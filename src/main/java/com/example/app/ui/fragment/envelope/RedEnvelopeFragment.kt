@@ -507,6 +507,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
     }
 
     private fun onEmptyRetryClick(v: View) {
+        mViewBinding.layoutStatus.visibility = View.GONE
         initViews()
     }
 
