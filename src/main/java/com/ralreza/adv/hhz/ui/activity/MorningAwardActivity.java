@@ -341,6 +341,8 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
         Object data = result.getData();
         if (data instanceof Exception) {
             ToastUtils2.show(this, ((Exception) data).getLocalizedMessage());
+            smartRefreshLayout.finishRefresh();
+            loadingView.hide();
         } else if (data instanceof MorningAward.BigAwardConfig) {
             // The current award is requested only after config succeeds. A config error stops the
             // chain here.
