@@ -362,8 +362,10 @@ public class ArticleADListAdapter extends BaseArticleAdapter<com.ralreza.adv.hhz
     }
 
     public void clearHeader() {
-        headerArticle = null;
-        notifyItemRemoved(0);
+        if (headerArticle != null) {
+            headerArticle = null;
+            notifyItemRemoved(0);
+        }
     }
 
     /**
