@@ -58,8 +58,10 @@ public class ADImagesHolder extends ArticleHolder {
             List<String> imageURLs = data.getImageURLList();
             int imagesCount = imageURLs.size();
             // Only indexes 0 to 2 have a case; a fourth URL and later ones are ignored. Icons
-            // beyond the list size are not hidden here, so with 1 URL a recycled row may still
-            // show icon2 and icon3 from its previous bind.
+            // beyond the list size are hidden first, so a recycled row does not keep images
+            // from its previous bind.
+            icon2.setVisibility(View.GONE);
+            icon3.setVisibility(View.GONE);
             for (int i = 0; i < imagesCount; ++i) {
                 switch (i) {
                     case 0:
