@@ -144,8 +144,11 @@ public class ImagesHolder extends ArticleHolder {
         } else {
             List<String> imageURLs = data.getImageURLList();
             int imagesCount = imageURLs.size();
-            // Only the first three URLs are shown; icons past the list size are not reset to GONE
-            // here, so a recycled row can keep stale images.
+            // Only the first three URLs are shown; icons past the list size are reset to GONE
+            // here, so a recycled row does not keep stale images.
+            icon1.setVisibility(View.GONE);
+            icon2.setVisibility(View.GONE);
+            icon3.setVisibility(View.GONE);
             for (int i = 0; i < imagesCount; ++i) {
                 switch (i) {
                     case 0:
