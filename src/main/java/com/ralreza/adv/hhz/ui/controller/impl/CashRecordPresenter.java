@@ -104,8 +104,13 @@ public class CashRecordPresenter implements IncomeView {
                 view.onCashResult((Exception) msg.obj);
                 break;
             case recordWhat:
-                // Frees the slot and stores the server's next paging flag, which isEnd checks.
+                // Frees the slot and, on success, stores the server's next paging flag, which isEnd checks.
+                // A failure reaches the view as a cash result, which stops its spinners and shows it.
                 request = null;
+                if (msg.obj instanceof Exception) {
+                    view.onCashResult((Exception) msg.obj);
+                    break;
+                }
                 IncomeProto.CashRecord.List list = (IncomeProto.CashRecord.List) msg.obj;
                 pagingFlag = list.getPagingFlag();
                 view.onCashRecords(list.getRecordsList());
@@ -145,9 +150,8 @@ public class CashRecordPresenter implements IncomeView {
     private class CashRecordCallback implements DataCallback {
         @Override
         public void onError2(Exception exception) {
-            // Record failures go out as cashWhat and reach the view as a withdrawal result. The
-            // request slot is not freed, so later loads stay blocked until refresh.
-            handler.sendMessage(cashWhat, exception);
+            // Record failures go out as recordWhat so the request slot is freed.
+            handler.sendMessage(recordWhat, exception);
         }
 
         @Override
