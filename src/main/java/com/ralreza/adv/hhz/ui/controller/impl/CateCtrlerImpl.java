@@ -95,7 +95,10 @@ public class CateCtrlerImpl implements ArticleCateView {
                 break;
             case whatSave:
                 //保存失败，直接试发一次
-                netModel.postBytes("article/saveCates", saveCatesParams.toByteArray(), new SaveCatesCallback());
+                ArticleProto.SaveCatesParams retryParams = saveCatesParams;
+                if (retryParams != null) {
+                    netModel.postBytes("article/saveCates", retryParams.toByteArray(), new SaveCatesCallback());
+                }
                 break;
         }
     }
@@ -134,6 +137,7 @@ public class CateCtrlerImpl implements ArticleCateView {
         public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
             if (statusCode == 1) {
                 saveCatesParams = null;
+                msgHandler.removeMessages(whatSave);
             } else {
                 //保存失败，延时重发
                 msgHandler.sendEmptyMessageDelayed(whatSave, 6666);
