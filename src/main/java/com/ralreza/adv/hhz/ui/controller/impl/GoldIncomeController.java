@@ -70,13 +70,14 @@ public class GoldIncomeController implements ArticleFavoriteView {
             case incomeWhat: {
                 if(msg.obj instanceof Exception){
                     viewTmp.onGoldRecords(null, (Exception) msg.obj);
+                    loading = false;
                 }else {
                     IncomeProto.IncomeRecord.List list = (IncomeProto.IncomeRecord.List) msg.obj;
                     // Saves the next page flag before telling the view, so isEnd is already right
                     // when the view asks for more.
                     pagingFlag = list.getPagingFlag();
                     view.onGoldRecords(list.getRecordsList(), null);
-                    // loading is reset only on success; after an error loadMore stays blocked.
+                    // loading is reset once the page has been handed to the view.
                     loading = false;
                 }
                 break;
