@@ -72,6 +72,7 @@ public class MoneyIncomeController implements ContentPresenterView {
         switch (msg.what){
             case incomeWhat: {
                 if(msg.obj instanceof Exception){
+                    loading = false;
                     viewTmp.onMoneyRecords(null, (Exception) msg.obj);
                 }else {
                     IncomeProto.IncomeRecord.List list = (IncomeProto.IncomeRecord.List) msg.obj;
@@ -79,7 +80,7 @@ public class MoneyIncomeController implements ContentPresenterView {
                     // when the view asks for more.
                     pagingFlag = list.getPagingFlag();
                     view.onMoneyRecords(list.getRecordsList(), null);
-                    // loading is reset only on success; after an error loadMore stays blocked.
+                    // loading is reset on success and on error, so loadMore can run again.
                     loading = false;
                 }
                 break;
