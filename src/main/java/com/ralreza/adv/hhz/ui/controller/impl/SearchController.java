@@ -128,6 +128,7 @@ public class SearchController implements UserProfileView {
                 if(msg.obj instanceof Exception){
                     // A pagingFlag of 0 means the first page, which goes to onSearchResult; later
                     // pages go to onMoreSearchResult.
+                    loading = false;
                     if(pagingFlag == 0){
                         viewTmp.onSearchResult(null, (Exception) msg.obj);
                     }else {
@@ -142,8 +143,7 @@ public class SearchController implements UserProfileView {
                         view.onMoreSearchResult(list.getArticlesList(), nextPagingFlag, null);
                     }
                     // Advanced only after the view is told, so the first-page test above still
-                    // sees the old value. loading is reset only on success, so after an error
-                    // loadMore stays blocked until search is called again.
+                    // sees the old value.
                     pagingFlag = nextPagingFlag;
                     loading = false;
                 }
