@@ -92,6 +92,10 @@ public class UserInfoController implements UserInfoView {
 
         // Only the path of the Uri is read, so it must point to a local file.
         Bitmap bitmap = BitmapFactory.decodeFile(uri.getPath());
+        if(bitmap == null){
+            handler.sendMessage(changeWhat, new IOException("Cannot decode image: " + uri));
+            return;
+        }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // JPEG at quality 100 keeps the most detail and makes the largest upload.
