@@ -242,10 +242,10 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
         switch (msg.what) {
             case MSG_EXTRA_TO_CNT: {
                 // Assumes the destination grid has a visible last child. getChildAt indexes
-                // visible children, so this matches only while the grid is not scrolled.
+                // visible children, so the adapter position is offset by the first visible one.
                 int last = cntChannelView.getLastVisiblePosition();
                 int[] targetLocatoin = new int[2];
-                View targetView = cntChannelView.getChildAt(last);
+                View targetView = cntChannelView.getChildAt(last - cntChannelView.getFirstVisiblePosition());
                 targetView.getLocationInWindow(targetLocatoin);
 
                 Bundle bundle = msg.getData();
@@ -260,7 +260,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
             case MSG_CNT_TO_EXTRA: {
                 int last = extraChannelView.getLastVisiblePosition();
                 int[] targetLocatoin = new int[2];
-                View targetView = extraChannelView.getChildAt(last);
+                View targetView = extraChannelView.getChildAt(last - extraChannelView.getFirstVisiblePosition());
                 targetView.getLocationInWindow(targetLocatoin);
 
                 Bundle bundle = msg.getData();
