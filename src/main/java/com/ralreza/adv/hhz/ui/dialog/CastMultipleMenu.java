@@ -82,7 +82,7 @@ public class CastMultipleMenu implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.multiple_sub:
                 // Decreasing stops at 1.
-                multiple = multiple == 1 ? 1 : multiple - 1;
+                multiple = multiple <= 1 ? 1 : multiple - 1;
                 multipleEdit.setText(String.valueOf(multiple));
                 showCashValue(multiple);
                 break;
