@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -31,6 +33,9 @@ import java.util.List;
  * sign-in slots.
  */
 public class MorningAwardRecordDialog extends BaseDialog {
+
+    private static final String ARG_AWARD_INFO = "award_info";
+    private static final String ARG_USER_INFO = "user_info";
 
     private BigAwardInfo awardInfo;
     private BigAwardUserInfo userInfo;
@@ -81,13 +86,21 @@ public class MorningAwardRecordDialog extends BaseDialog {
     HLTextView mAwardText;
 
     /**
-     * Data is passed in fields, not arguments, so onViewCreated needs awardInfo to be non-null and
-     * a recreated dialog has none.
+     * Data is set in fields and also kept in arguments, so a recreated dialog restores awardInfo
+     * before onViewCreated needs it.
      */
     public static void showRecord(FragmentManager fm, BigAwardInfo awardInfo, BigAwardUserInfo userInfo) {
         MorningAwardRecordDialog dialog = new MorningAwardRecordDialog();
         dialog.awardInfo = awardInfo;
         dialog.userInfo = userInfo;
+        Bundle args = new Bundle();
+        if (awardInfo != null) {
+            args.putByteArray(ARG_AWARD_INFO, awardInfo.toByteArray());
+        }
+        if (userInfo != null) {
+            args.putByteArray(ARG_USER_INFO, userInfo.toByteArray());
+        }
+        dialog.setArguments(args);
         dialog.show(fm, MorningAwardRecordDialog.class.getSimpleName());
     }
 
@@ -107,6 +120,26 @@ public class MorningAwardRecordDialog extends BaseDialog {
         // lifecycle work runs.
         AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
+        restoreFromArguments();
+    }
+
+    private void restoreFromArguments() {
+        Bundle args = getArguments();
+        if (awardInfo != null || args == null) {
+            return;
+        }
+        try {
+            byte[] award = args.getByteArray(ARG_AWARD_INFO);
+            if (award != null) {
+                awardInfo = BigAwardInfo.parseFrom(award);
+            }
+            byte[] user = args.getByteArray(ARG_USER_INFO);
+            if (user != null) {
+                userInfo = BigAwardUserInfo.parseFrom(user);
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
