@@ -124,10 +124,9 @@ public class PlaneDialog extends BaseDialog {
     }
 
     public static boolean showAlert(FragmentManager fm, UtilsProto.Alert alert, boolean autoDismiss, ButtonClickListener clickListener) {
-        // The alert's disable-touch-dismiss flag is passed straight through as the cancelable
-        // argument.
+        // The alert's disable-touch-dismiss flag is inverted to give the cancelable argument.
         return show(fm, alert.getHeadImage(), alert.getTopImage(), alert.getTitle(), alert.getContent(), alert.getContentColor(),
-                alert.getDoneButtonTitle(), alert.getCancelButtonTitle(), autoDismiss, alert.getDisableTouchDismiss(), clickListener);
+                alert.getDoneButtonTitle(), alert.getCancelButtonTitle(), autoDismiss, !alert.getDisableTouchDismiss(), clickListener);
     }
 
     public static boolean showConfirm(FragmentManager fm, String title, String content, String positive, String negative, ButtonClickListener clickListener) {
