@@ -141,13 +141,13 @@ public class TakeRewardsDialog extends BaseDialog {
                     ((HLTextView) rewardInfoView.findViewById(R.id.reward)).setText(rewardInfo.reward);
                     HLTextView unitView = null;
                     // The unit view on the side that is not used is hidden; the text is then set
-                    // on that hidden view.
+                    // on the visible one.
                     if (rewardInfo.unitInFront) {
-                        unitView = (HLTextView) rewardInfoView.findViewById(R.id.bunit);
-                        unitView.setVisibility(View.GONE);
-                    } else {
+                        rewardInfoView.findViewById(R.id.bunit).setVisibility(View.GONE);
                         unitView = (HLTextView) rewardInfoView.findViewById(R.id.funit);
-                        unitView.setVisibility(View.GONE);
+                    } else {
+                        rewardInfoView.findViewById(R.id.funit).setVisibility(View.GONE);
+                        unitView = (HLTextView) rewardInfoView.findViewById(R.id.bunit);
                     }
                     unitView.setText(rewardInfo.unit);
                     ((HLTextView) rewardInfoView.findViewById(R.id.name)).setText(rewardInfo.name);
