@@ -308,6 +308,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
 
         resourceProvider.cancelLoader(resourceHolder);
         resourceHolder = null;
+        reloadView = null;
 
         super.onDestroyView();
     }
