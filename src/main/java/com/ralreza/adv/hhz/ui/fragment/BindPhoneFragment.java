@@ -205,11 +205,13 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneView, Ba
             if (error instanceof ApiException) {
                 ApiException apiException = (ApiException) error;
                 // Code -101 shows the captcha block and resends a code through performClick; any
-                // other ApiException is not reported.
+                // other ApiException goes to ErrorHandler.
                 if (apiException.getCode() == -101) {
                     mLayoutCaptcha.setVisibility(View.VISIBLE);
                     verifyCodeView.requestFocus();
                     verifyCodeButton.performClick();
+                } else {
+                    ErrorHandler.handle(context, error);
                 }
             } else {
                 ErrorHandler.handle(context, error);
