@@ -185,13 +185,16 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
                 ErrorHandler.handle(context, exception);
             }
         } else {
-            // The inner else is unreachable because the outer test already requires articles to be
-            // empty.
-            if (articles.isEmpty() && adapter.getItemCount() == 0) {
+            // When nothing was listed before, the result decides between the empty view and the
+            // clean action.
+            if (adapter.getItemCount() == 0) {
                 if (articles.isEmpty()) {
                     showEmptyView();
                 } else {
                     cleanButton.setVisible(true);
+                    if (emptyView != null) {
+                        emptyView.setVisibility(View.GONE);
+                    }
                 }
             }
             // A refresh replaces the list; initial load and load-more append.
