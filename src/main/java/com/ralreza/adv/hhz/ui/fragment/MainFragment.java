@@ -197,7 +197,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
         } else {
             transaction.show(tab.getFragment());
         }
-        if (from != null) {
+        if (from != null && from.hasFragment()) {
             transaction.hide(from.getFragment());
         }
         // A commit after state save throws; the exception is swallowed and true is still returned,
@@ -240,6 +240,9 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
             View child = tabContainer.getChildAt(i);
             if (child instanceof HLTabItem) {
                 HLTabItem item = (HLTabItem) child;
+                if (item.getTab() == null) {
+                    continue;
+                }
                 RouteProto.Route tabRoute = item.getTab().getRoute();
                 // Types must match; an empty identifier on the tab matches any identifier of that
                 // type, otherwise identifiers must be equal.
@@ -393,7 +396,9 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
         boolean visible = true;
         // A tab with no fragment yet always gets the icon loaded; it is parked in pendingFloats
         // until the fragment exists.
-        if (tabItem.hasFragment()) {
+        if (params.getTabIndex() == -1) {
+            visible = !hasFloatView();
+        } else if (tabItem.hasFragment()) {
             Fragment fragment = tabItem.getFragment();
             if (fragment instanceof BaseFragment) {
                 visible = !((BaseFragment) fragment).hasFloatView();
