@@ -233,8 +233,8 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                     authManager.loginWithAuthKey(activity, ((OAuthActivity)activity).getRouteParams(), authKey, "oauth_dest_login");
 
                     GlobalProto.Config config = configProvider.getGlobalConfig();
-                    // Reads the config without a null check, unlike the button handler.
-                    if (config.hasWxmpAuthTimeout()) {
+                    // Reads the config with a null check, like the button handler.
+                    if (config != null && config.hasWxmpAuthTimeout()) {
                         GlobalProto.WXMPAuthTimeout wxmpAuthTimeout = config.getWxmpAuthTimeout();
                         if (wxmpAuthTimeout.hasAction()) {
                             // Schedules MSG_LOGIN_ERROR carrying the configured action after
