@@ -163,6 +163,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
     public void showArticles (List<ArticleProto.Article> articleList, Exception e) {
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
+            refreshLayout.finishRefresh();
             // The empty view is shown on error only if nothing is listed yet. ViewStub.inflate
             // throws on a second call, so this path and the empty-list path must not both run in
             // one view's life.
@@ -171,6 +172,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
                 emptyView = emptyStub.inflate();
             }
         } else {
+            refreshLayout.finishRefresh();
             if (articleAdapter.getItemCount() == 0) {
                 // When the first page is empty, the empty view is shown and both gestures stay
                 // off.
@@ -229,6 +231,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
     public void showMoreArticles (List<ArticleProto.Article> articleList, Exception e) {
         if (e != null) {
             ErrorHandler.handle(getContext(), e);
+            refreshLayout.finishLoadMore();
         } else {
             // The last page is appended too; the footer then tells that nothing is left.
             articleAdapter.appendArticles(articleList);
