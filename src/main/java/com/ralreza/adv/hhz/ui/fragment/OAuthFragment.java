@@ -166,7 +166,6 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
         if (message.what == MSG_AUTH_TIMEOUT) {
             // The timeout has an effect only while no result has been handled yet.
             if (!authInProgress) {
-                authInProgress = true;
                 // With a null exception and a null key this still goes on to log in, passing a
                 // null auth key.
                 onBeAuthResponse(null, null);
@@ -201,12 +200,17 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
                     GlobalProto.Config config = configManager.getGlobalConfig();
                     // Only here does the config's wxmp timeout supply a delayed action, posted
                     // after its getMs() milliseconds.
-                    if (config.hasWxmpAuthTimeout()) {
+                    if (config != null && config.hasWxmpAuthTimeout()) {
                         GlobalProto.WXMPAuthTimeout wxmpAuthTimeout = config.getWxmpAuthTimeout();
                         if (wxmpAuthTimeout.hasAction())
                             handler.sendMessageDelayed(MSG_RESULT, wxmpAuthTimeout.getAction(), wxmpAuthTimeout.getMs());
                     }
                 }
+            } else {
+                clearRootOverlays();
+                Context context = getContext();
+                if (context != null)
+                    ErrorHandler.handle(context, ex);
             }
         }
     }
