@@ -283,7 +283,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
         accountManager.attachView(this);
 
-        if (config.getHideDestroyButton()) {
+        if (config != null && config.getHideDestroyButton()) {
             view.findViewById(R.id.btn_del_account).setVisibility(View.GONE);
         }
 
