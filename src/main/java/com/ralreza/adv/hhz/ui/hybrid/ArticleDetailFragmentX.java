@@ -283,11 +283,11 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 float commentTop = Float.parseFloat(value);
                 // Two states, for above and below the comment section. The icon switches only on a
                 // crossing, and a value that cannot be parsed leaves the state unchanged.
-                if (commentAnchorState == 0 && scrollRatio >= commentTop) {
+                if (commentAction != null && commentAnchorState == 0 && scrollRatio >= commentTop) {
                     commentAnchorState = 1;
                     commentAction.setIcon(R.drawable.icon_top);
                 }
-                if (commentAnchorState == 1 && scrollRatio <= commentTop) {
+                if (commentAction != null && commentAnchorState == 1 && scrollRatio <= commentTop) {
                     commentAnchorState = 0;
                     commentAction.setIcon(R.drawable.icon_comments);
                 }
@@ -417,9 +417,9 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 try {
                     String code_data = response != null ? response.getJsresponse() : "none";
                     // The result code and the server's jsresponse are passed to the page's
-                    // finishSubmit callback. The response string is placed inside single quotes
-                    // without escaping.
-                    mBridgeView.evaluateJavascript(jsCallbacks.getString("finishSubmit") + "(" + code + ", '" + code_data + "');", null);
+                    // finishSubmit callback. The response string is passed as a quoted, escaped
+                    // string literal.
+                    mBridgeView.evaluateJavascript(jsCallbacks.getString("finishSubmit") + "(" + code + ", " + JSONObject.quote(code_data) + ");", null);
                 } catch (JSONException e) {
                 }
             }
@@ -709,6 +709,9 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                 // time goes out as 0.
                 readArticleBuilder.setFinishTime((int) (System.currentTimeMillis() / 1000));
                 readArticleBuilder.setFinishType(ArticleProto.ReadArticle.FinishType.default_);
+                // Touches already sent with an earlier report are dropped, so each report sends
+                // only the touches since the last one.
+                readArticleBuilder.clearTouches();
                 if (touches != null && touches.size() > 0) {
                     readArticleBuilder.addAllTouches(touches);
                     touches.clear();
@@ -771,10 +774,12 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
                             ArticleProto.PostReadArticleParams.Builder builder = postReadParamsBuilder;
                             builder.setArticleId(article.getId());
                             // The JavaScript result is taken as Base64 text. Empty results and the
-                            // literal "null" are skipped; a decode failure is caught silently by
-                            // the outer catch.
-                            builder.setJsdata(ByteString.copyFrom(Base64.decode(result, Base64.DEFAULT)));
-                            readPresenter.postReadArticle(builder.build());
+                            // literal "null" are skipped; a decode failure is caught silently.
+                            try {
+                                builder.setJsdata(ByteString.copyFrom(Base64.decode(result, Base64.DEFAULT)));
+                                readPresenter.postReadArticle(builder.build());
+                            } catch (IllegalArgumentException e) {
+                            }
                         }
                     }
                 });
@@ -838,10 +843,16 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         if(orientationListener != null) {
             sensorManager.unregisterListener(orientationListener, orientationSensor);
         }
-        // The velocity tracker is recycled here and created only at construction, so this fragment
-        // instance must not be used again after its view is destroyed.
-        velocityTracker.recycle();
+        // The velocity tracker is created only at construction, so it is cleared here for a later
+        // view and recycled in onDestroy.
+        velocityTracker.clear();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        velocityTracker.recycle();
+        super.onDestroy();
     }
 
     @Override
