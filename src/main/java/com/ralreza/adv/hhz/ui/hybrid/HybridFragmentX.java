@@ -795,6 +795,7 @@ public class HybridFragmentX extends BaseFragment
                     JSONObject json = new JSONObject(hybridConfigValue);
                     if (json.has("js")) {
                         injectedJs = json.getString("js");
+                        bridgeWebClient.setInjectJsUrl(injectedJs);
                     }
                     if (json.has("cate")) {
                         category = json.getString("cate");
