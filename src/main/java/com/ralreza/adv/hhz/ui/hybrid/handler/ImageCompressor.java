@@ -45,6 +45,9 @@ public class ImageCompressor {
                         opts.inSampleSize = Math.max( opts.outWidth / maxSize, opts.outHeight / maxSize);
                         opts.inJustDecodeBounds = false;
                         Bitmap bitmap = BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, opts);
+                        if (bitmap == null) {
+                            continue;
+                        }
                         if (bitmap.getWidth() > maxSize || bitmap.getHeight() > maxSize) {
                             float scaleWidth = (float) maxSize / bitmap.getWidth();
                             float scaleHeight = (float) maxSize / bitmap.getHeight();
