@@ -36,13 +36,13 @@ public class GifWidgetLoader implements ImageLoader.DrawableCallback {
             parentView.removeView(gifView);
         } else {
             Bitmap bitmap = null;
-            GifDrawable drawable = null;
+            Drawable drawable = null;
             if (content instanceof Bitmap) {
                 bitmap = (Bitmap) content;
             } else {
-                // Any content that is not a Bitmap is assumed to be a GifDrawable; any other
-                // drawable type fails this cast.
-                drawable = (GifDrawable) content;
+                // Any content that is not a Bitmap is treated as a drawable; only a GifDrawable
+                // is started once shown.
+                drawable = (Drawable) content;
             }
 
             GifImageView imageView = gifView.findViewById(R.id.gif);
@@ -61,7 +61,9 @@ public class GifWidgetLoader implements ImageLoader.DrawableCallback {
             imageView.setLayoutParams(params);
             if (null != drawable) {
                 imageView.setImageDrawable(drawable);
-                drawable.start();
+                if (drawable instanceof GifDrawable) {
+                    ((GifDrawable) drawable).start();
+                }
             } else {
                 imageView.setImageBitmap(bitmap);
             }
