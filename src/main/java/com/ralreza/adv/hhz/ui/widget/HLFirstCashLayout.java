@@ -44,6 +44,7 @@ public class HLFirstCashLayout extends HLLinearLayout {
         detached = false;
         // Children present at attach time, such as ones inflated from XML, become the first
         // reusable rows.
+        childViews.clear();
         for (int i = 0, c = getChildCount(); i < c; i++) {
             childViews.add(getChildAt(i));
         }
@@ -71,8 +72,9 @@ public class HLFirstCashLayout extends HLLinearLayout {
         if (aCount < count) {
             // This trims to aCount items plus the aCount - 1 dividers between them. For example,
             // with 2 acts and 5 children it removes children from index 3 onward. childViews is
-            // not trimmed here.
+            // trimmed the same way.
             removeViews(aCount * 2 - 1, getChildCount() - (aCount * 2 - 1));
+            childViews.subList(aCount * 2 - 1, cCount).clear();
         }
         View view;
         LayoutInflater inflater = LayoutInflater.from(getContext());
