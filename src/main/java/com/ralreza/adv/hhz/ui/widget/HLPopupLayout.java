@@ -32,8 +32,8 @@ public class HLPopupLayout extends FrameLayout implements View.OnClickListener {
         imageView = new com.ralreza.library.widget.HLImageView(context);
         addView(imageView);
         // The alpha is formatted as two hex digits in front of black, so 0.5 gives "#7f000000". At
-        // this point backgroundAlpha is still 0, which makes the backdrop transparent. A later
-        // setBackgroundAlpha call does not repaint it.
+        // this point backgroundAlpha is still 0, which makes the backdrop transparent.
+        // setBackgroundAlpha repaints it with the new value.
         setBackgroundColor(Color.parseColor("#" + String.format(Locale.US, "%02x", (int) (255 * backgroundAlpha)) + "000000"));
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -78,6 +78,7 @@ public class HLPopupLayout extends FrameLayout implements View.OnClickListener {
 
     public void setBackgroundAlpha(float alpha) {
         this.backgroundAlpha = alpha;
+        setBackgroundColor(Color.parseColor("#" + String.format(Locale.US, "%02x", (int) (255 * backgroundAlpha)) + "000000"));
     }
 
     public void setImageBitmap(Bitmap bitmap) {
