@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -396,7 +397,10 @@ public class HLVideoView extends IjkVideoView {
                                 if (window != null) {
                                     WindowManager.LayoutParams params = window.getAttributes();
                                     // 每次调节 0.01
-                                    float screenBrightness = (float) Math.max(.0, Math.min(1, params.screenBrightness + (moveY > touchDownY ? -.01 : .01)));
+                                    float currentBrightness = params.screenBrightness < 0
+                                            ? Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255F
+                                            : params.screenBrightness;
+                                    float screenBrightness = (float) Math.max(.0, Math.min(1, currentBrightness + (moveY > touchDownY ? -.01 : .01)));
                                     params.screenBrightness = screenBrightness;
                                     window.setAttributes(params);
                                     // 明度显示刷新
