@@ -36,7 +36,9 @@ public class LoadingHUD extends XUILinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         // Stops the endless rotation when the view leaves the window.
-        spinnerView.clearAnimation();
+        if (spinnerView != null) {
+            spinnerView.clearAnimation();
+        }
         super.onDetachedFromWindow();
     }
 
