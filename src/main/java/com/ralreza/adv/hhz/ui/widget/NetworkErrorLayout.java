@@ -28,8 +28,8 @@ public class NetworkErrorLayout extends LinearLayout {
     }
 
     /**
-     * hide and show need onFinishInflate to have run first, and must not be called after
-     * detaching, because loadingAnimation is null then.
+     * hide and show need onFinishInflate to have run first, and must not be called while
+     * detached, because loadingAnimation may be null then.
      */
     public void hide() {
         setVisibility(View.GONE);
@@ -39,6 +39,15 @@ public class NetworkErrorLayout extends LinearLayout {
     public void show() {
         setVisibility(View.VISIBLE);
         loadingAnimation.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        HLImageView imageView = findViewById(R.id.j);
+        if (null == loadingAnimation && null != imageView) {
+            loadingAnimation = (AnimationDrawable) imageView.getDrawable();
+        }
     }
 
     @Override
