@@ -173,7 +173,7 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
     //重绘相关
     private AtomicBoolean redrawPending = new AtomicBoolean(false);
 
-    private void drawFrame() {
+    private synchronized void drawFrame() {
         // The flag is cleared before drawing, so later requests during this frame are not lost.
         redrawPending.set(false);
         if (surfaceReady) {
@@ -197,7 +197,7 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
 
                         // The region is decoded again only when the visible part of the image
                         // changes, so a plain redraw reuses the cached bitmap.
-                        if (bitmap == null || (!dstRegion.isEmpty() && !dstRegion.equals(lastRegion))) {
+                        if (bitmap == null || bitmap.isRecycled() || (!dstRegion.isEmpty() && !dstRegion.equals(lastRegion))) {
                             //新的块，重新decode
                             if (bitmap != null && !bitmap.isRecycled()) {
                                 bitmap.recycle();
@@ -312,7 +312,7 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
         return true;
     }
 
-    public void crop() {
+    public synchronized void crop() {
         // Cropping needs the frame fully on the image; otherwise the region would fall outside the
         // source pixels.
         if (callback == null || cropRect.isEmpty() || !dstRect.contains(cropRect)) return;
@@ -378,7 +378,7 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
 
     private BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
 
-    public boolean loadImage(Uri uri) {
+    public synchronized boolean loadImage(Uri uri) {
         boolean flag = true;
         ParcelFileDescriptor parcelFileDescriptor = null;
         try {
@@ -459,7 +459,9 @@ public class CropView extends SurfaceView implements Runnable, SurfaceHolder.Cal
             drawFrame();
             try {
                 synchronized (CropView.this) {
-                    CropView.this.wait();
+                    if (running) {
+                        CropView.this.wait();
+                    }
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
