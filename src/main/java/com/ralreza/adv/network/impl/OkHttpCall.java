@@ -13,7 +13,7 @@ public class OkHttpCall implements CancelableTask {
 
     @Override
     public boolean isRunning() {
-        return call.isCanceled();
+        return !call.isCanceled();
     }
 
     @Override
