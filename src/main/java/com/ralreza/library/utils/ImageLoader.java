@@ -28,6 +28,8 @@ import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 import com.squareup.picasso.Transformation;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @SuppressWarnings("unused")
@@ -69,6 +71,7 @@ public class ImageLoader {
     private static int statusBarHeight = 0;
     private static int navigationBarHeight = 0;
     private static final AtomicInteger nextViewId = new AtomicInteger(1);
+    private static final Set<Target> pendingTargets = new HashSet<>();
 
     /**
      * Returns "true" or "false" from the system bool config_showNavigationBar, or "err" when that
@@ -156,7 +159,7 @@ public class ImageLoader {
     }
 
     public static void loadImageTransformed(ImageView imageView, String path, Transformation transformation) {
-        loadImageTransformed(imageView, path, transformation);
+        loadImageFitCenter(imageView, path, 0, transformation);
     }
 
     public static int newViewId() {
@@ -264,21 +267,25 @@ public class ImageLoader {
      */
     public static void loadBitmap(Context context, final BitmapCallback callback, String path) {
         if (context == null || callback == null || TextUtils.isEmpty(path)) return;
-        getPicasso(context).load(path).into(new Target() {
+        Target target = new Target() {
             @Override
             public void onPrepareLoad(Drawable paramAnonymousDrawable) {
             }
 
             @Override
             public void onBitmapFailed(Exception paramAnonymousException, Drawable paramAnonymousDrawable) {
+                pendingTargets.remove(this);
                 callback.onResult(null, paramAnonymousException);
             }
 
             @Override
             public void onBitmapLoaded(@NonNull Bitmap loadedBitmap, @NonNull Picasso.LoadedFrom from) {
+                pendingTargets.remove(this);
                 callback.onResult(loadedBitmap, null);
             }
-        });
+        };
+        pendingTargets.add(target);
+        getPicasso(context).load(path).into(target);
     }
 
     public static void loadImageDefault(ImageView imageView, String paramString) {
