@@ -95,6 +95,7 @@ class DownloadUtils {
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
             var lastTime: Long = 0
+            try {
             FileOutputStream(targetFile).use { fileOut ->
                 val body = response.body ?: return
                 val totalSize = body.contentLength().toInt()
@@ -116,6 +117,10 @@ class DownloadUtils {
                     listener.onProgress(100)
                     listener.onSuccess(targetFile)
                 }
+            }
+            } catch (e: IOException) {
+                targetFile.delete()
+                listener.onError(e)
             }
         }
     }
