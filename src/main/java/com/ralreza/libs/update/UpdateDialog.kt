@@ -135,7 +135,7 @@ class UpdateDialog(context: Context, private val updateInfo: UpdateInfo) :
         DownloadUtils.getInstance().download(
             context,
             updateInfo.packURL!!,
-            "${updateInfo.packMD5}.apk",
+            "${updateInfo.packMD5?.takeIf { it.isNotBlank() } ?: EncryptUtils.encryptMD5ToString(updateInfo.packURL!!)}.apk",
             downloadListener
         )
     }
