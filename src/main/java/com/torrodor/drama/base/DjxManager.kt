@@ -51,7 +51,7 @@ class DjxManager(private val mHandle: BaseHandler, private val mIsNewUser: Boole
      */
     fun getDramaHistory(page: Int, count: Int, cb: IDJXDramaCallback) {
         if (DJXSdk.isStartSuccess()) {
-            DJXSdk.service()?.getDramaHistory(0, 5, cb)
+            DJXSdk.service()?.getDramaHistory(page, count, cb)
         } else {
             // The original page and count are captured so the replay repeats the same request.
             pendingTasks.add { getDramaHistory(page, count, cb) }
