@@ -115,9 +115,11 @@ class SensorManager2(private val mNetModel: HttpClient) : SensorEventListener, R
             xyzParams.xMax = maxX
             xyzParams.yMax = maxY
             xyzParams.zMax = maxZ
-            xyzParams.xAvg = sumX / sampleCount
-            xyzParams.yAvg = sumY / sampleCount
-            xyzParams.zAvg = sumZ / sampleCount
+            if (sampleCount > 0) {
+                xyzParams.xAvg = sumX / sampleCount
+                xyzParams.yAvg = sumY / sampleCount
+                xyzParams.zAvg = sumZ / sampleCount
+            }
         } else {
             xyzParams.times = -1
         }
