@@ -38,7 +38,7 @@ class SplashAdController : AdProvider, BaseHandler.CountdownListener {
         createAdNative(context)
         handler.removeMessages(MSG_SHOW_TIMEOUT)
         // 未超时则重新加载
-        if (!timedOut) {
+        if (!timedOut && pendingInfo != null && pendingCallback != null) {
             handler.sendEmptyMessage(MSG_LOAD_RETRY)
         }
     }
