@@ -66,6 +66,8 @@ class FeedLoader constructor(
         readyWrappers.clear()
         loadedWrappers.forEach { it.value.destroy() }
         loadedWrappers.clear()
+        fetchedAds.toList().forEach { it.destroy() }
+        fetchedAds.clear()
     }
 
     fun removeCachedView(flag: Int): Boolean {
