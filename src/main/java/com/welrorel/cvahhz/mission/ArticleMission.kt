@@ -307,6 +307,9 @@ class ArticleMission(
                 ImageLoader.setThrottledClickListener(binding.root) {
                     onBarTapClick(params, it)
                 }
+            } else {
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
             }
 
             // A positive countDownSec arms the countdown. It starts only later, through
