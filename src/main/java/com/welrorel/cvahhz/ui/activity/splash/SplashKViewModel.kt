@@ -21,10 +21,16 @@ class SplashKViewModel @Inject constructor(private val mNetModel: HttpClient, pr
     fun getADConfig(cb: (AdsProto.ADConfig?) -> Unit) {
         mNetModel.postBytes("global/getADConfig", null, object : DataCallback {
             override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
-                // The raw bytes are cached before parsing, so they are stored even if parsing
-                // throws.
-                mCache.saveAdConfig(data)
-                val conf =  AdsProto.ADConfig.parseFrom(data)
+                // The raw bytes are cached only after they parse, so unparsable bytes are not
+                // stored.
+                val conf = try {
+                    AdsProto.ADConfig.parseFrom(data)
+                } catch (e: Exception) {
+                    null
+                }
+                if (conf != null) {
+                    mCache.saveAdConfig(data)
+                }
                 // The callback may arrive off the main thread; the result is posted to Main so cb
                 // can touch views. If the view model is cleared first, cb is never called.
                 viewModelScope.launch(Dispatchers.Main) {
