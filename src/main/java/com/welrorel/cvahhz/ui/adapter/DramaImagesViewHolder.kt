@@ -1,5 +1,6 @@
 package com.welrorel.cvahhz.ui.adapter
 
+import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralreza.adv.hhz.ui.adapter.holder.ArticleHolder
 import com.ralreza.library.utils.ImageLoader
@@ -14,17 +15,20 @@ class DramaImagesViewHolder(private val mBinding: RecyclerItemArticleDramaImages
         // Anything other than an array leaves the cards unchanged. A null entry within range
         // throws.
         val drs: Array<DJXDrama?> = data as? Array<DJXDrama?> ?: return
-        // Only the first three entries are shown; cards beyond the array length keep their
-        // previous content.
+        // Only the first three entries are shown; cards beyond the array length are made
+        // invisible.
         if (drs.size >= 1) {
             bindCard(mBinding.card1, drs[0]!!)
         }
+        mBinding.card1.root.visibility = if (drs.size >= 1) View.VISIBLE else View.INVISIBLE
         if (drs.size >= 2) {
             bindCard(mBinding.card2, drs[1]!!)
         }
+        mBinding.card2.root.visibility = if (drs.size >= 2) View.VISIBLE else View.INVISIBLE
         if (drs.size >= 3) {
             bindCard(mBinding.card3, drs[2]!!)
         }
+        mBinding.card3.root.visibility = if (drs.size >= 3) View.VISIBLE else View.INVISIBLE
     }
 
     private fun bindCard(b: RecyclerItemDramaBinding, drama: DJXDrama) {
