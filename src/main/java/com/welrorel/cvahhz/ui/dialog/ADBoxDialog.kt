@@ -45,7 +45,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
 
         /**
          * Held statically because the callback cannot travel in an Intent; a later start call
-         * replaces it, and onDestroy clears it.
+         * replaces it, and onDestroy clears it while it is still this box's callback.
          */
         private var whenClose: ((selected: Boolean) -> Unit)? = null
 
@@ -66,6 +66,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
     lateinit var mAdsMgr: AdsManager
     private var contentDialog: BaseBindingView<*>? = null
     private var onCloseAction: Action? = null
+    private val ownClose = whenClose
     private var goldBalance = 0
     private var countdown = 0
     private fun startCountdown() {
@@ -92,7 +93,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
             return
         }
         val params = Action.ADInfoBoxParams.parseFrom(intent.getByteArrayExtra(ARG_PARAMS))
-        // Styles not listed map to null, and the non-null assertion below then throws.
+        // Styles not listed map to null, and onResume then finishes the activity.
         contentDialog = when (params?.getStyle()) {
             Action.ADInfoBoxParams.Style._text -> AdBoxTextDialog(this, params)
             Action.ADInfoBoxParams.Style._gold -> GoldAdBoxView(this, params)
@@ -105,6 +106,9 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
             Action.ADInfoBoxParams.Style._cash2 -> CashDoneAdBox(this, params)
             Action.ADInfoBoxParams.Style._unlockDonw2 -> UnlockDoneAdBox(this, params)
             else -> null
+        }
+        if (contentDialog == null) {
+            return
         }
         onCloseAction = params?.onClose
         goldBalance = params?.goldBalance?:0
@@ -143,7 +147,7 @@ class ADBoxDialog : BaseActivity(), BaseHandler.CountdownListener {
             it.removeAllViews()
         }
         DramaDetailActivity.getInstance()?.setUserVisibleHint(true)
-        whenClose = null
+        if (whenClose === ownClose) whenClose = null
         contentDialog?.onShow()
         bannerAd?.destroy()
         super.onDestroy()
