@@ -65,6 +65,9 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
 
     internal val handler = BaseHandler()
 
+    // The reward this instance was started for, so that only it is cleared in onDestroy.
+    private val shownAnim = rewardAnim
+
     override fun initViews() {
     }
 
@@ -274,7 +277,9 @@ class GotCoinDialog: BaseKActivity<DialogGotCoinBinding>() {
     }
 
     override fun onDestroy() {
-        rewardAnim = null
+        if (!isChangingConfigurations && rewardAnim === shownAnim) {
+            rewardAnim = null
+        }
         super.onDestroy()
     }
 
