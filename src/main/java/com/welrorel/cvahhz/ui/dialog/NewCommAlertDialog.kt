@@ -38,6 +38,7 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
     override fun getBindingBlock(): (DialogNewCommAlertBinding) -> Unit =
         { binding ->
             NewCommAlertDialog.params?.let {
+                val alertParams = it
                 // A blank title leaves the layout's own title text in place.
                 if (!it.title.isNullOrBlank()){
                     binding.titleText.text = HtmlTextUtils.textToSpanned(it.title)
@@ -63,10 +64,10 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
                 if (it.showClose){
                     binding.closeButton.visibility = View.VISIBLE
                     binding.closeButton.setThrottledClickListener {
-                        // This reads the current params rather than the captured value. It stays
-                        // non-null while the activity is alive, since only onDestroy clears it.
-                        if (NewCommAlertDialog.params!!.hasOnClose()){
-                            EventBusUtils.post(NewCommAlertDialog.params!!.onClose)
+                        // This reads the params captured when the views were bound, so a later
+                        // start() or another instance's onDestroy does not affect it.
+                        if (alertParams.hasOnClose()){
+                            EventBusUtils.post(alertParams.onClose)
                         }
                         finish()
                     }
@@ -110,8 +111,8 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
                 binding.button.setThrottledClickListener {
                     // The event is posted only if a click action was set; the dialog closes either
                     // way.
-                    if (NewCommAlertDialog.params!!.hasBtnClick()){
-                        EventBusUtils.post(NewCommAlertDialog.params!!.btnClick)
+                    if (alertParams.hasBtnClick()){
+                        EventBusUtils.post(alertParams.btnClick)
                     }
                     finish()
                 }
@@ -125,7 +126,9 @@ class NewCommAlertDialog: BaseKActivity<DialogNewCommAlertBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Cleared so a later launch without start() finds null and closes in onResume.
-        NewCommAlertDialog.params = null
+        if (!isChangingConfigurations) {
+            NewCommAlertDialog.params = null
+        }
     }
 
     override fun onResume() {
