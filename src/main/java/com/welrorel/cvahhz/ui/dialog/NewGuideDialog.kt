@@ -27,6 +27,8 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
     @Inject
     lateinit var mHandler: BaseHandler
 
+    private var boundParams: ActionProto.Action.NewAlertParams? = null
+
     companion object {
         // Set right after the activity is started, read when its views are bound
         private var pendingParams: ActionProto.Action.NewAlertParams? = null
@@ -46,6 +48,7 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
             // Without params (e.g. process recreated) nothing is bound, and onResume finishes the
             // activity.
             val params = pendingParams ?: return
+            dialog.boundParams = params
             // splitIt chooses the titled layout with the first image slot; otherwise only the
             // second slot gets the icon.
             if (params.splitIt) {
@@ -143,8 +146,10 @@ class NewGuideDialog : BaseKActivity<DialogUnlockRewardBinding>(), BaseHandler.C
     override fun onDestroy() {
         mHandler.removeListener()
         // Cleared so a later resume of a stale instance, or a later start, never reuses these
-        // params.
-        pendingParams = null
+        // params; kept across recreation and when a later start has already replaced them.
+        if (!isChangingConfigurations && pendingParams === boundParams) {
+            pendingParams = null
+        }
         DramaDetailActivity.getInstance()?.setUserVisibleHint(true)
         super.onDestroy()
     }
