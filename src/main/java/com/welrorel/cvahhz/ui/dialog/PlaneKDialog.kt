@@ -87,6 +87,7 @@ class PlaneKDialog : BaseKActivity<DialogPlaneKBinding>() {
     private var negativeText: String? = null
     private var autoDismiss: Boolean = false
     private var cancelable: Boolean = false
+    private var ownListener: PlaneKClickListener? = null
 
     private class PlaneKBinder(private val dialog: PlaneKDialog) {
         fun bind(binding: DialogPlaneKBinding) {
@@ -192,11 +193,14 @@ class PlaneKDialog : BaseKActivity<DialogPlaneKBinding>() {
             autoDismiss = intent.getBooleanExtra(ARG_AUTO_DISMISS, true)
             cancelable = intent.getBooleanExtra(ARG_CANCELABLE, true)
         }
+        ownListener = clickListener
         super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
-        clickListener = null
+        if (isFinishing && clickListener === ownListener) {
+            clickListener = null
+        }
         super.onDestroy()
     }
 
