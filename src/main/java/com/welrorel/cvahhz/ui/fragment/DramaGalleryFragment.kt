@@ -109,8 +109,10 @@ class DramaGalleryFragment : BaseKFragment<FragmentDramaGalleryBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVideoCompleted(event: VideoCompletedEvent) {
-        // Assumes episodes is non-empty and sorted by index; unlike onVideoPlay there is no empty
-        // check, so an empty or null list throws here.
+        // Returns early on an empty or null list; otherwise assumes episodes is sorted by index.
+        if (episodes.isNullOrEmpty()) {
+            return
+        }
         val min = episodes!![0].index
         val max = episodes!![episodes!!.size - 1].index
         if (event.index in min..max) {
