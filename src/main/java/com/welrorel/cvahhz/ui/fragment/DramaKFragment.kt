@@ -67,8 +67,10 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
                     mViewBinding.pager.adapter = DramaPagerAdapter(categories, childFragmentManager)
                     mViewBinding.layoutSearch.visibility = View.VISIBLE
                     mViewBinding.layoutSearch.setThrottledClickListener { view -> openSearch(view) }
+                    mViewBinding.layoutErr.visibility = View.GONE
                 } catch (e: Exception) {
                     mViewBinding.layoutErr.visibility = View.VISIBLE
+                    mViewBinding.btnReload.visibility = View.VISIBLE
                 }
             }
 
@@ -82,6 +84,7 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
             // the only path back to initViews.
             override fun onError(code: Int, msg: String) {
                 mViewBinding.layoutErr.visibility = View.VISIBLE
+                mViewBinding.btnReload.visibility = View.VISIBLE
             }
         })
 
