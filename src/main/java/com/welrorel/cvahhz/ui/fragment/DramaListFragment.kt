@@ -63,8 +63,6 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
 
     override fun getBindingBlock(): FragmentDramaListBinding.() -> Unit
         = {
-            if (!listInitialized) {
-                listInitialized = true
                 rvDrama.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
                     .apply {
                         // The first row (continue-play card or history pager) spans the full width
@@ -81,6 +79,8 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                     )
                 )
                 layout.setOnLoadMoreListener(this@DramaListFragment::onLoadMore)
+            if (!listInitialized) {
+                listInitialized = true
                 adapter = DramaAdapter(
                     mOnPlayListener = { drama ->
                         try {
@@ -101,8 +101,8 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
                         }
                     }
                 )
-                rvDrama.adapter = adapter
             }
+            rvDrama.adapter = adapter
         }
 
     override fun initViews() {
@@ -328,6 +328,10 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
             return item is RecyclerLayoutContinuePlayBinding && view == item.root
         }
 
+        override fun getItemPosition(item: Any): Int {
+            return PagerAdapter.POSITION_NONE
+        }
+
         fun setData(drama: List<DJXDrama>) {
             this.dramas.clear()
             this.dramas.addAll(drama)
@@ -378,7 +382,7 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
 
         fun appendData(data: List<DJXDrama>) {
             if (data.isNotEmpty()) {
-                val start = dataList.size + 1
+                val start = dataList.size + (if (continuePlayList.isEmpty()) 0 else 1)
                 dataList.addAll(data)
                 notifyItemRangeInserted(start, data.size)
             }
@@ -398,11 +402,13 @@ class DramaListFragment : BaseKFragment<FragmentDramaListBinding>(), LoadingList
 
             // Only the header row is rebound, so the feed rows keep their bound views while the
             // history pager gets the new list.
-            notifyItemChanged(0)
+            if (hadHistory || dataList.isNotEmpty()) {
+                notifyItemChanged(0)
+            }
             // When the pager first appears it takes the first drama's card row, and that drama
             // moves down into the grid as a new row, so the insertion is notified too.
             if (!hadHistory && continuePlayList.isNotEmpty()) {
-                notifyItemInserted(1)
+                notifyItemInserted(if (dataList.isEmpty()) 0 else 1)
             }
         }
 
