@@ -330,6 +330,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                     readArticleBuilder!!.finishType = ReadArticle.FinishType.default_
                     // Touches are cleared after being attached, so a later report does not send
                     // them again.
+                    readArticleBuilder!!.clearTouches()
                     if (!touches.isEmpty()) {
                         readArticleBuilder!!.addAllTouches(touches)
                         touches.clear()
@@ -597,7 +598,7 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
 
     override fun onDestroyView() {
         stopTimers()
-        velocityTracker.recycle()
+        velocityTracker.clear()
         mHandler.removeListener()
         mSocialCtrler.destroy()
         mActivityCtrler.destroy()
@@ -613,6 +614,11 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
             mAdsMng.releaseFeedAdController(adLoader)
         }
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        velocityTracker.recycle()
+        super.onDestroy()
     }
 
     override fun onCollectId(ids: Set<Int>?) {
