@@ -95,10 +95,10 @@ class FloatingView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         super.onLayout(changed, left, top, right, bottom)
         if (changed) {
             floatView?.let {
-                // nextInt needs a positive bound, so the child must be smaller than this view in
-                // both directions.
-                it.translationX = random.nextInt(maxX).toFloat()
-                it.translationY = random.nextInt(maxY).toFloat()
+                // nextInt needs a positive bound, so a child at least as large as this view in a
+                // direction starts at zero there.
+                it.translationX = random.nextInt(maxX.coerceAtLeast(1)).toFloat()
+                it.translationY = random.nextInt(maxY.coerceAtLeast(1)).toFloat()
             }
         }
     }
