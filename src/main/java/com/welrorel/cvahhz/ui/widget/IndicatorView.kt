@@ -70,8 +70,8 @@ class IndicatorView(context: Context, attributeSet: AttributeSet?) : View(contex
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Example: 3 dots of 32 with gap 32 give 3*64 - 32 = 160; with no items the width is
-        // negative and the incoming specs are ignored.
-        val width = (dotWidth + dotGap) * itemCount - dotGap
+        // zero and the incoming specs are ignored.
+        val width = ((dotWidth + dotGap) * itemCount - dotGap).coerceAtLeast(0)
         setMeasuredDimension(width, dotHeight)
     }
 
