@@ -332,6 +332,9 @@ public class ParticleEmitter
 				ticksPerSecond=spawnsPerSecond=0L;
 				if (stateListener!=null)
 					stateListener.onStateChanged(state,STATE_IDLE);
+				handler.removeCallbacks(updateTask);
+				handler.removeCallbacks(spawnTask);
+				handler.removeCallbacks(statsTask);
 				handler.post(updateTask);
 				handler.post(spawnTask);
 				handler.post(statsTask);
