@@ -63,17 +63,25 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 取出启动时传入的参数，并清空静态引用
-        mParams = pendingParams
-        // Clearing the static slot here means a later start() call cannot be shadowed by this
-        // instance's box; only the instance field keeps it from now on.
-        pendingParams = null
+        // A recreated instance takes its box back from the saved state.
+        mParams = savedInstanceState?.getByteArray("speed_up_box")?.let { SpeedUpBox.parseFrom(it) }
+        if (mParams == null) {
+            mParams = pendingParams
+            // Clearing the static slot here means a later start() call cannot be shadowed by this
+            // instance's box; only the instance field keeps it from now on.
+            pendingParams = null
+        }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mParams?.let { outState.putByteArray("speed_up_box", it.toByteArray()) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         mParams = null
-        pendingParams = null
     }
 
     /**
@@ -87,8 +95,8 @@ class SpeedUpDialog : BaseKActivity<DialogSpeedUpBinding>() {
     override fun onResume() {
         super.onResume()
 
-        // When the activity is recreated after process death the static slot is empty, so mParams
-        // stays null and the screen closes instead of showing blank views.
+        // Without a box from start() or the saved state, mParams stays null and the screen closes
+        // instead of showing blank views.
         if (mParams == null) {
             finish()
         }
