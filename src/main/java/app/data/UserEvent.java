@@ -7,14 +7,14 @@ import com.ralreza.prototype.data.proto.UserProto;
 public class UserEvent {
     public static final int TYPE_UPDATE = 1;
     public static final int TYPE_EMPTY = 3;
-    public static final int TYPE_CREATE = 4;
+    public static final int TYPE_LOGIN = 4;
     public static final int TYPE_EDIT = 5;
-    public static final int TYPE_DELETE = 6;
+    public static final int TYPE_INCOME = 6;
     public static final int TYPE_AVATAR = 7;
 
     private final int type;
     /**
-     * Non-null only when passed to ofCreate, ofEdit or ofDelete; the other factories leave it
+     * Non-null only when passed to ofLogin, ofEdit or ofIncome; the other factories leave it
      * null.
      */
     private final UserProto.User user;
@@ -29,16 +29,16 @@ public class UserEvent {
         return event;
     }
 
-    public static UserEvent ofDelete(UserProto.User user) {
-        return new UserEvent(TYPE_DELETE, user);
+    public static UserEvent ofIncome(UserProto.User user) {
+        return new UserEvent(TYPE_INCOME, user);
     }
 
     public static UserEvent ofEdit(UserProto.User user) {
         return new UserEvent(TYPE_EDIT, user);
     }
 
-    public static UserEvent ofCreate(UserProto.User user) {
-        return new UserEvent(TYPE_CREATE, user);
+    public static UserEvent ofLogin(UserProto.User user) {
+        return new UserEvent(TYPE_LOGIN, user);
     }
 
     public static UserEvent ofEmpty() {

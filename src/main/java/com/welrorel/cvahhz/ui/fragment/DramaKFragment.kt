@@ -124,8 +124,8 @@ class DramaKFragment : BaseKFragment<FragmentDramaKBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: UserEvent) {
-        // Only user events of type 6 carry an income update for the header.
-        if (event.getType() == 6) {
+        // Only income events carry an income update for the header.
+        if (event.getType() == UserEvent.TYPE_INCOME) {
             mViewBinding.layoutTop.root.apply {
                 if (visibility == View.VISIBLE) {
                     bindUser(event.getUser())

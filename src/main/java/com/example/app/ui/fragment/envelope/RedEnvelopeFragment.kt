@@ -244,7 +244,7 @@ class RedEnvelopeFragment : BaseKFragment<FragmentRedEnvelopeBinding>(), BaseHan
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadUserEvent(event: UserEvent) {
-        if (event.type == 5) {
+        if (event.type == UserEvent.TYPE_EDIT) {
             if (goldAnimator == null) {
                 mCache.loginUser?.let {
                     mViewBinding.tvGold.text = "${it.gold}".also { text ->

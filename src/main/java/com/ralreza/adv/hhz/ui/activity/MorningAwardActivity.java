@@ -210,7 +210,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserEvent event) {
-        if (event.getType() == 5) {
+        if (event.getType() == UserEvent.TYPE_EDIT) {
             if (configCache.getLoginUser() == null) {
                 if (currentAward != null && currentAward.hasUserInfo()) {
                     currentAward = currentAward.toBuilder().clearUserInfo().build();

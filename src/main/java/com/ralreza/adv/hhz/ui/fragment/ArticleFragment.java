@@ -553,9 +553,9 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(UserEvent event) {
     switch (event.getType()) {
-      // Event type 6 redraws the award text without dynamic data, so the full configured count is
-      // shown.
-      case 6:
+      // An income event redraws the award text without dynamic data, so the full configured count
+      // is shown.
+      case UserEvent.TYPE_INCOME:
         GlobalProto.Config config = userDataStore.getGlobalConfig();
         updateAwardText(config, null);
         break;

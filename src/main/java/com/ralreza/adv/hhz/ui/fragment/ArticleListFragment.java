@@ -322,8 +322,8 @@ public class ArticleListFragment extends BaseArticleListFragment implements Arti
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(UserEvent event) {
-    // Event type 5 makes the login-dependent placeholder be re-checked.
-    if (event.getType() == 5) {
+    // An edit event makes the login-dependent placeholder be re-checked.
+    if (event.getType() == UserEvent.TYPE_EDIT) {
       updateRecommendFlag();
     }
   }

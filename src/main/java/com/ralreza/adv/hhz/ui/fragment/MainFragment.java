@@ -464,8 +464,8 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
-        // Type 5 with a user present triggers the scheduler; other user events are ignored here.
-        if (event.getType() == 5 && event.getUser() != null) {
+        // An edit with a user present triggers the scheduler; other user events are ignored here.
+        if (event.getType() == UserEvent.TYPE_EDIT && event.getUser() != null) {
             loginService.flush();
         }
     }

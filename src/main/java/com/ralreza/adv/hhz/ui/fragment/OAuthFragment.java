@@ -277,9 +277,9 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
-        // Event type 4 opens the main screen and then closes the login flow through the host
+        // A login event opens the main screen and then closes the login flow through the host
         // activity.
-        if (event.getType() == 4) {
+        if (event.getType() == UserEvent.TYPE_LOGIN) {
             startActivity(new Intent(requireContext(), MainActivity.class));
             notifyLoginSuccess();
         }

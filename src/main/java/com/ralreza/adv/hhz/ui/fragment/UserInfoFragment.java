@@ -522,10 +522,11 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUserEvent(UserEvent event) {
-    // Type 5 refreshes the whole profile; type 7 carries a new avatar URI to upload and show.
-    if (event.getType() == 5) {
+    // An edit refreshes the whole profile; an avatar event carries a new avatar URI to upload and
+    // show.
+    if (event.getType() == UserEvent.TYPE_EDIT) {
       showUserInfo(event.getUser());
-    } else if (event.getType() == 7) {
+    } else if (event.getType() == UserEvent.TYPE_AVATAR) {
       // 修改用户头像
       Uri uri = event.getUri();
       if (uri != null) {

@@ -738,7 +738,7 @@ public class HybridFragmentX extends BaseFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
-        if (event.getType() == 5) {
+        if (event.getType() == UserEvent.TYPE_EDIT) {
             if (notificationNames.contains("userNotification")) {
                 JSONObject json = new JSONObject();
                 try {

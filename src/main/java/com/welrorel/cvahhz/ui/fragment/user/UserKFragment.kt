@@ -270,13 +270,13 @@ class UserKFragment : BaseKFragment<FragmentUserKBinding>(), FirstCashView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: UserEvent) {
-        // Type 5 reloads at once; any other type overwrites the flag, so a later non-6 event
-        // cancels a pending reload.
-        if (event.type == 5) {
+        // An edit reloads at once; any other type overwrites the flag, so a later event that is not
+        // an income one cancels a pending reload.
+        if (event.type == UserEvent.TYPE_EDIT) {
             initViews()
         } else {
-            // refresh on the next resume when the event type is 6
-            reloadOnResume = event.type == 6
+            // refresh on the next resume after an income event
+            reloadOnResume = event.type == UserEvent.TYPE_INCOME
         }
     }
 

@@ -141,7 +141,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
                         }
                     }
                     // The user can be null if nobody is logged in.
-                    EventBusUtils.post(UserEvent.ofDelete(user));
+                    EventBusUtils.post(UserEvent.ofIncome(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);

@@ -142,7 +142,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
                         }
                     }
                     // The user may be null when nobody is logged in.
-                    EventBusUtils.post(UserEvent.ofDelete(user));
+                    EventBusUtils.post(UserEvent.ofIncome(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatRead, statusCode, 0, null);

@@ -169,7 +169,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
                         }
                     }
                     // The user may be null here when nobody is logged in.
-                    EventBusUtils.post(UserEvent.ofDelete(user));
+                    EventBusUtils.post(UserEvent.ofIncome(user));
                 }
             } else {
                 msgHandler.sendMessageWithArgs(whatResult, statusCode, 0, null);

@@ -139,7 +139,7 @@ public class CashRecordPresenter implements IncomeView {
                 cache.saveLoginUser(user);
                 // The event carries the user from before the update, not the one with the new
                 // balance.
-                EventBusUtils.post(UserEvent.ofDelete(old));
+                EventBusUtils.post(UserEvent.ofIncome(old));
                 handler.sendMessage(cashWhat, null);
             } else {
                 onError2(new ApiException(code, msg));

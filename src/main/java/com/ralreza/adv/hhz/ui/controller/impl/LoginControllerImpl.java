@@ -109,7 +109,7 @@ public class LoginControllerImpl implements AccountView {
                         cache.saveAuthToken(response.getToken()) && cache.saveLoginUser(userInfo)) {
                     handler.sendMessage(loginWhat, null);
                     // The event is posted only after success is sent to the view.
-                    EventBusUtils.post(UserEvent.ofCreate(userInfo));
+                    EventBusUtils.post(UserEvent.ofLogin(userInfo));
                 } else {
                     handler.sendMessage(loginWhat, new LoginFailedException());
                 }

@@ -231,7 +231,7 @@ public class OAuthController implements OAuthView {
                 if (cache.saveLoginUserMetaData(userBytes.toByteArray())
                         && cache.saveAuthToken(response.getToken()) && cache.saveLoginUser(user)) {
                     handler.sendMessage(loginWhat, null);
-                    EventBusUtils.post(UserEvent.ofCreate(user));
+                    EventBusUtils.post(UserEvent.ofLogin(user));
                 } else {
                     handler.sendMessage(loginWhat, new LoginFailedException());
                 }

@@ -136,7 +136,7 @@ public class RegisterController implements FeedbackView {
                 if (cache.saveLoginUserMetaData(userBytes.toByteArray())
                         && cache.saveAuthToken(response.getToken()) && cache.saveLoginUser(user)) {
                     handler.sendMessage(registerWhat, null);
-                    EventBusUtils.post(UserEvent.ofCreate(user));
+                    EventBusUtils.post(UserEvent.ofLogin(user));
                 } else {
                     handler.sendMessage(registerWhat, new LoginFailedException());
                 }
