@@ -43,7 +43,7 @@ public class DynDataScheduler extends BaseScheduler {
         // Skips the run while a request is outstanding, leaving lastRunTime unchanged.
         if (request == null) {
             super.execute();
-            // Computing the cache size off the main thread; its result arrives as message 65538
+            // Computing the cache size off the main thread; its result arrives as message MSG_CACHE_SIZE
             // and triggers the request.
             new Thread(new CalcCacheSizeRunner(context, handler2)).start();
         }
@@ -53,7 +53,7 @@ public class DynDataScheduler extends BaseScheduler {
     public void handleMessage(@NonNull Message msg) {
         int what = msg.what;
         // 缓存大小计算结果
-        if (what == 65538) {
+        if (what == CalcCacheSizeRunner.MSG_CACHE_SIZE) {
             // The byte count is converted to megabytes by dividing by 1,000,000, so 2,500,000
             // bytes becomes 2.
             int cacheSize = (int) ((long) msg.obj / 1000000L);

@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function0;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import ylib.particle.ParticleEmitter;
 import ylib.particle.ParticleSystemView;
 import ylib.particle.StateListener;
 
@@ -347,7 +348,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
       public void onStateChanged(int newState, int oldState) {
         // ParticleAnimator state 2 is the point at which the callback is released. It is posted to
         // the particle view so that it runs on the UI thread after the state change has finished.
-        if (newState == 2) {
+        if (newState == ParticleEmitter.STATE_STOPPING) {
           if (mParticleView != null) {
             mParticleView.post(a::invoke);
           }

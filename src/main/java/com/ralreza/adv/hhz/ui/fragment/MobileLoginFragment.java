@@ -106,7 +106,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
             // later resume does not start it again.
             if (intent.hasExtra("arg_mini")) {
                 clearRootView();
-                authManager.handleMiniData(intent.getStringExtra("arg_mini"), 1);
+                authManager.handleMiniData(intent.getStringExtra("arg_mini"), OAuthView.TYPE_LOGIN);
                 intent.removeExtra("arg_mini");
             } else {
                 clearRootOverlays();
@@ -117,10 +117,10 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
     @Override
     public void onPause () {
         super.onPause();
-        // Drops a pending MSG_LOGIN_ERROR (what == 2) so the delayed error event is not posted
+        // Drops a pending MSG_LOGIN_ERROR so the delayed error event is not posted
         // while the fragment is paused.
-        if (messageHandler.hasMessages(2)) {
-            messageHandler.removeMessages(2);
+        if (messageHandler.hasMessages(MSG_LOGIN_ERROR)) {
+            messageHandler.removeMessages(MSG_LOGIN_ERROR);
         }
     }
 

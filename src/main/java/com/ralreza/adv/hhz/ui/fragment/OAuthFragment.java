@@ -267,7 +267,7 @@ public class OAuthFragment extends BaseFragment implements AuthResultListener, B
             // The extra is removed after use so a later resume doesn't log in with it again.
             if (intent.hasExtra("arg_mini")) {
                 clearRootView();
-                loginPresenter.handleMiniData(intent.getStringExtra("arg_mini"), 1);
+                loginPresenter.handleMiniData(intent.getStringExtra("arg_mini"), OAuthView.TYPE_LOGIN);
                 intent.removeExtra("arg_mini");
             } else {
                 clearRootOverlays();

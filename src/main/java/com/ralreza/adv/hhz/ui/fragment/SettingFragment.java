@@ -161,14 +161,14 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
         // These codes come from the cache runners through eventHandler, not from this class.
         switch (message.what) {
             // cache cleared: measure it again
-            case 65537:
+            case ClearCacheRunner.MSG_CLEAR_CACHE:
                 // Queued on the same single-thread executor, so the new measurement runs after any
                 // task already queued.
                 executor.submit(new CalcCacheSizeRunner(context, eventHandler));
                 break;
 
             // cache size measured, obj holds the size in bytes
-            case 65538:
+            case CalcCacheSizeRunner.MSG_CACHE_SIZE:
                 // obj must be a Long; any other type throws ClassCastException here. For example,
                 // 1536000 bytes shows as a short size such as "1.5 MB".
                 String size = Formatter.formatShortFileSize(context, (Long) message.obj);

@@ -515,7 +515,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
     Bundle arguments = this.getArguments();
     if (arguments != null && arguments.containsKey(MINI_DATA_KEY)) {
       String flag = arguments.getString(MINI_DATA_KEY);
-      bindPresenter.handleMiniData(flag, 2);
+      bindPresenter.handleMiniData(flag, OAuthView.TYPE_BIND);
       arguments.remove(MINI_DATA_KEY);
     }
   }

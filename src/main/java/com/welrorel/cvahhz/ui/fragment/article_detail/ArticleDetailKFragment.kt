@@ -57,6 +57,7 @@ import presenter.contract.ArticleReadTrackView
 import presenter.contract.ArticleReadView
 import presenter.contract.ShareResultView
 import javax.inject.Inject
+import ylib.particle.ParticleEmitter
 
 class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHandler.CountdownListener, ArticleMissionHost{
 
@@ -544,9 +545,9 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                 particleAnimator = ParticleAnimator(mParticleView)
             }
             // The listener is replaced on every call, so only the latest callback fires when the
-            // state reaches 2.
+            // state reaches STATE_STOPPING.
             particleAnimator!!.setStateListener { state, _ ->
-                if (state == 2) {
+                if (state == ParticleEmitter.STATE_STOPPING) {
                     mParticleView.post { cb() }
                 }
             }
