@@ -37,7 +37,7 @@ public abstract class AbstractIdentifierService<SERVICE> implements OaidHelper {
         RemoteServiceCaller.Callback<SERVICE, String> task = createTaskParams();
         RemoteServiceCaller<SERVICE, String> connector = new RemoteServiceCaller<>(context, service, task);
 
-        String oaid = (String) connector.call();
+        String oaid = connector.call();
         OaidHelper.OaidResult bean = null;
         // A null or empty id yields null, never an OaidResult with an empty id.
         if (!TextUtils.isEmpty(oaid)) {

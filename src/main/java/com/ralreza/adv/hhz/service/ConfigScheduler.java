@@ -45,8 +45,7 @@ public class ConfigScheduler extends BaseScheduler {
             File file = new File(dir, "global.bin");
             // The file is written only if an existing copy could be deleted, so nothing is created
             // on first use.
-            File file2 = file.delete() ? file : null;
-            if (file2 != null) {
+            if (file.delete()) {
                 stream = new FileOutputStream(file);
                 stream.write(data);
             }
@@ -121,7 +120,7 @@ public class ConfigScheduler extends BaseScheduler {
         public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
             if (code == 1) {
                 GlobalProto.Config config = GlobalProto.Config.parseFrom(data);
-                String configHash = (CodecUtils.hash(data));
+                String configHash = CodecUtils.hash(data);
                 // Comparing hashes of the raw bytes means listeners hear only of real changes.
                 if (!TextUtils.equals(ConfigScheduler.this.configHash, configHash)) {
                     ConfigScheduler.this.configHash = configHash;

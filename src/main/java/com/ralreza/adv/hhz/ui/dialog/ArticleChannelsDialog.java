@@ -394,7 +394,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
         } else {
             // Outside edit mode, a tap selects that channel, notifies the listener and closes the
             // dialog.
-            ArticleCate channel = (ArticleCate) channelAdapter.getChannels().get(position);
+            ArticleCate channel = channelAdapter.getChannels().get(position);
             selectedIdentifier = channel.getIdentifier();
             if (channelEditListener != null) {
                 channelEditListener.onChannelClick(selectedIdentifier);

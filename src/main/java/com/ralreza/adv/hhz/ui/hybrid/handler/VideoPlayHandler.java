@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.text.format.Formatter;
-import android.view.View;
 
 import com.ralreza.adv.hhz.ui.widget.HLVideoView;
 import com.ralreza.jsbridge.bridge.JsCallback;
@@ -78,8 +77,7 @@ public class VideoPlayHandler extends AbstractBridgeHandler implements Handler.C
 
     @Override
     public boolean handleMessage(Message msg) {
-        View rootView = videoView;
-        if (rootView != null) {
+        if (videoView != null) {
             //检测是否需要提示
             Context context = videoView.getContext();
             if (context != null) {
