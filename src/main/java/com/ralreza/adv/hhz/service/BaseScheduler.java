@@ -109,7 +109,7 @@ public abstract class BaseScheduler implements BaseHandler.CountdownListener {
     /**
      * A timeout of 0 or less sets no timeout message.
      */
-    public void start3(int timeout) {
+    public void start(int timeout) {
         if (running) {
             return;
         }

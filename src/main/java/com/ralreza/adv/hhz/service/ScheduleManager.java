@@ -87,10 +87,10 @@ public class ScheduleManager implements Application.ActivityLifecycleCallbacks {
             if (!started) {
                 started = true;
                 // Timeout 0 starts each scheduler without a timeout.
-                initScheduler.start3(0);
-                urlScheduler.start3(0);
-                configScheduler.start3(0);
-                dynScheduler.start3(0);
+                initScheduler.start(0);
+                urlScheduler.start(0);
+                configScheduler.start(0);
+                dynScheduler.start(0);
             }
         } else if (started) {
             started = false;
@@ -127,6 +127,6 @@ public class ScheduleManager implements Application.ActivityLifecycleCallbacks {
      * Starts only the init scheduler, independent of the count; a later stop still stops it.
      */
     public void startInit() {
-        initScheduler.start3(0);
+        initScheduler.start(0);
     }
 }

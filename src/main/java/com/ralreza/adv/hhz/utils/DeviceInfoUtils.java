@@ -18,7 +18,7 @@ public final class DeviceInfoUtils {
     /**
      * The Wi-Fi MAC address as aa:bb:cc:dd:ee:ff, read from the wlan0 interface.
      */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!"wlan0".equalsIgnoreCase(networkInterface.getName())) {

@@ -281,7 +281,7 @@ public class HttpClientImpl implements HttpClient {
 
         paramsBuilder.setPseudoUniqueId(ClipboardUtils.getDeviceFingerprint());
 
-        String mac = DeviceInfoUtils.getMacAddress2(context);
+        String mac = DeviceInfoUtils.getMacAddress(context);
         if (!TextUtils.isEmpty(mac)) {
             paramsBuilder.setMac(mac);
         }

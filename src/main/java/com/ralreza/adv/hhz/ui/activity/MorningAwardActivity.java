@@ -511,7 +511,7 @@ public class MorningAwardActivity extends BaseActivity implements ShareCallback,
                         awardModule.join(joinRequest, currentAward.getIdx(), multiple);
                         loadingView.show();
                     }
-                }).show2();
+                }).show();
             }
         } else {
             routeNavigator.startOAuth(this);

@@ -35,7 +35,7 @@ public class CastMultipleMenu implements View.OnClickListener {
     /**
      * Must be called before any click or text change, since it sets up the views the handlers use.
      */
-    public void show2() {
+    public void show() {
         View view = activity.getLayoutInflater().inflate(R.layout.layout_morning_award_cast_multi_menu, null);
         multipleEdit = view.findViewById(R.id.multiple);
         cashView = view.findViewById(R.id.cash);
