@@ -39,7 +39,7 @@ class CoModel @Inject constructor(
     @Suppress("PropertyName")
     fun fetchBaseUser(callback: ((UserProto.User?) -> Unit)?) {
         // Sends the cached login metadata encoded, or null when none is cached or it is empty.
-        netModel.uploadFile(
+        netModel.postBytesWithCacheKey(
             "user/getBaseUser",
             cache.loginUserMetaData.takeIf { it != null && it.isNotEmpty() }?.let { CodecUtils.encodeBytes(it) },
             null,

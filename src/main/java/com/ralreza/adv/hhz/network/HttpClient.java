@@ -11,9 +11,9 @@ public interface HttpClient {
 
     CancelableTask postBytesWithHeaders(String path, byte[] bytes, Map<String, String> headers, DataCallback callback);
 
-    CancelableTask postForm(String path, Map<String, String> formData, DataCallback callback);
+    CancelableTask getWithHeaders(String path, Map<String, String> headers, DataCallback callback);
 
-    CancelableTask uploadFile(String path, String fileName, byte[] bytes, DataCallback callback);
+    CancelableTask postBytesWithCacheKey(String path, String cacheKey, byte[] bytes, DataCallback callback);
 
     void cancelAll();
 }

@@ -59,7 +59,7 @@ public class InitDataScheduler extends BaseScheduler {
                 "com.example.app", 2);
         // Sends a hash of the current data, or null when none is known.
         String localHash = initData != null ? CodecUtils.hash(initData.toByteArray()) : null;
-        request = netModel.uploadFile(url, localHash, null, new InitDataRequestCallback());
+        request = netModel.postBytesWithCacheKey(url, localHash, null, new InitDataRequestCallback());
     }
 
     @Override

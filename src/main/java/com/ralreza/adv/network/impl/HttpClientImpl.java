@@ -256,7 +256,7 @@ public class HttpClientImpl implements HttpClient {
     }
 
     @Override
-    public CancelableTask postForm(String url, Map<String, String> headers, DataCallback callback) {
+    public CancelableTask getWithHeaders(String url, Map<String, String> headers, DataCallback callback) {
         return send(url, "GET", null, headers, callback);
     }
 
@@ -311,7 +311,7 @@ public class HttpClientImpl implements HttpClient {
     }
 
     @Override
-    public CancelableTask uploadFile(String apiUrl, String cacheKey, byte[] bytes, DataCallback callback) {
+    public CancelableTask postBytesWithCacheKey(String apiUrl, String cacheKey, byte[] bytes, DataCallback callback) {
         if (!TextUtils.isEmpty(cacheKey)) {
             paramsBuilder.setCacheKey(cacheKey);
         } else {

@@ -98,7 +98,7 @@ public class FirstCashControllerImpl implements MainView {
         if (data != null && data.length > 0) {
             key = CodecUtils.encodeBytes(data);
         }
-        network.uploadFile("user/getBaseUser", key, null, new UserInfoCallback());
+        network.postBytesWithCacheKey("user/getBaseUser", key, null, new UserInfoCallback());
     }
 
     @Override
