@@ -38,9 +38,9 @@ public class PrefStore {
         }
     }
 
-    public void saveRouteExtraInterval(String url, long time) {
+    public void saveRouteExtraShownTime(String key, long time) {
         if (prefs != null) {
-            prefs.putLong2(routeExtraIntervalPrefix + url, time);
+            prefs.putLong2(routeExtraIntervalPrefix + key, time);
         }
     }
 
@@ -88,8 +88,8 @@ public class PrefStore {
         return prefs == null ? null : prefs.getString(privacyUrlKey, null);
     }
 
-    public long getRouteExtraInterval(String route) {
-        return prefs == null ? 0 : prefs.getLong(routeExtraIntervalPrefix + route, 0);
+    public long getRouteExtraShownTime(String key) {
+        return prefs == null ? 0 : prefs.getLong(routeExtraIntervalPrefix + key, 0);
     }
 
     public boolean isAidFetched(int uid) {

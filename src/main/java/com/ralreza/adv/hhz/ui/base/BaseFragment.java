@@ -589,7 +589,7 @@ public abstract class BaseFragment extends Fragment
         // no separator. For example, route "home", id 12 and uid 3 give "home123". Locale.CHINA
         // fixes how the number is formatted.
         String identifier = String.format(Locale.CHINA, "%s%d%s", route.getIdentifier(), id, uid);
-        return prefs.getRouteExtraInterval(identifier);
+        return prefs.getRouteExtraShownTime(identifier);
     }
 
     /**
@@ -601,7 +601,7 @@ public abstract class BaseFragment extends Fragment
         UserProto.User user = dataManager.getLoginUser();
         String uid = user != null ? String.valueOf(user.getUid()) : "none";
         String identifier = String.format(Locale.CHINA, "%s%d%s", route.getIdentifier(), id, uid);
-        prefs.saveRouteExtraInterval(identifier, System.currentTimeMillis());
+        prefs.saveRouteExtraShownTime(identifier, System.currentTimeMillis());
     }
 
     private String getIdentifier() {
