@@ -6,7 +6,7 @@ public interface DataCallback {
     /**
      * Implementations may throw IOException while handling the payload.
      */
-    void onResponse(int would, String msg, byte[] bytes, String alarm) throws IOException;
+    void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException;
 
     void onError2(Exception e);
 }
