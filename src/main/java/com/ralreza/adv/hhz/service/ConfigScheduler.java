@@ -117,7 +117,7 @@ public class ConfigScheduler extends BaseScheduler {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 GlobalProto.Config config = GlobalProto.Config.parseFrom(data);
                 String configHash = CodecUtils.hash(data);

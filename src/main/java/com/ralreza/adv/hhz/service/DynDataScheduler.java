@@ -86,7 +86,7 @@ public class DynDataScheduler extends BaseScheduler {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 GlobalProto.DynamicData dynamicData = GlobalProto.DynamicData.parseFrom(data);
                 // The server's update flag is echoed back on the next request.

@@ -118,7 +118,7 @@ public class InitDataScheduler extends BaseScheduler {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             long interval;
             if (code == 1) {
                 // Raw bytes are cached before parsing, so unparsable data is still stored.

@@ -124,7 +124,7 @@ public class SplashFragment extends BaseFragment implements BaseHandler.Countdow
             }
 
             @Override
-            public void onResponse(int code, String message, byte[] data, String cache) throws IOException {
+            public void onResponse(int code, String message, byte[] data, String cacheKey) throws IOException {
                 // A payload that fails to parse throws IOException into the callback.
                 AdsProto.ADConfig config = AdsProto.ADConfig.parseFrom(data);
                 if (config.hasSplash()) {

@@ -97,7 +97,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             MorningAward.BigAwardInfo bigAwardInfo = MorningAward.BigAwardInfo.parseFrom(data);
             postResult(getFlag(), bigAwardInfo);
         }
@@ -109,7 +109,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             MorningAward.BigAwardInfoList bigAwardInfo = MorningAward.BigAwardInfoList.parseFrom(data);
             postResult(getFlag(), bigAwardInfo);
         }
@@ -121,7 +121,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             MorningAward.BigAwardUserInfo userInfo = MorningAward.BigAwardUserInfo.parseFrom(data);
             postResult(getFlag(), userInfo);
         }
@@ -159,7 +159,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             // Parse before caching so bytes that fail to parse never overwrite the stored config.
             MorningAward.BigAwardConfig bigAwardConfig = MorningAward.BigAwardConfig.parseFrom(data);
             postResult(getFlag(), bigAwardConfig);
@@ -175,7 +175,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             MorningAward.UserSignAwardResult userSignInfo = MorningAward.UserSignAwardResult.parseFrom(data);
             postResult(getFlag(), userSignInfo);
         }
@@ -187,7 +187,7 @@ public class MorningAwardModuleImpl extends MorningAwardModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             MorningAward.BigAwardUserInfo userInfo = MorningAward.BigAwardUserInfo.parseFrom(data);
             postResult(getFlag(), userInfo);
         }

@@ -31,7 +31,7 @@ public class RedpackModuleImpl extends RedpackModule {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] data, String md5) {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) {
             // The response body is ignored; subscribers only learn that the request finished.
             postResult(getFlag(), null);
         }

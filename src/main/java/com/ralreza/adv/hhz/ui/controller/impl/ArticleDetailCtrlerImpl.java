@@ -100,7 +100,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             // Parsed before the status is checked. A body that fails to parse throws IOException.
             ArticleProto.ReadArticleResponse rar = ArticleProto.ReadArticleResponse.parseFrom(data);
             if (statusCode == 1) {
@@ -164,7 +164,7 @@ public class ArticleDetailCtrlerImpl implements ArticleReadRecordView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.Article article = ArticleProto.Article.parseFrom(data);
                 msgHandler.sendMessage(whatResult, article);

@@ -101,7 +101,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             // Parsing happens before the status check, so a bad body throws IOException whatever
             // the status.
             ArticleProto.ReadArticleResponse rar = ArticleProto.ReadArticleResponse.parseFrom(data);
@@ -165,7 +165,7 @@ public class ArticleDetailNewCtrlerImpl implements ArticleReadTrackView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.GetArticleDetailResponse article = ArticleProto.GetArticleDetailResponse.parseFrom(data);
                 msgHandler.sendMessage(whatResult, article);

@@ -122,11 +122,10 @@ public class ArticleListPresenter implements ArticleListView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
-            // Code 1 means success. The payload arrives in the byte-array parameter, and the
-            // string parameter is not read.
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
+            // Code 1 means success.
             if (code == 1) {
-                ArticleProto.Article.List articleList = ArticleProto.Article.List.parseFrom(sign);
+                ArticleProto.Article.List articleList = ArticleProto.Article.List.parseFrom(data);
                 // A successful page goes through the task queue so the database write happens
                 // before the view sees the list.
                 taskQueue.enqueue(new ArticleListTask(articleList));

@@ -162,7 +162,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] result, String url) throws IOException {
+        public void onResponse(int code, String msg, byte[] result, String cacheKey) throws IOException {
             if (code == 1) {
                 UserProto.User user = cache.getLoginUser();
                 // Marked as fetched before the body is parsed. If parsing throws, the fetch is not
@@ -202,7 +202,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] result, String url) throws IOException {
+        public void onResponse(int code, String msg, byte[] result, String cacheKey) throws IOException {
             if (code == 1) {
                 handler.sendMessage(cleanWhat, null);
             } else {
@@ -228,7 +228,7 @@ public class ArticleOperatePresenter implements ArticleDetailView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] result, String url) throws IOException {
+        public void onResponse(int code, String msg, byte[] result, String cacheKey) throws IOException {
             if (code == 1) {
                 UserProto.User user = cache.getLoginUser();
                 if (user != null) {

@@ -87,7 +87,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             if (statusCode == 1) {
                 RouteProto.RouteExtra extra = RouteProto.RouteExtra.parseFrom(data);
                 msgHandler.sendMessage(whatRead, extra);
@@ -126,7 +126,7 @@ public class ArticleReadCtrlerImpl implements ArticleReadView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             // Parsed before the status is checked, so a body that fails to parse throws
             // IOException even for a status other than 1.
             ArticleProto.ReadArticleResponse rar = ArticleProto.ReadArticleResponse.parseFrom(data);

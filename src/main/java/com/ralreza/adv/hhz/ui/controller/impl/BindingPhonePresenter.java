@@ -112,7 +112,7 @@ public class BindingPhonePresenter implements LoginView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             // Only a failure is reported on success there is no message and the view hears
             // nothing.
             if (code != 1) {
@@ -134,12 +134,12 @@ public class BindingPhonePresenter implements LoginView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
                 // An empty payload means the current login is kept. The number is shown masked,
                 // e.g. "13812345678" becomes "138****5678". This needs a phone of at least 7
                 // characters and an existing cached user.
-                if (sign == null || sign.length <= 0) {
+                if (data == null || data.length <= 0) {
                     // no new login returned: keep the current user and store the masked phone
                     UserProto.User old = cache.getLoginUser().toBuilder()
                             .setFakePhone(mobile.substring(0, 3) + "****" + mobile.substring(7))
@@ -148,7 +148,7 @@ public class BindingPhonePresenter implements LoginView {
                     handler.sendMessage(bindWhat, null);
                     EventBusUtils.post(UserEvent.ofEdit(old));
                 } else {
-                    UserProto.LoginResponse response = UserProto.LoginResponse.parseFrom(sign);
+                    UserProto.LoginResponse response = UserProto.LoginResponse.parseFrom(data);
                     ByteString userMetaData = response.getUser();
                     UserProto.User user = UserProto.User.parseFrom(userMetaData);
                     // Stops at the first failed save. If any save fails, neither the view nor

@@ -131,9 +131,9 @@ public class CashRecordPresenter implements IncomeView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
-                IncomeProto.CashResponse response = IncomeProto.CashResponse.parseFrom(sign);
+                IncomeProto.CashResponse response = IncomeProto.CashResponse.parseFrom(data);
                 UserProto.User old = cache.getLoginUser();
                 UserProto.User user = UserProto.User.newBuilder(old).setBalance(response.getBalance()).build();
                 cache.saveLoginUser(user);
@@ -155,9 +155,9 @@ public class CashRecordPresenter implements IncomeView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
-                IncomeProto.CashRecord.List list = IncomeProto.CashRecord.List.parseFrom(sign);
+                IncomeProto.CashRecord.List list = IncomeProto.CashRecord.List.parseFrom(data);
                 handler.sendMessage(recordWhat, list);
             } else {
                 onError2(new ApiException(code, msg));

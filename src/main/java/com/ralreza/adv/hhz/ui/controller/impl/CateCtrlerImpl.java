@@ -111,7 +111,7 @@ public class CateCtrlerImpl implements ArticleCateView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             if (statusCode == 1) {
                 ArticleProto.ArticleCate.List cateList = ArticleProto.ArticleCate.List.parseFrom(data);
                 msgHandler.sendMessage(whatResult, cateList.getCatesList());
@@ -134,7 +134,7 @@ public class CateCtrlerImpl implements ArticleCateView {
         }
 
         @Override
-        public void onResponse(int statusCode, String message, byte[] data, String url) throws IOException {
+        public void onResponse(int statusCode, String message, byte[] data, String cacheKey) throws IOException {
             if (statusCode == 1) {
                 saveCatesParams = null;
                 msgHandler.removeMessages(whatSave);

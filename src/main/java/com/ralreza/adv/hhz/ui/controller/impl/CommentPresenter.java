@@ -89,9 +89,9 @@ public class CommentPresenter implements WithdrawView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             if (code == 1) {
-                CommentProto.ArticleComment comment = CommentProto.ArticleComment.parseFrom(sign);
+                CommentProto.ArticleComment comment = CommentProto.ArticleComment.parseFrom(data);
                 handler.sendMessage(articleWhat, comment);
             } else {
                 handler.sendMessage(articleWhat, new ApiException(code, msg));
@@ -107,7 +107,7 @@ public class CommentPresenter implements WithdrawView {
         }
 
         @Override
-        public void onResponse(int code, String msg, byte[] sign, String content) throws IOException {
+        public void onResponse(int code, String msg, byte[] data, String cacheKey) throws IOException {
             // Every server code goes to the view unchanged, so the view itself tells success from
             // failure.
             handler.sendMessageWithArgs(commentWhat, code, 0, msg);
