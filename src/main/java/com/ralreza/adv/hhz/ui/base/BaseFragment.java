@@ -109,9 +109,9 @@ public abstract class BaseFragment extends Fragment
             HLLinearLayout firstCashLayout; // 底部浮窗按钮背景
     protected ShareDialog shareBar;
     @Inject
-    ConfigCache dataManager; // 全局配置缓存
+    ConfigCache configCache; // 全局配置缓存
     @Inject
-    ShareUtils shareHandler;
+    ShareUtils shareUtils;
     @Inject
     ActionHandler actionHandler;
 
@@ -468,7 +468,7 @@ public abstract class BaseFragment extends Fragment
             int today = (int) (now / 86400000);
             shouldRequest = today > lastShownDay;
         } else {
-            GlobalProto.Config config = dataManager.getGlobalConfig();
+            GlobalProto.Config config = configCache.getGlobalConfig();
             if (config != null) {
                 // The config value is in seconds. For example, 600 becomes 600000 ms, which equals
                 // the 10-minute default.
@@ -583,7 +583,7 @@ public abstract class BaseFragment extends Fragment
     }
 
     private long getLastShownTime(int id) {
-        UserProto.User user = dataManager.getLoginUser();
+        UserProto.User user = configCache.getLoginUser();
         String uid = user != null ? String.valueOf(user.getUid()) : "none";
         // The key is the route identifier, then the item id, then the uid or "none", joined with
         // no separator. For example, route "home", id 12 and uid 3 give "home123". Locale.CHINA
@@ -598,14 +598,14 @@ public abstract class BaseFragment extends Fragment
     private void saveShownTime(int id) {
         // No route means there is no key, so nothing is saved.
         if (route == null) return;
-        UserProto.User user = dataManager.getLoginUser();
+        UserProto.User user = configCache.getLoginUser();
         String uid = user != null ? String.valueOf(user.getUid()) : "none";
         String identifier = String.format(Locale.CHINA, "%s%d%s", route.getIdentifier(), id, uid);
         prefs.saveRouteExtraShownTime(identifier, System.currentTimeMillis());
     }
 
     private String getIdentifier() {
-        UserProto.User loginUser = dataManager.getLoginUser();
+        UserProto.User loginUser = configCache.getLoginUser();
         if (loginUser != null) {
             // 已登录
             return route.getIdentifier() + "_" + loginUser.getUid();
@@ -808,7 +808,7 @@ public abstract class BaseFragment extends Fragment
         if (e != null) {
             ErrorHandler.handle(activity, e);
         } else {
-            GlobalProto.Config config = dataManager.getGlobalConfig();
+            GlobalProto.Config config = configCache.getGlobalConfig();
             // With no share config, nothing is shown.
             if (config != null && config.hasShareConfig()) {
                 final ShareProto.ShareConfig shareConfig = config.getShareConfig();
@@ -819,7 +819,7 @@ public abstract class BaseFragment extends Fragment
                         @Override
                         public void onClick(View v) {
                             ShareProto.ShareConfig.SDK sdk = (ShareProto.ShareConfig.SDK) v.getTag();
-                            dataManager.savePrepareSdk(sdk);
+                            configCache.savePrepareSdk(sdk);
                             showShareToolbar(getAppCompatActivity(), shareToolbarInfo);
                         }
                     });
@@ -835,7 +835,7 @@ public abstract class BaseFragment extends Fragment
 
     private void showShareToolbar(AppCompatActivity activity, ShareProto.ShareToolbarInfo shareToolbarInfo) {
         // Each call makes a new dialog and replaces the shareBar reference.
-        shareBar = new ShareDialog(activity, shareToolbarInfo, router, shareHandler);
+        shareBar = new ShareDialog(activity, shareToolbarInfo, router, shareUtils);
         shareBar.show();
     }
 
@@ -851,7 +851,7 @@ public abstract class BaseFragment extends Fragment
         if (e != null) {
             ErrorHandler.handle(activity, e);
         } else {
-            GlobalProto.Config config = dataManager.getGlobalConfig();
+            GlobalProto.Config config = configCache.getGlobalConfig();
             if (config != null && config.hasShareConfig()) {
                 final ShareProto.ShareConfig shareConfig = config.getShareConfig();
                 if (prefs.isDebug()) {
@@ -859,12 +859,12 @@ public abstract class BaseFragment extends Fragment
                         @Override
                         public void onClick(View v) {
                             ShareProto.ShareConfig.SDK sdk = (ShareProto.ShareConfig.SDK) v.getTag();
-                            dataManager.savePrepareSdk(sdk);
-                            shareHandler.share(getAppCompatActivity(), shareInfo);
+                            configCache.savePrepareSdk(sdk);
+                            shareUtils.share(getAppCompatActivity(), shareInfo);
                         }
                     });
                 } else {
-                    shareHandler.share(getAppCompatActivity(), shareInfo);
+                    shareUtils.share(getAppCompatActivity(), shareInfo);
                 }
             }
         }

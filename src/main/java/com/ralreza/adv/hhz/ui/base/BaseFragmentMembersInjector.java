@@ -85,14 +85,14 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
   }
 
   /**
-   * The ConfigCache goes into the fragment's dataManager field, not a field named cache.
+   * The ConfigCache goes into the fragment's configCache field, not a field named cache.
    */
   public static void injectCache(BaseFragment instance, ConfigCache mCache) {
-    instance.dataManager = mCache;
+    instance.configCache = mCache;
   }
 
   public static void injectShareUtils(BaseFragment instance, ShareUtils mShareUtils) {
-    instance.shareHandler = mShareUtils;
+    instance.shareUtils = mShareUtils;
   }
 
   public static void injectActionMng(BaseFragment instance, ActionHandler mActionMng) {

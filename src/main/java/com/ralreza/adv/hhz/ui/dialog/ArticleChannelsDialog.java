@@ -65,7 +65,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
     public static final String ARG_NEW_CATE = "arg_new_cate";
 
     @Inject
-    BaseHandler presenter;
+    BaseHandler handler;
 
     private Window window;
     private ChannelEditListener channelEditListener;
@@ -281,7 +281,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
 
     @Override
     public void onAttach(Context context) {
-        // Injection must happen before super.onAttach, so the presenter is present before any
+        // Injection must happen before super.onAttach, so the handler is present before any
         // lifecycle use.
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
@@ -327,7 +327,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
 
     @Override
     public void onDestroyView() {
-        presenter.removeListener();
+        handler.removeListener();
         super.onDestroyView();
     }
 
@@ -364,10 +364,10 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
                 bundle.putIntArray(KEY_START_LOCATION, startLocation);
                 bundle.putInt(KEY_REMOVE_POSITION, position);
                 // The 5 ms delay lets the grid lay out the added item before its location is read.
-                Message msg = presenter.obtainMessage();
+                Message msg = handler.obtainMessage();
                 msg.what = MSG_EXTRA_TO_CNT;
                 msg.setData(bundle);
-                presenter.sendMessageDelayed(msg, 5);
+                handler.sendMessageDelayed(msg, 5);
             }
 
         } else if (editMode) {
@@ -385,10 +385,10 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
                 Bundle bundle = new Bundle();
                 bundle.putIntArray(KEY_START_LOCATION, startLocation);
                 bundle.putInt(KEY_REMOVE_POSITION, position);
-                Message msg = presenter.obtainMessage();
+                Message msg = handler.obtainMessage();
                 msg.what = MSG_CNT_TO_EXTRA;
                 msg.setData(bundle);
-                presenter.sendMessageDelayed(msg, 5);
+                handler.sendMessageDelayed(msg, 5);
             }
             changed = true;
         } else {
@@ -413,7 +413,7 @@ public class ArticleChannelsDialog extends BaseDialog implements BaseHandler.Cou
             return;
         }
 
-        presenter.setCountdownListener(this);
+        handler.setCountdownListener(this);
         window = activity.getWindow();
 
         channelAdapter = new DragSortAdapter(R.layout.layout_channel_item1);

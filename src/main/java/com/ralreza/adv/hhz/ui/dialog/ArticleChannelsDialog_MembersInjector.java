@@ -27,6 +27,6 @@ public final class ArticleChannelsDialog_MembersInjector implements MembersInjec
   }
 
   public static void injectLHandler(ArticleChannelsDialog instance, BaseHandler mLHandler) {
-    instance.presenter = mLHandler;
+    instance.handler = mLHandler;
   }
 }

@@ -119,7 +119,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   ArticleCateView articlePresenter;
   private ChannelPagerAdapter pagerAdapter;
   @Inject
-  KeyValueStore articleLoader;
+  KeyValueStore keyValueStore;
 
   private List<ArticleProto.ArticleCate> allCates;
   private List<ArticleProto.ArticleCate> extraCates;
@@ -141,7 +141,7 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   @Inject
   ConfigCache userDataStore;
   @Inject
-  PrefStore statsReporter;
+  PrefStore prefStore;
   @Inject
   ArticleMission missionTracker;
   @Inject

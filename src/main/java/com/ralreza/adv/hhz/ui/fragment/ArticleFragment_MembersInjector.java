@@ -81,11 +81,11 @@ public final class ArticleFragment_MembersInjector implements MembersInjector<Ar
    * example in a test, without the providers.
    */
   public static void injectCache(ArticleFragment instance, KeyValueStore cache) {
-    instance.articleLoader = cache;
+    instance.keyValueStore = cache;
   }
 
   public static void injectConfig(ArticleFragment instance, PrefStore config) {
-    instance.statsReporter = config;
+    instance.prefStore = config;
   }
 
   public static void injectController(ArticleFragment instance, ArticleCateView controller) {
@@ -128,7 +128,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector<Ar
     injectController(instance, controllerProvider.get());
     injectCache(instance, cacheProvider.get());
     // The ConfigCache provider feeds both the base cache and userDataStore; the PrefStore provider
-    // likewise feeds both the base config and statsReporter.
+    // likewise feeds both the base config and prefStore.
     injectHlCache(instance, hlCacheAndMCacheProvider.get());
     injectConfig(instance, configAndMConfigProvider.get());
     injectArticleMission(instance, mArticleMissionProvider.get());

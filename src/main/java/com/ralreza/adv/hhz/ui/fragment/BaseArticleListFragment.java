@@ -101,13 +101,13 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
     @Inject
     ConfigCache preferenceStore;
     @Inject
-    TaskQueue eventTracker;
+    TaskQueue taskQueue;
     @Inject
     ShareResultView shareController;
     @Inject
-    AdsManager controllerFactory;
+    AdsManager adsManager;
     @Inject
-    DjxManager resourceProvider;
+    DjxManager djxManager;
 
     private AnimationDrawable emptyAnimation;
     private Animatable loadingAnimation;
@@ -303,10 +303,10 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
         // The feed controller and the loader are released before super so the adapter's helpers do
         // not outlive the view.
         if (listController != null) {
-            controllerFactory.releaseFeedAdController(listController);
+            adsManager.releaseFeedAdController(listController);
         }
 
-        resourceProvider.cancelLoader(resourceHolder);
+        djxManager.cancelLoader(resourceHolder);
         resourceHolder = null;
         reloadView = null;
 
@@ -394,7 +394,7 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
                 router3.openArticleDetail(getActivity(), article.toByteString());
             }
 
-            eventTracker.enqueue(new MarkReadTask(article));
+            taskQueue.enqueue(new MarkReadTask(article));
         }
     }
 
@@ -479,11 +479,11 @@ public abstract class BaseArticleListFragment extends BaseFragment implements On
             articlesListView.addOnScrollListener(scrollListener);
         }
 
-        listController = controllerFactory.createFeedAdController(requireActivity());
+        listController = adsManager.createFeedAdController(requireActivity());
         listController.setImageWidth(getResources().getDisplayMetrics().widthPixels);
-        resourceHolder = resourceProvider.createLoader();
+        resourceHolder = djxManager.createLoader();
 
-        articleAdapter = new ArticleADListAdapter(listController, resourceHolder, eventTracker,
+        articleAdapter = new ArticleADListAdapter(listController, resourceHolder, taskQueue,
                 articleType, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

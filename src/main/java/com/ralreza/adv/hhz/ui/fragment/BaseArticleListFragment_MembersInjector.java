@@ -90,22 +90,21 @@ public final class BaseArticleListFragment_MembersInjector implements MembersInj
   }
 
   /**
-   * The ads manager is written into controllerFactory and the drama manager into resourceProvider,
-   * so the field names differ from the types that fill them.
+   * The ads manager is written into adsManager and the drama manager into djxManager.
    */
   public static void injectAdsManager(BaseArticleListFragment instance, AdsManager mAdsMng) {
-    instance.controllerFactory = mAdsMng;
+    instance.adsManager = mAdsMng;
   }
 
   public static void injectDjxManager(BaseArticleListFragment instance, DjxManager mDjxMng) {
-    instance.resourceProvider = mDjxMng;
+    instance.djxManager = mDjxMng;
   }
 
   /**
-   * The task queue is written into eventTracker.
+   * The task queue is written into taskQueue.
    */
   public static void injectTaskQueue(BaseArticleListFragment instance, TaskQueue mTaskQueue) {
-    instance.eventTracker = mTaskQueue;
+    instance.taskQueue = mTaskQueue;
   }
 
   public static void injectRouter(BaseArticleListFragment instance, RouteNavigator router) {

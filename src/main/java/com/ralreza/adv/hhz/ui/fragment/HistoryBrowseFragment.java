@@ -88,7 +88,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
     ArticleDetailView cleanPresenter;
 
     @Inject
-    TaskQueue adapterHelper;
+    TaskQueue taskQueue;
 
     @Inject
     ShareResultView shareHelper;
@@ -304,7 +304,7 @@ public class HistoryBrowseFragment extends BaseFragment implements BrowseView, S
         // Both gestures are enabled here; onCleanBrowse disables them again.
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(true);
-        adapter = new ArticleListAdapter(adapterHelper, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
+        adapter = new ArticleListAdapter(taskQueue, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Items carry their Article in the view tag; clicks on views without one are

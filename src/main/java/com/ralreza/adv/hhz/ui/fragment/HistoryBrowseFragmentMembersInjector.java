@@ -93,10 +93,10 @@ public final class HistoryBrowseFragmentMembersInjector implements MembersInject
   }
 
   /**
-   * The TaskQueue lands in a field named adapterHelper.
+   * The TaskQueue lands in a field named taskQueue.
    */
   public static void injectTaskQueue(HistoryBrowseFragment instance, TaskQueue mTaskQueue) {
-    instance.adapterHelper = mTaskQueue;
+    instance.taskQueue = mTaskQueue;
   }
 
   public static void injectOperateCtrler(HistoryBrowseFragment instance,

@@ -67,14 +67,14 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
             R.drawable.frame_tab_4};
 
     @Inject
-    ArticleEditView presenter3;
+    ArticleEditView mainController;
 
     @Inject
     ConfigCache appSession;
     @Inject
-    ScheduleManager appService;
+    ScheduleManager scheduleManager;
     @Inject
-    DynDataScheduler loginService;
+    DynDataScheduler dynDataScheduler;
 
     @Inject
     CoModel model;
@@ -443,7 +443,7 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
 
     @Override
     public void onDestroyView() {
-        presenter3.destroy();
+        mainController.destroy();
         EventBusUtils.unregister(this);
         if (loadingGif != null) {
             loadingGif.stop();
@@ -459,14 +459,14 @@ public class MainFragment extends BaseFragment implements ExitResultListener, Ro
             setupTabs(config.getTabsList());
         }
         EventBusUtils.register(this);
-        presenter3.attachView(this);
+        mainController.attachView(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
         // An edit with a user present triggers the scheduler; other user events are ignored here.
         if (event.getType() == UserEvent.TYPE_EDIT && event.getUser() != null) {
-            loginService.flush();
+            dynDataScheduler.flush();
         }
     }
 

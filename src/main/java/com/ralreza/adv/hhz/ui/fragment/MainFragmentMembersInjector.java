@@ -89,21 +89,21 @@ public final class MainFragmentMembersInjector implements MembersInjector<MainFr
   }
 
   public static void injectMainCtrler(MainFragment instance, ArticleEditView mMainCtrler) {
-    instance.presenter3 = mMainCtrler;
+    instance.mainController = mMainCtrler;
   }
 
   /**
-   * The ScheduleManager is stored as appService.
+   * The ScheduleManager is stored as scheduleManager.
    */
   public static void injectScheduleManager(MainFragment instance, ScheduleManager mScheduleMng) {
-    instance.appService = mScheduleMng;
+    instance.scheduleManager = mScheduleMng;
   }
 
   /**
-   * The DynDataScheduler is stored as loginService.
+   * The DynDataScheduler is stored as dynDataScheduler.
    */
   public static void injectDynData(MainFragment instance, DynDataScheduler mDynData) {
-    instance.loginService = mDynData;
+    instance.dynDataScheduler = mDynData;
   }
 
   public static void injectCoModel(MainFragment instance, CoModel mCoModel) {

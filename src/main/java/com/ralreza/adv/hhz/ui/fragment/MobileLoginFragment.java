@@ -51,7 +51,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
     @Inject AccountView loginPresenter;
     @Inject OAuthView authManager;
     @Inject RouteNavigator router4;
-    @Inject ConfigCache configProvider;
+    @Inject ConfigCache configCache;
     @Inject BaseHandler messageHandler;
 
     /**
@@ -87,7 +87,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
 
         ClipboardUtils.showKeyboard(mobileView);
 
-        GlobalProto.Config config = configProvider.getGlobalConfig();
+        GlobalProto.Config config = configCache.getGlobalConfig();
         if (config != null && config.getHidePhoneRegButton()) {
             mobileRegsiterView.setVisibility(View.GONE);
         }
@@ -200,7 +200,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                 // Reset before authorize so a stale true from an earlier attempt does not swallow
                 // this response.
                 authHandled = false;
-                GlobalProto.Config config = configProvider.getGlobalConfig();
+                GlobalProto.Config config = configCache.getGlobalConfig();
                 if (config != null) {
                     ToastUtils2.show(getContext(), "正在登录……");
                     authHandled = false;
@@ -232,7 +232,7 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
                     // Only when hosted by OAuthActivity, because the route params come from it.
                     authManager.loginWithAuthKey(activity, ((OAuthActivity)activity).getRouteParams(), authKey, "oauth_dest_login");
 
-                    GlobalProto.Config config = configProvider.getGlobalConfig();
+                    GlobalProto.Config config = configCache.getGlobalConfig();
                     // Reads the config with a null check, like the button handler.
                     if (config != null && config.hasWxmpAuthTimeout()) {
                         GlobalProto.WXMPAuthTimeout wxmpAuthTimeout = config.getWxmpAuthTimeout();

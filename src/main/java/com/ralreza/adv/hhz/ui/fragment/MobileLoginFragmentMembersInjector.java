@@ -72,7 +72,7 @@ public final class MobileLoginFragmentMembersInjector implements MembersInjector
     // Second router.get(): router4 and the base router share an instance only under a scoped
     // binding.
     injectRouter(instance, router.get());
-    // Second cache.get() for configProvider, with the same scoping caveat as router.
+    // Second cache.get() for configCache, with the same scoping caveat as router.
     injectCache(instance, cache.get());
     injectLHandler(instance, lHandler.get());
   }
@@ -93,7 +93,7 @@ public final class MobileLoginFragmentMembersInjector implements MembersInjector
   }
 
   public static void injectCache(MobileLoginFragment instance, ConfigCache cache) {
-    instance.configProvider = cache;
+    instance.configCache = cache;
   }
 
   /**

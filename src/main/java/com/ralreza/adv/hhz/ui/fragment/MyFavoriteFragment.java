@@ -57,8 +57,8 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
     @Inject TaskView articlePresenter;
     @Inject ArticleDetailView favoritePresenter;
     @Inject RouteNavigator router6;
-    @Inject ConfigCache configProvider;
-    @Inject TaskQueue adapterConfig;
+    @Inject ConfigCache configCache;
+    @Inject TaskQueue taskQueue;
     @Inject ShareResultView shareHelper;
 
     private ArticleListAdapter articleAdapter;
@@ -109,7 +109,7 @@ public class MyFavoriteFragment extends BaseFragment implements FavoriteView, Sh
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableRefresh(false);
 
-        articleAdapter = new ArticleListAdapter(adapterConfig, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
+        articleAdapter = new ArticleListAdapter(taskQueue, ArticleProto.ArticleCate.Type.normal, new View.OnClickListener() {
             @Override
             public void onClick (View v) {
                 if (v.getTag() instanceof ArticleProto.Article) {

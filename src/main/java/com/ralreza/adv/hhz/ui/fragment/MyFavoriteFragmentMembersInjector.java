@@ -78,7 +78,7 @@ public final class MyFavoriteFragmentMembersInjector implements MembersInjector<
   }
 
   public static void injectCache(MyFavoriteFragment instance, ConfigCache cache) {
-    instance.configProvider = cache;
+    instance.configCache = cache;
   }
 
   /**
@@ -95,10 +95,10 @@ public final class MyFavoriteFragmentMembersInjector implements MembersInjector<
   }
 
   /**
-   * The TaskQueue is stored as adapterConfig, unlike adapterHelper in HistoryBrowseFragment.
+   * The TaskQueue is stored as taskQueue, as in HistoryBrowseFragment.
    */
   public static void injectTaskQueue(MyFavoriteFragment instance, TaskQueue mTaskQueue) {
-    instance.adapterConfig = mTaskQueue;
+    instance.taskQueue = mTaskQueue;
   }
 
   public static void injectOperateCtrler(MyFavoriteFragment instance,

@@ -186,7 +186,7 @@ public class SearchFragment extends BaseArticleListFragment implements SearchVie
 	@Inject
 	ConfigCache historyStore;
 	@Inject
-	RouteNavigator appConfig;
+	RouteNavigator routeNavigator;
 	@Inject
 	UserProfileView searchPresenter;
 

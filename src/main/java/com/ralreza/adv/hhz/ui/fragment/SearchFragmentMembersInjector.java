@@ -89,7 +89,7 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
         // fields only share instances when the bindings are scoped.
         injectCache(instance, mCache.get());
         injectController(instance, mController.get());
-        // The RouteNavigator is stored in a field named appConfig. This is the type that the
+        // The RouteNavigator is stored in a field named routeNavigator. This is the type that the
         // setter below accepts.
         injectRouter(instance, mRouter.get());
         // SharedPrefsStore is a different type from the PrefStore that the base class receives.
@@ -110,7 +110,7 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
     }
 
     public static void injectRouter(SearchFragment instance, RouteNavigator router) {
-        instance.appConfig = router;
+        instance.routeNavigator = router;
     }
 
     public static void injectSharedPres(SearchFragment instance, SharedPrefsStore sharedPres) {

@@ -72,11 +72,11 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
     PrefStore settings;
 
     @Inject
-    PushManager injectedService;
+    PushManager pushManager;
     @Inject
     UpdateChecker updateChecker;
     @Inject
-    MessageView accountManager;
+    MessageView settingController;
 
     private ActionSheetDialog fontSizeDialog;
 
@@ -199,7 +199,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
                 break;
 
             case R.id.btn_del_account:
-                accountManager.deleteAccount();
+                settingController.deleteAccount();
                 break;
             case R.id.btn_logout:
                 // isLoggedIn clears the stored user and token
@@ -272,7 +272,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
         // delivered. shutdown lets a running task finish but accepts no new tasks.
         eventHandler.removeListener();
         EventBusUtils.unregister(this);
-        accountManager.destroy();
+        settingController.destroy();
         if (executor != null) {
             executor.shutdown();
         }
@@ -281,7 +281,7 @@ public class SettingFragment extends BaseFragment implements BaseHandler.Countdo
 
     @Override
     protected void onViewReady(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        accountManager.attachView(this);
+        settingController.attachView(this);
 
         if (config != null && config.getHideDestroyButton()) {
             view.findViewById(R.id.btn_del_account).setVisibility(View.GONE);

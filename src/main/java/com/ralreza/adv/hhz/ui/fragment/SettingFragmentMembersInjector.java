@@ -76,11 +76,11 @@ public final class SettingFragmentMembersInjector implements MembersInjector<Set
         // userSession and settings. They equal the base fields only when the bindings are scoped.
         injectRouter(instance, mRouter.get());
         injectConfig(instance, mConfig.get());
-        // The push manager is stored in injectedService. This is the only field that PushManager
+        // The push manager is stored in pushManager. This is the only field that PushManager
         // fills.
         injectPushManager(instance, mPushManager.get());
         injectUpdate(instance, mUpdate.get());
-        // The MessageView provider fills accountManager.
+        // The MessageView provider fills settingController.
         injectSettingCtrler(instance, mSettingCtrler.get());
     }
 
@@ -101,7 +101,7 @@ public final class SettingFragmentMembersInjector implements MembersInjector<Set
     }
 
     public static void injectSettingCtrler(SettingFragment instance, MessageView mSettingCtrler) {
-        instance.accountManager = mSettingCtrler;
+        instance.settingController = mSettingCtrler;
     }
 
     public static void injectUpdate(SettingFragment instance, UpdateChecker mUpdate) {
@@ -109,7 +109,7 @@ public final class SettingFragmentMembersInjector implements MembersInjector<Set
     }
 
     public static void injectPushManager(SettingFragment instance, PushManager pushManager) {
-        instance.injectedService = pushManager;
+        instance.pushManager = pushManager;
     }
 
     public static void injectRouter(SettingFragment instance, RouteNavigator router) {

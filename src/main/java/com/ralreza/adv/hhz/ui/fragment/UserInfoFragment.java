@@ -96,13 +96,13 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
   @Inject
   ConfigCache userRepo;
   @Inject
-  RouteNavigator accountManager;
+  RouteNavigator routeNavigator;
   @Inject
   UserInfoView userInfoPresenter;
   @Inject
   OAuthView bindPresenter;
   @Inject
-  PrefStore genderProvider;
+  PrefStore prefStore;
   private final String TAG = "UserInfoFragment";
   private ActionSheetDialog actionSheet;
   /**
@@ -192,7 +192,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
     // Without an avatar URL, a default sex of 2 picks the female icon and any other value picks
     // the male one.
     if (TextUtils.isEmpty(user.getAvatarURL())) {
-      if (2 == genderProvider.getDefaultSex()) {
+      if (2 == prefStore.getDefaultSex()) {
         avatarView.setImageResource(R.drawable.icon_female);
       } else {
         avatarView.setImageResource(R.drawable.icon_male);
@@ -267,7 +267,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
           }
         }
         if (uri != null) {
-          accountManager.openCrop(getAppCompatActivity(), uri);
+          routeNavigator.openCrop(getAppCompatActivity(), uri);
         }
       }
     }
@@ -428,7 +428,7 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
         timePicker.show();
         break;
       case R.id.bind_phone:
-        accountManager.openBindPhone(getAppCompatActivity());
+        routeNavigator.openBindPhone(getAppCompatActivity());
         break;
       case R.id.bind_wechat:
         // 绑定微信

@@ -81,10 +81,10 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector<Us
   }
 
   /**
-   * A PrefStore is stored in genderProvider, even though that name does not match its type.
+   * A PrefStore is stored in prefStore.
    */
   public static void injectConfig(UserInfoFragment instance, PrefStore config) {
-    instance.genderProvider = config;
+    instance.prefStore = config;
   }
 
   public static void injectUserInfoController(UserInfoFragment instance, UserInfoView controler) {
@@ -96,9 +96,9 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector<Us
   }
 
   /**
-   * A RouteNavigator is stored in accountManager.
+   * A RouteNavigator is stored in routeNavigator.
    */
   public static void injectRouter(UserInfoFragment instance, RouteNavigator router) {
-    instance.accountManager = router;
+    instance.routeNavigator = router;
   }
 }

@@ -154,7 +154,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     ArticleReadRecordView readPresenter;
 
     @Inject
-    ConfigCache basePresenter;
+    ConfigCache configCache;
 
     /**
      * 已经获得的进度
@@ -647,7 +647,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
             });
         }
 
-        pageTracker.attachView(this);
+        readController.attachView(this);
         shareManager.attachView(this);
         favoritePresenter.attachView(this);
         messageHandler.setCountdownListener(this);
@@ -834,7 +834,7 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
         removeTimers();
         messageHandler.removeListener();
         shareManager.destroy();
-        pageTracker.destroy();
+        readController.destroy();
         readPresenter.destroy();
         favoritePresenter.destroy();
         if (videoView != null) {

@@ -103,7 +103,7 @@ public final class ArticleDetailFragmentXMembersInjector implements MembersInjec
     BaseFragmentMembersInjector.injectCache(instance, cache.get());
     BaseFragmentMembersInjector.injectShareUtils(instance, shareUtils.get());
     BaseFragmentMembersInjector.injectActionMng(instance, actionManager.get());
-    // The cache is fetched three times here: for the base field, the hybrid field, and basePresenter
+    // The cache is fetched three times here: for the base field, the hybrid field, and configCache
     // below.
     HybridFragmentInjector.injectHlCache(instance, cache.get());
     HybridFragmentInjector.injectHlRouter(instance, router.get());
@@ -122,7 +122,7 @@ public final class ArticleDetailFragmentXMembersInjector implements MembersInjec
     HybridFragmentInjector.injectCoModel(instance, coModel.get());
     injectOperateController(instance, operateController.get());
     injectArticleDetailController(instance, articleDetailController.get());
-    // basePresenter is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
+    // configCache is set last; ArticleDetailWebViewClient reads it in its constructor, so the client
     // must be built after injection.
     injectHlCache(instance, cache.get());
   }
@@ -133,7 +133,7 @@ public final class ArticleDetailFragmentXMembersInjector implements MembersInjec
   }
 
   public static void injectHlCache(ArticleDetailFragmentX instance, ConfigCache mHlCache) {
-    instance.basePresenter = mHlCache;
+    instance.configCache = mHlCache;
   }
 
   public static void injectOperateController(ArticleDetailFragmentX instance,

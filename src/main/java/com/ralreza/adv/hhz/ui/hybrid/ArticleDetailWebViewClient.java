@@ -14,25 +14,25 @@ import java.util.List;
  * URLs to the fragment's navigator.
  */
 public class ArticleDetailWebViewClient extends X5WebClient {
-  private ArticleDetailFragmentX fragmentx;
+  private ArticleDetailFragmentX fragment;
   private ConfigCache hlCache;
   private List<String> hookUrls;
 
   /**
-   * It captures basePresenter (the ConfigCache) at construction, so a later reassignment of that
+   * It captures the fragment's configCache at construction, so a later reassignment of that
    * field is not seen.
    */
-  ArticleDetailWebViewClient(ArticleDetailFragmentX fragmente) {
-    super(fragmente);
-    hlCache = fragmente.basePresenter;
-    this.fragmentx = fragmente;
+  ArticleDetailWebViewClient(ArticleDetailFragmentX fragment) {
+    super(fragment);
+    hlCache = fragment.configCache;
+    this.fragment = fragment;
   }
 
   @Override
   public void onPageFinished(WebView webView, String url) {
     super.onPageFinished(webView, url);
     // Overwrites startMillis on every page finish, including redirects.
-    fragmentx.startMillis = System.currentTimeMillis();
+    fragment.startMillis = System.currentTimeMillis();
   }
 
   @Override
@@ -57,7 +57,7 @@ public class ArticleDetailWebViewClient extends X5WebClient {
         for (String urlHolder : hookUrls) {
           // A plain substring match; empty entries are skipped because any URL would contain them.
           if (!TextUtils.isEmpty(urlHolder) && url.contains(urlHolder)) {
-            fragmentx.navigator.openWebUrl(webView.getContext(), url);
+            fragment.navigator.openWebUrl(webView.getContext(), url);
             process = true;
             break;
           }

@@ -113,7 +113,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
     injectUserInfoCtrler(instance, userInfoCtrler.get());
     injectMineCtrler(instance, mineCtrler.get());
     injectDetailCtrler(instance, detailCtrler.get());
-    // PrefStore from the config provider also fills serviceHelper, in addition to the base config
+    // PrefStore from the config provider also fills prefStore, in addition to the base config
     // field.
     injectConfig(instance, config.get());
     injectCoModel(instance, coModel.get());
@@ -135,10 +135,10 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   /**
-   * The ActivityStack is stored in the field named scrollCallback.
+   * The ActivityStack is stored in the field named activityStack.
    */
   public static void injectActivityStack(HybridFragmentX instance, ActivityStack activityStack) {
-    instance.scrollCallback = activityStack;
+    instance.activityStack = activityStack;
   }
 
   public static void injectOAuthCtrler(HybridFragmentX instance, OAuthView oAuthCtrler) {
@@ -146,11 +146,11 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   public static void injectActivityCtrler(HybridFragmentX instance, ArticleReadView activityCtrler) {
-    instance.pageTracker = activityCtrler;
+    instance.readController = activityCtrler;
   }
 
   public static void injectCommentCtrler(HybridFragmentX instance, WithdrawView commentCtrler) {
-    instance.interactionManager = commentCtrler;
+    instance.commentController = commentCtrler;
   }
 
   public static void injectNetModel(HybridFragmentX instance, HttpClient netModel) {
@@ -176,7 +176,7 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
   }
 
   public static void injectConfig(HybridFragmentX instance, PrefStore config) {
-    instance.serviceHelper = config;
+    instance.prefStore = config;
   }
 
   public static void injectCoModel(HybridFragmentX instance, CoModel coModel) {

@@ -138,16 +138,16 @@ public class HybridFragmentX extends BaseFragment
     BaseHandler messageHandler;
 
     @Inject
-    ActivityStack scrollCallback;
+    ActivityStack activityStack;
 
     @Inject
     OAuthView authManager;
 
     @Inject
-    ArticleReadView pageTracker;
+    ArticleReadView readController;
 
     @Inject
-    WithdrawView interactionManager;
+    WithdrawView commentController;
 
     @Inject
     HttpClient requestClient;
@@ -165,7 +165,7 @@ public class HybridFragmentX extends BaseFragment
     ArticleReadRecordView readRecordView;
 
     @Inject
-    PrefStore serviceHelper;
+    PrefStore prefStore;
 
     @Inject
     CoModel coinModel;
@@ -407,7 +407,7 @@ public class HybridFragmentX extends BaseFragment
 
     public void laudComment(int commentId, boolean cancel, JsCallback callback) {
         pendingCallback = callback;
-        interactionManager.laudComment(commentId, cancel);
+        commentController.laudComment(commentId, cancel);
     }
 
     private final class JsBridgeHandler extends BridgeClient {
@@ -429,8 +429,8 @@ public class HybridFragmentX extends BaseFragment
 
         @Override
         public void onScroll(int scrollY) {
-            if (scrollCallback != null) {
-                scrollCallback.dispatchScroll(scrollY);
+            if (activityStack != null) {
+                activityStack.dispatchScroll(scrollY);
             }
         }
 
@@ -547,9 +547,9 @@ public class HybridFragmentX extends BaseFragment
                     String text = commentInput.getText().toString();
                     commentInput.setText(null);
                     if (commentId > 0) {
-                        interactionManager.postComment(0, commentId, text);
+                        commentController.postComment(0, commentId, text);
                     } else {
-                        interactionManager.postComment(contentId, 0, text);
+                        commentController.postComment(contentId, 0, text);
                     }
                     commentDialog.dismiss();
                 }
@@ -644,8 +644,8 @@ public class HybridFragmentX extends BaseFragment
         }
         shareBar = null;
         EventBusUtils.unregister(this);
-        interactionManager.destroy();
-        pageTracker.destroy();
+        commentController.destroy();
+        readController.destroy();
         eventManager.destroy();
         authManager.destroy();
         shareManager.destroy();
@@ -829,8 +829,8 @@ public class HybridFragmentX extends BaseFragment
         bridgeWebView.applyConfig();
         // 绑定自定义的方法
         bindBridgeHandlers();
-        pageTracker.attachView(this);
-        interactionManager.attachView(this);
+        readController.attachView(this);
+        commentController.attachView(this);
         shareManager.attachView(this);
         eventManager.attachView(this);
         authManager.attachView(this);
