@@ -189,12 +189,12 @@ public class DismantleRedDialog extends BaseDialog {
      * nothing. Runs four stages in order: shrink root1, slide dismantle up, grow root2, then pop
      * the result texts in.
      */
-    public void setResult(String name, String tile, String tips, String doneButton, final String moneyStr) {
+    public void setResult(String name, String title, String tips, String doneButton, final String moneyStr) {
         if (!animating) {
             return;
         }
         this.text12.setText(name);
-        this.text22.setText(tile);
+        this.text22.setText(title);
         this.text32.setText(tips);
         this.action.setText(doneButton);
         this.money.setText(moneyStr);

@@ -53,7 +53,7 @@ public class ExitRemindDialog extends BaseDialog {
     HLButton mExitView;
 
     public static void show(FragmentManager fragmentManager,
-                            String tile,
+                            String title,
                             String content1,
                             String content2,
                             String contentColor,
@@ -63,7 +63,7 @@ public class ExitRemindDialog extends BaseDialog {
                             boolean isClose,
                             View.OnClickListener clickListener) {
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_TITLE, tile);
+        bundle.putString(ARG_TITLE, title);
         // Both parts are joined into one string; a null part appears as the text "null".
         content1 = content1 + content2;
         bundle.putString(ARG_CONTENT, content1);
@@ -73,13 +73,13 @@ public class ExitRemindDialog extends BaseDialog {
         bundle.putStringArrayList(ARG_LIST, stringArrayList);
         bundle.putString(ARG_BUTTON, buttonTip);
         bundle.putString(ARG_EXIT, exitTip);
-        ExitRemindDialog setUpDialog = new ExitRemindDialog();
-        setUpDialog.setArguments(bundle);
-        setUpDialog.clickListener = clickListener;
+        ExitRemindDialog dialog = new ExitRemindDialog();
+        dialog.setArguments(bundle);
+        dialog.clickListener = clickListener;
         // isClose true makes the dialog close only through its buttons.
-        setUpDialog.setCancelOnTouchOutside(!isClose);
-        setUpDialog.setCancelable(!isClose);
-        setUpDialog.showSafely(fragmentManager, "Exit");
+        dialog.setCancelOnTouchOutside(!isClose);
+        dialog.setCancelable(!isClose);
+        dialog.showSafely(fragmentManager, "Exit");
     }
 
     @Override
@@ -109,9 +109,9 @@ public class ExitRemindDialog extends BaseDialog {
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
         if (null != bundle) {
-            String tile = bundle.getString(ARG_TITLE);
-            if (!TextUtils.isEmpty(tile)) {
-                mTitleView.setText(Html.fromHtml(tile));
+            String title = bundle.getString(ARG_TITLE);
+            if (!TextUtils.isEmpty(title)) {
+                mTitleView.setText(Html.fromHtml(title));
             }
             String content = bundle.getString(ARG_CONTENT);
             if (!TextUtils.isEmpty(content)) {

@@ -58,12 +58,12 @@ public class HoneBaoMantleDialog extends BaseDialog{
      * The same cantClose and listener rules as openDismantle apply: the listener is set only after
      * a successful show and is not kept across recreation.
      */
-    public static void openMantle(FragmentManager manager, boolean cantClose, String name, String title, String tips, String mone,String btnTitle, MantleListener listener){
+    public static void openMantle(FragmentManager manager, boolean cantClose, String name, String title, String tips, String money,String btnTitle, MantleListener listener){
         Bundle args = new Bundle();
         args.putString(ARG_NAME,name);
         args.putString(ARG_TITLE,title);
         args.putString(ARG_TIPS,tips);
-        args.putString(ARG_MONEY,mone);
+        args.putString(ARG_MONEY,money);
         args.putString(ARG_BTN_TITLE,btnTitle);
 
         HoneBaoMantleDialog fragment = new HoneBaoMantleDialog();

@@ -40,7 +40,7 @@ public class HLVideoView extends IjkVideoView {
     public static boolean sPlaybackActive = false;
 
 
-    private final String logTag = HLVideoView.class.getSimpleName();
+    private final String prefsName = HLVideoView.class.getSimpleName();
 
     /** 亮度 */
     private final String brightnessKey = "setting_bright";
@@ -187,8 +187,8 @@ public class HLVideoView extends IjkVideoView {
         super(context, attrs);
 
         // 恢复屏幕亮度
-        SharedPreferences position = context.getSharedPreferences(logTag, Context.MODE_PRIVATE);
-        float bright = position.getFloat(brightnessKey, -1);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        float bright = prefs.getFloat(brightnessKey, -1);
         // Only an Activity context has a window whose brightness can be set.
         if (bright != -1 && context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
@@ -496,7 +496,7 @@ public class HLVideoView extends IjkVideoView {
                         Window window = ((Activity) context).getWindow();
                         WindowManager.LayoutParams params = window.getAttributes();
                         // 保存设置亮度
-                        context.getSharedPreferences(logTag, Context.MODE_PRIVATE)
+                        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                                 .edit().putFloat(brightnessKey, params.screenBrightness)
                                 .apply();
                     }

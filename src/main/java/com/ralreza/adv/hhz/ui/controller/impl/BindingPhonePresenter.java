@@ -141,12 +141,12 @@ public class BindingPhonePresenter implements LoginView {
                 // characters and an existing cached user.
                 if (data == null || data.length <= 0) {
                     // no new login returned: keep the current user and store the masked phone
-                    UserProto.User old = cache.getLoginUser().toBuilder()
+                    UserProto.User updatedUser = cache.getLoginUser().toBuilder()
                             .setFakePhone(mobile.substring(0, 3) + "****" + mobile.substring(7))
                             .build();
-                    cache.saveLoginUser(old);
+                    cache.saveLoginUser(updatedUser);
                     handler.sendMessage(bindWhat, null);
-                    EventBusUtils.post(UserEvent.ofEdit(old));
+                    EventBusUtils.post(UserEvent.ofEdit(updatedUser));
                 } else {
                     UserProto.LoginResponse response = UserProto.LoginResponse.parseFrom(data);
                     ByteString userMetaData = response.getUser();

@@ -86,8 +86,8 @@ public class GoldIncomeController implements ArticleFavoriteView {
     }
 
     @Override
-    public void attachView(IncomeRecordView authResultListener) {
-        view = authResultListener;
+    public void attachView(IncomeRecordView view) {
+        this.view = view;
         handler.setCountdownListener(this);
     }
 

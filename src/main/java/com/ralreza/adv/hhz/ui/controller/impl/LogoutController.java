@@ -40,8 +40,8 @@ public class LogoutController implements MessageView {
     }
 
     @Override
-    public void attachView(LogoutView authResultListener) {
-        this.view = authResultListener;
+    public void attachView(LogoutView view) {
+        this.view = view;
         handler.setCountdownListener(this);
     }
 

@@ -89,8 +89,8 @@ public class MoneyIncomeController implements ContentPresenterView {
     }
 
     @Override
-    public void attachView(IncomeRecordView authResultListener) {
-        view = authResultListener;
+    public void attachView(IncomeRecordView view) {
+        this.view = view;
         handler.setCountdownListener(this);
     }
 

@@ -74,8 +74,8 @@ public class ResetPasswordController implements ArticleCommentView {
     }
 
     @Override
-    public void attachView(ResetPasswordView authResultListener) {
-        view = authResultListener;
+    public void attachView(ResetPasswordView view) {
+        this.view = view;
     }
 
     @Override

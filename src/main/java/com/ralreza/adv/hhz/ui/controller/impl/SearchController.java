@@ -176,8 +176,8 @@ public class SearchController implements UserProfileView {
     }
 
     @Override
-    public void attachView(SearchView authResultListener) {
-        this.view = authResultListener;
+    public void attachView(SearchView view) {
+        this.view = view;
         handler.setCountdownListener(this);
     }
 

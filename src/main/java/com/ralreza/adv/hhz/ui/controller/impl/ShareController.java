@@ -40,8 +40,8 @@ public class ShareController implements ShareResultView {
     }
 
     @Override
-    public void attachView(ShareCallback authResultListener) {
-        view = authResultListener;
+    public void attachView(ShareCallback view) {
+        this.view = view;
         handler.setCountdownListener(this);
     }
 
