@@ -63,8 +63,8 @@ class SensorManager2(private val mNetModel: HttpClient) : SensorEventListener, R
 
     }
 
-    override fun onSensorChanged(p0: SensorEvent?) {
-        val values = p0?.values ?: return
+    override fun onSensorChanged(event: SensorEvent?) {
+        val values = event?.values ?: return
         // Only three-axis events are counted.
         if (values.size != 3) return
 

@@ -86,12 +86,12 @@ class CoModel @Inject constructor(
         if (deviceStatusRequest != null) return
         // With no top activity nothing is sent and the slot stays free.
         val act = ActivityUtils.getTopActivity() ?: return
-        val ggdv = DeviceStatusParams.newBuilder()
+        val params = DeviceStatusParams.newBuilder()
         val bm = act.getSystemService(Context.BATTERY_SERVICE) as BatteryManager?
         if (bm != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val status = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_STATUS)
-                ggdv.usbChangeType = when (status) {
+                params.usbChangeType = when (status) {
                     BatteryManager.BATTERY_STATUS_CHARGING -> {
                         DeviceStatusParams.UsbChangeType.chargeConnect
                     }
@@ -104,7 +104,7 @@ class CoModel @Inject constructor(
                     }
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                ggdv.usbChangeType = if (bm.isCharging) {
+                params.usbChangeType = if (bm.isCharging) {
                     DeviceStatusParams.UsbChangeType.chargeConnect
                 } else {
                     DeviceStatusParams.UsbChangeType.chargeDisconnect
@@ -112,23 +112,23 @@ class CoModel @Inject constructor(
             } else {
                 // Older devices: a positive average current counts as charging
                 val usb = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_AVERAGE)
-                ggdv.usbChangeType = if (usb > 0) {
+                params.usbChangeType = if (usb > 0) {
                     DeviceStatusParams.UsbChangeType.chargeConnect
                 } else {
                     DeviceStatusParams.UsbChangeType.chargeDisconnect
                 }
             }
-            ggdv.battery = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+            params.battery = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         }
-        val amanager = act.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
-        if (amanager != null) {
-            val currentVolume = amanager.getStreamVolume(AudioManager.STREAM_MUSIC)
-            val maxVolume = amanager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val audioManager = act.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+        if (audioManager != null) {
+            val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+            val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             // Integer percentage of the music stream, e.g. 7 of 15 gives 46.
-            ggdv.volume = currentVolume * 100 / maxVolume
+            params.volume = currentVolume * 100 / maxVolume
         }
         deviceStatusRequest = netModel.postBytes(
-            "global/ggdv", ggdv.build().toByteArray(),
+            "global/ggdv", params.build().toByteArray(),
             object : DataCallback {
                 override fun onError2(e: Exception?) {
                     deviceStatusRequest = null
@@ -171,8 +171,8 @@ class CoModel @Inject constructor(
     class AdsEcpmCallback : DataCallback {
         override fun onResponse(code: Int, msg: String?, data: ByteArray?, cacheKey: String?) {
             if (code == 1 && data != null && data.isNotEmpty()) {
-                val proqto = ADECPMInfoResponse.parseFrom(data)
-                AdsManager.setEcpmResponse(proqto)
+                val response = ADECPMInfoResponse.parseFrom(data)
+                AdsManager.setEcpmResponse(response)
             }
             AdsManager.setAdsInitialized(true)
         }

@@ -49,10 +49,10 @@ class SplashKViewModel @Inject constructor(private val mNetModel: HttpClient, pr
     /**
      * cb runs on success and failure alike, so callers continue regardless of the outcome.
      */
-    fun requestStartUp(pakg: String?,bytes: ByteString?,cb: () -> Unit) {
+    fun requestStartUp(callerPackage: String?,bytes: ByteString?,cb: () -> Unit) {
         val builder = GlobalProto.StartUpParams.newBuilder()
-        if (!pakg.isNullOrBlank()) {
-            builder.callerPackage = pakg
+        if (!callerPackage.isNullOrBlank()) {
+            builder.callerPackage = callerPackage
         }
         if (bytes != null) {
             builder.params = bytes

@@ -814,8 +814,8 @@ class ArticleDetailKFragment:HybridFragmentX(), ActivityHost, ShareHost, BaseHan
                         pointBuilder.x = event.x
                         pointBuilder.y = event.y
                         mTouchBuilder.endPoint = pointBuilder.build()
-                        val check = mTouchBuilder.build()
-                        touches.add(check)
+                        val touch = mTouchBuilder.build()
+                        touches.add(touch)
                     }
 
                     // Velocity is in px per second, capped at the system maximum fling velocity.
