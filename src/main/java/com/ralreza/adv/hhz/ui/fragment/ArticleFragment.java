@@ -339,25 +339,25 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
   }
 
   @Override
-  public void runWhenReady(@NonNull final Function0<Unit> a) {
+  public void runWhenReady(@NonNull final Function0<Unit> callback) {
     if (missionController == null) {
       missionController = new ParticleAnimator(mParticleView);
     }
     missionController.setStateListener(new StateListener() {
       @Override
       public void onStateChanged(int newState, int oldState) {
-        // ParticleAnimator state 2 is the point at which the callback is released. It is posted to
+        // ParticleAnimator's STATE_STOPPING is the point at which the callback is released. It is posted to
         // the particle view so that it runs on the UI thread after the state change has finished.
         if (newState == ParticleEmitter.STATE_STOPPING) {
           if (mParticleView != null) {
-            mParticleView.post(a::invoke);
+            mParticleView.post(callback::invoke);
           }
         }
       }
     });
     missionController.start();
-    // The particle animation is stopped 2000 ms after it starts, whether or not state 2 was
-    // reached. If state 2 never arrives, the callback is never run.
+    // The particle animation is stopped 2000 ms after it starts, whether or not STATE_STOPPING
+    // was reached. If it never arrives, the callback is never run.
     mParticleView.postDelayed(this::stopMissionAnimation, 2000);
   }
 
@@ -798,8 +798,8 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
       Iterator<TimedTask> it = pendingTasks.iterator();
       while (it.hasNext()) {
         TimedTask task = it.next();
-        boolean upgrade = task.update(scrollDuration);
-        if (upgrade) {
+        boolean finished = task.update(scrollDuration);
+        if (finished) {
           it.remove();
         }
       }

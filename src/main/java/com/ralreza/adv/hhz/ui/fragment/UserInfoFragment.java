@@ -514,8 +514,8 @@ public class UserInfoFragment extends BaseFragment implements AuthResultListener
     // The mini-data flag is removed after handling, so later resumes do not process it again.
     Bundle arguments = this.getArguments();
     if (arguments != null && arguments.containsKey(MINI_DATA_KEY)) {
-      String flag = arguments.getString(MINI_DATA_KEY);
-      bindPresenter.handleMiniData(flag, OAuthView.TYPE_BIND);
+      String miniData = arguments.getString(MINI_DATA_KEY);
+      bindPresenter.handleMiniData(miniData, OAuthView.TYPE_BIND);
       arguments.remove(MINI_DATA_KEY);
     }
   }
