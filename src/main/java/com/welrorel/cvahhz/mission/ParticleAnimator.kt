@@ -20,8 +20,7 @@ class ParticleAnimator(private val view: ParticleSystemView) {
         // edge.
         setJitter(view.measuredWidth, 0)
         setBitmap(BitmapFactory.decodeResource(view.resources, R.drawable.m6))
-        var config = ParticleConfig()
-        config.apply {
+        setConfig(ParticleConfig().apply {
             lifeSpan.set(2000f, 0f)
             initialAngle.set(90f, 0f)
             initialRotation.set(0f, 360f)
@@ -35,8 +34,7 @@ class ParticleAnimator(private val view: ParticleSystemView) {
             scaleSpread.set(0.5f, 0f)
             alpha.set(1f, 0f)
             alphaSpread.set(0.35f, 0f)
-        }
-        setConfig(config)
+        })
     }
 
     fun setStateListener(listener: StateListener) {

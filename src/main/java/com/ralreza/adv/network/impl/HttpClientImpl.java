@@ -44,7 +44,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
@@ -238,8 +237,7 @@ public class HttpClientImpl implements HttpClient {
         requestBuilder.method(method, requestBody);
 
         if (headers != null && !headers.isEmpty()) {
-            Set<Map.Entry<String, String>> entrySet = headers.entrySet();
-            for (Map.Entry<String, String> entry : entrySet) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 requestBuilder.addHeader(entry.getKey(), entry.getValue());
             }
         }

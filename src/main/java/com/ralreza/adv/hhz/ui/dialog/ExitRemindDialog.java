@@ -65,12 +65,10 @@ public class ExitRemindDialog extends BaseDialog {
         Bundle bundle = new Bundle();
         bundle.putString(ARG_TITLE, title);
         // Both parts are joined into one string; a null part appears as the text "null".
-        content1 = content1 + content2;
-        bundle.putString(ARG_CONTENT, content1);
+        bundle.putString(ARG_CONTENT, content1 + content2);
         bundle.putString(ARG_CONTENT_COLOR, contentColor);
         // Throws if itemList is null.
-        ArrayList<String> stringArrayList = new ArrayList<>(itemList);
-        bundle.putStringArrayList(ARG_LIST, stringArrayList);
+        bundle.putStringArrayList(ARG_LIST, new ArrayList<>(itemList));
         bundle.putString(ARG_BUTTON, buttonTip);
         bundle.putString(ARG_EXIT, exitTip);
         ExitRemindDialog dialog = new ExitRemindDialog();

@@ -432,8 +432,8 @@ public class ArticleDetailFragmentX extends HybridFragmentX implements ArticleDe
     private void showLoginPopup() {
         popupPending = false;
         Resources resources = getResources();
-        Bitmap article_login_art = BitmapFactory.decodeResource(resources, R.drawable.popup_login);
-        Drawable popupDrawable = new BitmapDrawable(resources, article_login_art);
+        Bitmap loginBitmap = BitmapFactory.decodeResource(resources, R.drawable.popup_login);
+        Drawable popupDrawable = new BitmapDrawable(resources, loginBitmap);
         PopupDialog.showImage(getChildFragmentManager(), popupDrawable, new PopupDialog.PopupDialogListener() {
             @Override
             public void onImageClick(PopupDialog dialog) {

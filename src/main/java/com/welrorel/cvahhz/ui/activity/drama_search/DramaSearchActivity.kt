@@ -291,8 +291,7 @@ class DramaSearchActivity : BaseKActivity<ActivityDramaSearchBinding>() {
                 // History is capped at 10; the oldest entry, at the end, is dropped to make room.
                 // For example, with 10 stored, a new keyword removes the 10th and becomes the 1st.
                 if (keywords.size >= 10) {
-                    val r = keywords.removeLast()
-                    keywordSet.remove(r)
+                    keywordSet.remove(keywords.removeLast())
                 }
                 keywords.add(0, k)
                 keywordSet += k
