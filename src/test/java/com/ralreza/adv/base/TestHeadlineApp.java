@@ -128,6 +128,12 @@ public class TestHeadlineApp extends HeadlineApp implements TestLifecycleApplica
 
     @Override
     public void afterTest(Method method) {
+        // the app's requests still under way finish first, so that their replies reach the main
+        // looper before Robolectric empties it, not in the next test
+        okhttp3.Dispatcher dispatcher = ReflectionHelpers.<okhttp3.OkHttpClient>getField(component.httpClient(), "httpClient").dispatcher();
+        for (int i = 0; i < 300 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
+        }
         EventBus bus = EventBus.getDefault();
         try {
             java.lang.reflect.Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
