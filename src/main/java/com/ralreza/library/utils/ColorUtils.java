@@ -11,7 +11,7 @@ public class ColorUtils {
     public static int parseColor(String colorStr) {
         int color = 0;
         if (!TextUtils.isEmpty(colorStr)) {
-            if (colorStr.length() == 4) colorStr = colorStr.substring(0, 1) + colorStr.charAt(1) + colorStr.charAt(1) + colorStr.charAt(2) + colorStr.charAt(2) + colorStr.charAt(3) + colorStr.charAt(3);
+            if (colorStr.length() == 4) colorStr = colorStr.replaceAll("([^#])", "$1$1");
             try {
                 color = Color.parseColor(colorStr);
             } catch (IllegalArgumentException ignored) {

@@ -31,10 +31,9 @@ public class HLPopupLayout extends FrameLayout implements View.OnClickListener {
         super(context, attrs);
         imageView = new com.ralreza.library.widget.HLImageView(context);
         addView(imageView);
-        // The alpha is formatted as two hex digits in front of black, so 0.5 gives "#7f000000". At
-        // this point backgroundAlpha is still 0, which makes the backdrop transparent.
+        // At this point backgroundAlpha is still 0, which makes the backdrop transparent; a later
         // setBackgroundAlpha repaints it with the new value.
-        setBackgroundColor(Color.parseColor("#" + String.format(Locale.US, "%02x", (int) (255 * backgroundAlpha)) + "000000"));
+        setBackgroundAlpha(backgroundAlpha);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
@@ -78,6 +77,7 @@ public class HLPopupLayout extends FrameLayout implements View.OnClickListener {
 
     public void setBackgroundAlpha(float alpha) {
         this.backgroundAlpha = alpha;
+        // The alpha is formatted as two hex digits in front of black, so 0.5 gives "#7f000000".
         setBackgroundColor(Color.parseColor("#" + String.format(Locale.US, "%02x", (int) (255 * backgroundAlpha)) + "000000"));
     }
 

@@ -104,8 +104,9 @@ public class CashRecordPresenter implements IncomeView {
                 view.onCashResult((Exception) msg.obj);
                 break;
             case recordWhat:
-                // Frees the slot and, on success, stores the server's next paging flag, which isEnd checks.
-                // A failure reaches the view as a cash result, which stops its spinners and shows it.
+                // Frees the slot and, on success, stores the server's next paging flag, which isEnd
+                // checks. A failure reaches the view as a cash result, which stops its spinners and
+                // shows it.
                 request = null;
                 if (msg.obj instanceof Exception) {
                     view.onCashResult((Exception) msg.obj);
