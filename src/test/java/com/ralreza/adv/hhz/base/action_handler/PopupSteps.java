@@ -124,7 +124,8 @@ public final class PopupSteps {
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         root.dispatchTouchEvent(down);
         root.dispatchTouchEvent(up);
-        shadowOf(Looper.getMainLooper()).idle();
+        // a frame after, as on a device: the click the touch posts waits behind a layout still due
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     public static boolean shows(Activity activity, String text) {
