@@ -43,8 +43,8 @@ public class DynDataScheduler extends BaseScheduler {
         // Skips the run while a request is outstanding, leaving lastRunTime unchanged.
         if (request == null) {
             super.execute();
-            // Computing the cache size off the main thread; its result arrives as message MSG_CACHE_SIZE
-            // and triggers the request.
+            // Computing the cache size off the main thread; its result arrives as message
+            // MSG_CACHE_SIZE and triggers the request.
             new Thread(new CalcCacheSizeRunner(context, handler2)).start();
         }
     }

@@ -346,8 +346,8 @@ public class ArticleFragment extends BaseFragment implements CateView, ExtraInfo
     missionController.setStateListener(new StateListener() {
       @Override
       public void onStateChanged(int newState, int oldState) {
-        // ParticleAnimator's STATE_STOPPING is the point at which the callback is released. It is posted to
-        // the particle view so that it runs on the UI thread after the state change has finished.
+        // The emitter's STATE_STOPPING is the point at which the callback is released. It is posted
+        // to the particle view so that it runs on the UI thread after the state change has finished.
         if (newState == ParticleEmitter.STATE_STOPPING) {
           if (mParticleView != null) {
             mParticleView.post(callback::invoke);

@@ -89,9 +89,6 @@ public final class BaseArticleListFragment_MembersInjector implements MembersInj
     instance.preferenceStore = cache;
   }
 
-  /**
-   * The ads manager is written into adsManager and the drama manager into djxManager.
-   */
   public static void injectAdsManager(BaseArticleListFragment instance, AdsManager mAdsMng) {
     instance.adsManager = mAdsMng;
   }
@@ -100,9 +97,6 @@ public final class BaseArticleListFragment_MembersInjector implements MembersInj
     instance.djxManager = mDjxMng;
   }
 
-  /**
-   * The task queue is written into taskQueue.
-   */
   public static void injectTaskQueue(BaseArticleListFragment instance, TaskQueue mTaskQueue) {
     instance.taskQueue = mTaskQueue;
   }

@@ -92,9 +92,6 @@ public final class HistoryBrowseFragmentMembersInjector implements MembersInject
     instance.shareHelper = mSocialCtrler;
   }
 
-  /**
-   * The TaskQueue lands in a field named taskQueue.
-   */
   public static void injectTaskQueue(HistoryBrowseFragment instance, TaskQueue mTaskQueue) {
     instance.taskQueue = mTaskQueue;
   }

@@ -92,16 +92,10 @@ public final class MainFragmentMembersInjector implements MembersInjector<MainFr
     instance.mainController = mMainCtrler;
   }
 
-  /**
-   * The ScheduleManager is stored as scheduleManager.
-   */
   public static void injectScheduleManager(MainFragment instance, ScheduleManager mScheduleMng) {
     instance.scheduleManager = mScheduleMng;
   }
 
-  /**
-   * The DynDataScheduler is stored as dynDataScheduler.
-   */
   public static void injectDynData(MainFragment instance, DynDataScheduler mDynData) {
     instance.dynDataScheduler = mDynData;
   }

@@ -117,8 +117,8 @@ public class MobileLoginFragment extends BaseFragment implements LoginView, Auth
     @Override
     public void onPause () {
         super.onPause();
-        // Drops a pending MSG_LOGIN_ERROR so the delayed error event is not posted
-        // while the fragment is paused.
+        // Drops a pending MSG_LOGIN_ERROR so the delayed error event is not posted while the
+        // fragment is paused.
         if (messageHandler.hasMessages(MSG_LOGIN_ERROR)) {
             messageHandler.removeMessages(MSG_LOGIN_ERROR);
         }

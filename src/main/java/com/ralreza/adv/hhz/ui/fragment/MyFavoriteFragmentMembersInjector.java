@@ -94,9 +94,6 @@ public final class MyFavoriteFragmentMembersInjector implements MembersInjector<
     instance.shareHelper = mSocialCtrler;
   }
 
-  /**
-   * The TaskQueue is stored as taskQueue, as in HistoryBrowseFragment.
-   */
   public static void injectTaskQueue(MyFavoriteFragment instance, TaskQueue mTaskQueue) {
     instance.taskQueue = mTaskQueue;
   }

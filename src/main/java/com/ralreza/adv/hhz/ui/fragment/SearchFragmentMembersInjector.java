@@ -89,8 +89,6 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
         // fields only share instances when the bindings are scoped.
         injectCache(instance, mCache.get());
         injectController(instance, mController.get());
-        // The RouteNavigator is stored in a field named routeNavigator. This is the type that the
-        // setter below accepts.
         injectRouter(instance, mRouter.get());
         // SharedPrefsStore is a different type from the PrefStore that the base class receives.
         // The two are injected independently.

@@ -76,11 +76,8 @@ public final class SettingFragmentMembersInjector implements MembersInjector<Set
         // userSession and settings. They equal the base fields only when the bindings are scoped.
         injectRouter(instance, mRouter.get());
         injectConfig(instance, mConfig.get());
-        // The push manager is stored in pushManager. This is the only field that PushManager
-        // fills.
         injectPushManager(instance, mPushManager.get());
         injectUpdate(instance, mUpdate.get());
-        // The MessageView provider fills settingController.
         injectSettingCtrler(instance, mSettingCtrler.get());
     }
 

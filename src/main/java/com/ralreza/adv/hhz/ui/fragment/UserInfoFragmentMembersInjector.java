@@ -80,9 +80,6 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector<Us
     instance.userRepo = cache;
   }
 
-  /**
-   * A PrefStore is stored in prefStore.
-   */
   public static void injectConfig(UserInfoFragment instance, PrefStore config) {
     instance.prefStore = config;
   }
@@ -95,9 +92,6 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector<Us
     instance.bindPresenter = mOAuthCtrler;
   }
 
-  /**
-   * A RouteNavigator is stored in routeNavigator.
-   */
   public static void injectRouter(UserInfoFragment instance, RouteNavigator router) {
     instance.routeNavigator = router;
   }

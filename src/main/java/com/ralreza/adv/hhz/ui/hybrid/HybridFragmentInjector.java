@@ -134,9 +134,6 @@ public final class HybridFragmentInjector implements MembersInjector<HybridFragm
     instance.messageHandler = lHandler;
   }
 
-  /**
-   * The ActivityStack is stored in the field named activityStack.
-   */
   public static void injectActivityStack(HybridFragmentX instance, ActivityStack activityStack) {
     instance.activityStack = activityStack;
   }

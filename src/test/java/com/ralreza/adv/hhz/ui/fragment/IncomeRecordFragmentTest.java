@@ -58,20 +58,19 @@ public class IncomeRecordFragmentTest {
 
     @Test
     public void theRecordsComeAPageAtATimeUntilTheLast() throws Exception {
-        int count = COUNT;
         View screen = openRecords();
         RecyclerView list = screen.findViewById(R.id.income_list);
-        assertNotNull("newest first", find(screen, "+" + count));
+        assertNotNull("newest first", find(screen, "+" + COUNT));
 
         SmartRefreshLayout refresh = screen.findViewById(R.id.income_refresh);
         refresh.autoLoadMore();
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return list.getAdapter().getItemCount() == count;
+            return list.getAdapter().getItemCount() == COUNT;
         });
         refresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(count, list.getAdapter().getItemCount());
+        assertEquals(COUNT, list.getAdapter().getItemCount());
     }
 
     @Test
