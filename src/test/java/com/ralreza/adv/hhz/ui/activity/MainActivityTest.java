@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.base.action_handler.PopupSteps;
 import com.welrorel.cvahhz.ui.dialog.NewCommAlertDialog;
 
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +49,17 @@ public class MainActivityTest {
         assertFalse(main.get().isFinishing());
 
         // reminded today: the answer is empty and the app goes
+        main.get().onBackPressed();
+        waitUntil(() -> main.get().isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void anExitTheServerCannotAnswerLetsTheAppGo() throws Exception {
+        TestHeadlineApp app = ApplicationProvider.getApplicationContext();
+        app.backend.register("global/appExit", request -> Backend.Reply.error(-1, "服务器繁忙"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+
         main.get().onBackPressed();
         waitUntil(() -> main.get().isFinishing());
     }

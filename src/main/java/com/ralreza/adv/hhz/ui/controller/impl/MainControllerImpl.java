@@ -69,10 +69,11 @@ public class MainControllerImpl implements ArticleEditView {
     private final class ExitCallback implements DataCallback {
 
         /**
-         * A failed exit request produces no message, so the listener is never called for it.
+         * A failed exit request answers with the empty action, which lets the app go.
          */
         @Override
         public void onError2(Exception e) {
+            handler.sendMessage(exitWhat, ActionProto.Action.getDefaultInstance());
         }
 
         @Override
