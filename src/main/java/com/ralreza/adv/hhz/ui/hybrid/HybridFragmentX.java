@@ -338,7 +338,8 @@ public class HybridFragmentX extends BaseFragment
         runningAnimation = animation;
         animation.start();
         bridgeWebView.reload();
-        animationView.setVisibility(View.VISIBLE);
+        // Nothing sets a loading image on this screen; without one only the page reloads.
+        if (animationView != null) animationView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class HybridFragmentXTest {
     public void aWebTabShowsItsPageInTheMainScreenAndTheRouteExtrasTheServerHasForIt() throws Exception {
         RouteProto.Route route = RouteProto.Route.newBuilder().setType(RouteProto.RouteType.web)
                 .setIdentifier(url("hot.html")).setHasExtra(true).build();
-        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("tasks").setTitle("任务").setRoute(route));
+        app.backend.store.config.setTabs(1, GlobalProto.Tab.newBuilder().setIdentifier("tasks").setTitle("任务").setRoute(route).setCanRefresh(true));
         app.backend.web.routeExtras.put(url("hot.html"), RouteProto.RouteExtra.newBuilder()
                 .setBottomWelfare(RouteProto.BottomWelfare.newBuilder().setText("再读3篇领红包")).build());
         // as the splash leaves it
@@ -175,6 +175,10 @@ public class HybridFragmentXTest {
         find(screen, "首页").performClick();
         find(screen, "任务").performClick();
         waitFor(() -> find(screen, "再读3篇领红包") != null);
+
+        // tapped once more, the tab reloads its page
+        find(screen, "任务").performClick();
+        assertEquals(1, web(page.bridgeWebView).getReloadInvocations());
     }
 
     @Test
