@@ -257,4 +257,23 @@ public class SearchHistoryFavoriteTest {
         RouteProto.Route route = RouteProto.Route.parseFrom(detail.getByteArrayExtra(RouteNavigator.EXTRA_ROUTE));
         assertEquals(104, ArticleProto.Article.parseFrom(route.getParams()).getId());
     }
+
+    @Test
+    public void theFavouritesPageOnWithAServerCursorBeyondAnInt() throws Exception {
+        app.logIn("收藏者");
+        // a server whose paging flag is a time in milliseconds
+        long cursor = 1_765_000_000_000L;
+        app.backend.register("article/getMyArticles", request -> {
+            long flag = ArticleProto.GetMyArticlesParams.parseFrom(request.data()).getPagingFlag();
+            ArticleProto.Article.List.Builder page = ArticleProto.Article.List.newBuilder().setPagingFlag(flag == 0 ? cursor : -1);
+            for (int id : flag == 0 ? new int[] {104, 102} : flag == cursor ? new int[] {113} : new int[0]) {
+                page.addArticles(app.backend.articles.toArticle(app.backend.articles.get(id)));
+            }
+            return Backend.Reply.ok(page.build());
+        });
+        MyFavoriteFragment favorites = screen(route(RouteProto.RouteType.favorite), MyFavoriteFragment.class);
+        settle(() -> rows(favorites.recyclerView, View.NO_ID).equals(titles(104, 102)));
+        favorites.refreshLayout.autoLoadMore();
+        settle(() -> rows(favorites.recyclerView, View.NO_ID).equals(titles(104, 102, 113)));
+    }
 }

@@ -36,6 +36,10 @@ public class FavoriteControllerImpl implements TaskView {
      * sent back to fetch the following page.
      */
     private long pagingFlag;
+    /**
+     * Counts the refreshes; a result whose request went out before the latest refresh is dropped.
+     */
+    private int refreshes;
 
     public FavoriteControllerImpl(HttpClient netModel, BaseHandler lHandler, HLDatabase database) {
         pagingFlag = 0;
@@ -50,7 +54,7 @@ public class FavoriteControllerImpl implements TaskView {
         builder.setArticleType(ArticleProto.Article.Type.normal);
         builder.setPagingFlag(pagingFlag);
         final ArticleProto.GetMyArticlesParams body = builder.build();
-        network.postBytes("article/getMyArticles", body.toByteArray(), new FavoriteControllerImpl.FavoriteCallback());
+        network.postBytes("article/getMyArticles", body.toByteArray(), new FavoriteControllerImpl.FavoriteCallback(refreshes));
     }
 
     @Override
@@ -83,9 +87,10 @@ public class FavoriteControllerImpl implements TaskView {
 
     @Override
     public void refresh() {
-        // Refresh does not check or set loading, so it can overlap a pending page load. Both
-        // results then go through handleMessage.
+        // Refresh does not check or set loading, so it can overlap a pending page load, whose
+        // result handleMessage then drops.
         pagingFlag = 0;
+        refreshes++;
         requestList();
     }
 
@@ -95,6 +100,7 @@ public class FavoriteControllerImpl implements TaskView {
         if (view == null) return;
         switch (msg.what) {
             case resultWhat:
+                if (msg.arg1 != refreshes) break;
                 // The flag is read before it is overwritten, so this result is judged by the
                 // request that produced it. Zero means a first page or refresh and replaces the
                 // list; anything else appends.
@@ -106,11 +112,10 @@ public class FavoriteControllerImpl implements TaskView {
                         view.showMoreArticles(null, (Exception) msg.obj);
                     }
                 } else {
-                    final List<ArticleProto.Article> articles = (List<ArticleProto.Article>) msg.obj;
-                    // The next flag comes from arg1, an int narrowed from the long sent by the
-                    // server. The flag is left unchanged on error, so retrying asks for the same
-                    // page.
-                    pagingFlag = msg.arg1;
+                    final ArticleProto.Article.List response = (ArticleProto.Article.List) msg.obj;
+                    final List<ArticleProto.Article> articles = response.getArticlesList();
+                    // The flag is left unchanged on error, so retrying asks for the same page.
+                    pagingFlag = response.getPagingFlag();
                     if (keyTmp == 0) {
                         view.showArticles(articles, null);
                     } else {
@@ -125,10 +130,15 @@ public class FavoriteControllerImpl implements TaskView {
     }
 
     private final class FavoriteCallback implements DataCallback {
+        private final int refresh;
+
+        FavoriteCallback(int refresh) {
+            this.refresh = refresh;
+        }
 
         @Override
         public void onError2(Exception e) {
-            handler.sendMessage(resultWhat, e);
+            handler.sendMessageWithArgs(resultWhat, refresh, 0, e);
         }
 
         @Override
@@ -160,9 +170,11 @@ public class FavoriteControllerImpl implements TaskView {
                     } catch (Exception ignored) {
                     }
                 }
-                handler.sendMessageWithArgs(resultWhat, (int) response.getPagingFlag(), 0, articles);
+                // The whole list goes through the handler, so the long paging flag keeps its width.
+                handler.sendMessageWithArgs(resultWhat, refresh, 0,
+                        response.toBuilder().clearArticles().addAllArticles(articles).build());
             } else {
-                handler.sendMessage(resultWhat, new ApiException(code, msg));
+                onError2(new ApiException(code, msg));
             }
         }
     }
