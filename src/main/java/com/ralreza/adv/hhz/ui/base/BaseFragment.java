@@ -200,9 +200,6 @@ public abstract class BaseFragment extends Fragment
                 }
             }
         }
-
-        // 订阅数据
-        EventBusUtils.register(this);
     }
 
     @Nullable
@@ -257,6 +254,8 @@ public abstract class BaseFragment extends Fragment
         // The flag is cleared only after binding and presenter attachment, so isDestroyed() is
         // false only while bound views can be used.
         destroyed.set(false);
+        // 订阅数据: with each view, so a view recreated from the back stack receives events again
+        EventBusUtils.register(this);
         onViewReady(view, savedInstanceState);
     }
 
@@ -393,8 +392,8 @@ public abstract class BaseFragment extends Fragment
         // Calling with a null event detaches and forgets any floating view. It also advances
         // actionHandler's job queue.
         onRemoveFloatView(null);
-        // This matches the register call in onCreate. Events are not received between destroying
-        // the view and the next onCreate.
+        // This matches the register call in onViewCreated. Events are not received between
+        // destroying the view and creating the next one.
         EventBusUtils.unregister(this);
         super.onDestroyView();
     }
@@ -433,8 +432,8 @@ public abstract class BaseFragment extends Fragment
         // 停止所有福利倒计时
         WelfareView.dismissAll(welfareTimers);
         firstCashLayout.setVisibility(View.GONE);
-        // 记录下最后显示时间
-        lastShownTimes.put(getIdentifier(), System.currentTimeMillis());
+        // 记录下最后显示时间; without a route there is no key to keep it under
+        if (route != null) lastShownTimes.put(getIdentifier(), System.currentTimeMillis());
         actionHandler.runNextJob();
     }
 
@@ -445,9 +444,10 @@ public abstract class BaseFragment extends Fragment
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoveFloatView(RemoveFloatViewEvent event) {
-        if (rootLayout != null && floatingView != null) {
+        // A floating view held before the root layout exists is forgotten too.
+        if (floatingView != null) {
             floatingView.pause();
-            rootLayout.removeView(floatingView);
+            if (rootLayout != null) rootLayout.removeView(floatingView);
             floatingView = null;
         }
         actionHandler.runNextJob();

@@ -196,15 +196,15 @@ public class PopupDialog extends BaseDialog {
             setCancelable(false);
             if (delayDismissMs > 0) {
                 closeView.setVisibility(View.GONE);
-                // The timer fires 200 ms after the given delay and dismisses only when a listener
-                // is set; with no listener the dialog stays open.
+                // The timer fires 200 ms after the given delay, tells the listener if one is set
+                // and dismisses the dialog.
                 imageView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (listener != null) {
                             listener.onAutoDismiss(PopupDialog.this);
-                            dismiss();
                         }
+                        dismiss();
                     }
                 }, delayDismissMs + 200);
             } else {

@@ -4,11 +4,16 @@ import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.run;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.shows;
 import static com.ralreza.adv.hhz.base.action_handler.PopupSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ralreza.adv.base.RouteNavigator;
 import com.ralreza.adv.base.TestHeadlineApp;
 import com.ralreza.adv.hhz.base.action_handler.PopupSteps;
 import com.ralreza.adv.hhz.ui.activity.MainActivity;
@@ -26,11 +32,13 @@ import com.ralreza.adv.hhz.ui.dialog.PopupDialog;
 import com.ralreza.prototype.data.proto.ArticleProto;
 import com.ralreza.prototype.data.proto.RouteProto;
 import com.welrorel.cvahhz.R;
+import com.welrorel.cvahhz.ui.widget.FloatingView;
 
 import backend.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -106,5 +114,39 @@ public class BaseFragmentTest {
         apps.getChildAt(0).performClick();
         assertEquals("com.tencent.mm", app.configCache().getPrepareSdk().getName());
         waitUntil(() -> main.get().getSupportFragmentManager().findFragmentByTag("Share") != null);
+    }
+
+    /** The settings screen, through its route, its fragment created but given no view yet. */
+    private static ActivityController<RouterActivity> settingsCreated() {
+        Intent settings = new Intent(ApplicationProvider.getApplicationContext(), RouterActivity.class).putExtra(
+                RouteNavigator.EXTRA_ROUTE, RouteProto.Route.newBuilder().setType(RouteProto.RouteType.seting).build().toByteArray());
+        ActivityController<RouterActivity> screen = Robolectric.buildActivity(RouterActivity.class, settings).create();
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        return screen;
+    }
+
+    @Test
+    public void aSecondFloatingViewBeforeTheScreenHasItsViewTakesThePlaceOfTheFirst() {
+        ActivityController<RouterActivity> screen = settingsCreated();
+        BaseFragment settings = (BaseFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        FloatingView second = new FloatingView(screen.get(), null);
+        settings.addFloatView(new FloatingView(screen.get(), null));
+        settings.addFloatView(second);
+
+        screen.start().resume();
+        assertNotNull(second.getParent());
+    }
+
+    @Test
+    public void aPopupThatCannotBeClosedAndHasNoListenerGoesAfterItsDelay() throws Exception {
+        ActivityController<RouterActivity> screen = settingsCreated().start().resume();
+        FragmentManager fragments = screen.get().getSupportFragmentManager();
+        Bitmap image = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        PopupDialog.show(fragments, new BitmapDrawable(screen.get().getResources(), image), 0F, 0F, 500, false, true, null);
+        run(100);
+        assertNotNull(fragments.findFragmentByTag("PopupDialog"));
+
+        run(1000);
+        assertNull(fragments.findFragmentByTag("PopupDialog"));
     }
 }
