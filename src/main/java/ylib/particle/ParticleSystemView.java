@@ -93,6 +93,8 @@ public class ParticleSystemView extends View
 	protected void onDetachedFromWindow()
 	{
 		super.onDetachedFromWindow();
+		// The view is done with once off the window: its thread ends with it.
+		thread.quit();
 	}
 
 	@Override

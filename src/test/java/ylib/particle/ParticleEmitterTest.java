@@ -1,11 +1,14 @@
 package ylib.particle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,6 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,17 @@ public class ParticleEmitterTest {
     assertEquals(ParticleEmitter.STATE_STOPPING, states.get(1)[0]);
     assertEquals(ParticleEmitter.STATE_IDLE, states.get(2)[0]);
     assertEquals(ParticleEmitter.STATE_STOPPING, states.get(2)[1]);
+  }
+
+  @Test
+  public void aViewTakenOffTheWindowEndsItsThread() throws InterruptedException {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ParticleSystemView view = new ParticleSystemView(activity);
+    activity.setContentView(view);
+    Thread thread = view.getParticleSystemHandler().getLooper().getThread();
+
+    ((ViewGroup) view.getParent()).removeView(view);
+    thread.join(1000);
+    assertFalse(thread.isAlive());
   }
 }
