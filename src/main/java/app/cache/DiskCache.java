@@ -91,10 +91,10 @@ public class DiskCache implements KeyValueStore {
             }
 
             // The memory cache changes only after the disk write succeeds, so the two stay in
-            // step.
+            // step; a null value leaves memory even when the disk no longer had the entry.
             // Only entries that never expire are kept in memory; the others are read from disk,
             // which checks their expiry.
-            if (success) {
+            if (success || value == null) {
                 if (value == null || expired != 0) {
                     memoryCache.remove(key);
                 } else {

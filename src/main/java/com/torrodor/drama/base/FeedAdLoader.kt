@@ -97,6 +97,12 @@ class FeedAdLoader(private val mActivity: Activity, private val mAdId: String) {
     }
 
     fun update(holder: ADHolder, pos: Int) {
+        // A render failure collapsed this container for another position: each bind starts from
+        // its full height and no background.
+        holder.container.layoutParams = holder.container.layoutParams.also {
+            it.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
+        holder.container.background = null
         // A cached view is detached from its old parent first, because addView throws when the
         // child already has a parent.
         val view = positionViews[pos]
@@ -177,10 +183,11 @@ class FeedAdLoader(private val mActivity: Activity, private val mAdId: String) {
                 }
                 else -> {
                     Logger.errorWithTag("TTAdSdk", "####################### ${ttad.imageMode}")
+                    holder.container.removeAllViews()
                 }
             }
-            // Other image modes leave the container as it was and register nothing, but the ad is
-            // still moved to usedAds.
+            // Other image modes empty the container and register nothing, but the ad is still
+            // moved to usedAds.
             if (adViews != null) {
                 ttad.registerViewForInteraction(mActivity, holder.container, adViews.clickableView, adViews.creativeView, null, object : TTNativeAd.AdInteractionListener {
                     override fun onAdClicked(p0: View?, p1: TTNativeAd?) {

@@ -66,6 +66,8 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoa
         if (pageIndex == 1) {
             adapter?.addData(data)
             mViewBinding.rvDrama.adapter = adapter
+            // the first page may come from a load-more that retried it after a failure
+            mViewBinding.refreshLayout.finishLoadMore()
         } else {
             // An empty later page is taken as the end of history and ends load-more after 300 ms.
             if (data.isEmpty()) {
@@ -79,8 +81,8 @@ class DramaHistoryActivity : BaseKActivity<ActivityDramaHistoryBinding>(), OnLoa
     }
 
     override fun onError(code: Int, msg: String) {
-        // A first-page error changes no view state, since no load-more is in progress.
-        if (pageIndex != 1) {
+        // A first-page error changes no view state unless a load-more retried that page.
+        if (pageIndex != 1 || mViewBinding.refreshLayout.isLoading) {
             mViewBinding.refreshLayout.finishLoadMore(false)
         }
     }

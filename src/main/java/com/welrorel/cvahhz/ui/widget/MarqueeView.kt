@@ -95,5 +95,7 @@ class MarqueeView(context: Context, attributeSet: AttributeSet?) : View(context,
         offset = 0f
         lastDrawTime = 0L
         requestLayout()
+        // a layout that keeps its size draws nothing anew by itself
+        invalidate()
     }
 }

@@ -35,7 +35,7 @@ public class ArticleListAdapter extends BaseArticleAdapter {
             int count = articles.size();
             articles.addAll(vs);
             if (count == 0) {
-                notifyItemRangeChanged(count, vs.size());
+                notifyItemRangeInserted(count, vs.size());
             } else {
                 notifyDataSetChanged();
             }

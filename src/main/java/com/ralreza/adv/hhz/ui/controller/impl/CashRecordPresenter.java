@@ -138,9 +138,8 @@ public class CashRecordPresenter implements IncomeView {
                 UserProto.User old = cache.getLoginUser();
                 UserProto.User user = UserProto.User.newBuilder(old).setBalance(response.getBalance()).build();
                 cache.saveLoginUser(user);
-                // The event carries the user from before the update, not the one with the new
-                // balance.
-                EventBusUtils.post(UserEvent.ofIncome(old));
+                // The event carries the user with the new balance.
+                EventBusUtils.post(UserEvent.ofIncome(user));
                 handler.sendMessage(cashWhat, null);
             } else {
                 onError2(new ApiException(code, msg));
